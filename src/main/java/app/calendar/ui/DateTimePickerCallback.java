@@ -1,0 +1,94 @@
+package app.calendar.ui;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
+
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Confirm handler for the editor's date picker (caseId 0) or time picker (other values). It writes
+ * the picked value into editor state, clears the error and dismisses the dialog.
+ */
+public final class DateTimePickerCallback implements Function0 {
+
+    public Object pickerResult;
+
+    public MutableState startDateState;
+
+    public MutableState endDateState;
+
+    public MutableState startTimeState;
+
+    public MutableState dateState;
+
+    public MutableState timeState;
+
+    public MutableState alarmState;
+
+    public MutableState errorState;
+
+    public MutableState dismissState;
+
+    public DatePickerMode mode;
+
+    public final int caseId;
+
+    public DateTimePickerCallback(int i) {
+        this.caseId = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseId) {
+            case 0:
+                Number selectedDateMillis = ((DatePickerState) this.pickerResult).getSelectedDateMillis();
+                if (selectedDateMillis != null) {
+                    // The picker's millis are read in UTC rather than the device zone, which keeps
+                    // the chosen calendar day. In a zone west of UTC, midnight UTC would fall on
+                    // the previous day.
+                    LocalDate date = Instant.ofEpochMilli(selectedDateMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
+                    DatePickerMode datePickerMode = DatePickerMode.START_DATE;
+                    MutableState mutableState = this.startDateState;
+                    MutableState mutableState2 = this.endDateState;
+                    MutableState mutableState3 = this.startTimeState;
+                    DatePickerMode datePickerMode2 = this.mode;
+                    // Start edits go through updateStartDateTime, which receives all related
+                    // states. Other modes only set dateState.
+                    if (datePickerMode2 == datePickerMode) {
+                        EventEditorScreenKt.updateStartDateTime(mutableState, mutableState2, mutableState3, this.dateState, this.timeState, this.alarmState, date, null, 128);
+                    } else {
+                        this.dateState.setValue(date);
+                    }
+                    this.errorState.setValue(null);
+                }
+                // The dialog is dismissed even when nothing was selected, and then date and error
+                // stay untouched.
+                this.dismissState.setValue(null);
+                break;
+            default:
+                TimePickerState timePickerState = (TimePickerState) this.pickerResult;
+                // The picker supplies hour 0–23 and minute 0–59, the ranges LocalTime.of accepts.
+                LocalTime localTimeOf = LocalTime.of(timePickerState.getHour(), timePickerState.getMinute());
+                DatePickerMode datePickerMode3 = DatePickerMode.START_TIME;
+                MutableState mutableState4 = this.startDateState;
+                MutableState mutableState5 = this.endDateState;
+                MutableState mutableState6 = this.startTimeState;
+                DatePickerMode datePickerMode4 = this.mode;
+                if (datePickerMode4 == datePickerMode3) {
+                    EventEditorScreenKt.updateStartDateTime(mutableState4, mutableState5, mutableState6, this.dateState, this.timeState, this.alarmState, null, localTimeOf, 64);
+                } else {
+                    this.timeState.setValue(localTimeOf);
+                }
+                this.errorState.setValue(null);
+                this.dismissState.setValue(null);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

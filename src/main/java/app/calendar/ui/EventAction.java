@@ -1,0 +1,89 @@
+package app.calendar.ui;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Zero-argument action: the selector picks which ViewModelCallback is built. Every selector,
+ * unknown ones included, hands exactly one callback bound to viewModel to action.
+ */
+public final class EventAction implements x6.a_2 {
+
+    public final int selector;
+
+    public x6.l_2 action;
+
+    public CalendarViewModel viewModel;
+
+    public EventAction(int i) {
+        this.selector = i;
+    }
+
+    @Override
+    public final Object a() {
+        // Selector to callback code: 0→11, 1→8, 2→9, 3→12, 4→10, 5→5, anything else→6. Both action
+        // and viewModel must be assigned before a() runs, or action.g throws NullPointerException.
+        int i = this.selector;
+        k6.m_2 unitValue = k6.m_2.a;
+        switch (i) {
+            case 0:
+                x6.l_2 action = this.action;
+                CalendarViewModel calendarViewModel = this.viewModel;
+                ViewModelCallback callback = new ViewModelCallback(11);
+                callback.viewModel = calendarViewModel;
+                // Keeps the viewModel store ordered before the callback is handed to action, so
+                // the receiver sees it set.
+                VarHandle.storeStoreFence();
+                action.g(callback);
+                return unitValue;
+            case 1:
+                x6.l_2 action2 = this.action;
+                CalendarViewModel calendarViewModel2 = this.viewModel;
+                ViewModelCallback callback2 = new ViewModelCallback(8);
+                callback2.viewModel = calendarViewModel2;
+                VarHandle.storeStoreFence();
+                action2.g(callback2);
+                return unitValue;
+            case 2:
+                x6.l_2 action3 = this.action;
+                CalendarViewModel calendarViewModel3 = this.viewModel;
+                ViewModelCallback callback3 = new ViewModelCallback(9);
+                callback3.viewModel = calendarViewModel3;
+                VarHandle.storeStoreFence();
+                action3.g(callback3);
+                return unitValue;
+            case 3:
+                x6.l_2 action4 = this.action;
+                CalendarViewModel calendarViewModel4 = this.viewModel;
+                ViewModelCallback callback4 = new ViewModelCallback(12);
+                callback4.viewModel = calendarViewModel4;
+                VarHandle.storeStoreFence();
+                action4.g(callback4);
+                return unitValue;
+            case 4:
+                x6.l_2 action5 = this.action;
+                CalendarViewModel calendarViewModel5 = this.viewModel;
+                ViewModelCallback callback5 = new ViewModelCallback(10);
+                callback5.viewModel = calendarViewModel5;
+                VarHandle.storeStoreFence();
+                action5.g(callback5);
+                return unitValue;
+            case 5:
+                x6.l_2 action6 = this.action;
+                CalendarViewModel calendarViewModel6 = this.viewModel;
+                ViewModelCallback callback6 = new ViewModelCallback(5);
+                callback6.viewModel = calendarViewModel6;
+                VarHandle.storeStoreFence();
+                action6.g(callback6);
+                return unitValue;
+            // Any selector outside 0–5 lands here rather than failing.
+            default:
+                x6.l_2 action7 = this.action;
+                CalendarViewModel calendarViewModel7 = this.viewModel;
+                ViewModelCallback callback7 = new ViewModelCallback(6);
+                callback7.viewModel = calendarViewModel7;
+                VarHandle.storeStoreFence();
+                action7.g(callback7);
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.calendar.ui;
+
+import app.ui2.LauncherDelegate;
+import functions.Action0;
+import lang.UnitValue;
+
+/**
+ * Kind 0 asks for calendar read and write in one launch; any other kind asks for notification
+ * permission. launcher must be set first.
+ */
+public final class PermissionRequest implements Action0 {
+    public final int kind;
+    public LauncherDelegate launcher;
+
+    public PermissionRequest(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object run() {
+        switch (kind) {
+            case 0:
+                LauncherDelegate launcherDelegate = launcher;
+                launcherDelegate.launch(new String[]{"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"});
+                return UnitValue.INSTANCE;
+            default:
+                launcher.launch("android.permission.POST_NOTIFICATIONS");
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,324 @@
+package app.calendar2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.c520.likexiang.MainActivity;
+
+import action.EventSource;
+import components.Widgets;
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+import composables.EventClickAction;
+import app.pipeline.ScreenLambda;
+import compose.Composer2;
+import compose.RestartScope;
+import compose.SlotMarker;
+import app.calendar.EventInstance;
+import glance.ColorHolder;
+import glance.EmptyModifier;
+import glance.LocalContext;
+import glance.ShapeHolder;
+import glance.ShapeSpec;
+import glance.WidgetModifier;
+import kotlin.jvm.functions.Function1;
+import app.alarm.ComposeLambda;
+import app.alarm.TextContent;
+import launch.ActivityActions;
+import layout.Alignments;
+import layout.HeightModifier;
+import layout.LayoutKit;
+import layout.WidthModifier;
+import locale.Languages;
+import modifiers.ModifierKit;
+import semantics.Semantics;
+import strings.TextChecks;
+import support.ActionSupport;
+import text.TextStyleSpec;
+import text.TextWeight;
+import textunits.TextSize;
+import theme.AppDimens;
+import ui.UiKit;
+import units.ColorSource;
+import units.DefaultDimension;
+import units.DpFloat;
+import app.calendar.ui.ComposableSwitchLambda;
+import views.DateFormatSpec;
+import views.DateFormatters;
+import views.DateHeaderLambda;
+import widgets.Containers;
+import widgets.LayoutUtils;
+
+import java.lang.invoke.VarHandle;
+import java.time.LocalDate;
+
+/**
+ * Composables for the calendar widget: date headers, event rows, event icons, the add button and
+ * the screen root.
+ */
+public abstract class CalendarComponentsKt {
+    public static final ComposableLambda lambda1;
+    public static final ComposableLambda lambda2;
+    public static final ComposableLambda lambda3;
+    public static final ComposableLambda lambda4;
+
+    static {
+        // Shared composable blocks are built once at class load. lambda1 is the content of the
+        // color strip box in an event row.
+        ComposableSwitchLambda composableSwitchLambda = new ComposableSwitchLambda(21);
+        lambda1 = new ComposableLambda(1291310037, false, composableSwitchLambda);
+        lambda3 = new ComposableLambda(936217305, false, new ComposableSwitchLambda(23));
+        lambda4 = new ComposableLambda(1822520571, false, new ComposableSwitchLambda(24));
+        lambda2 = new ComposableLambda(-1967147387, false, new ComposableSwitchLambda(22));
+    }
+
+    /**
+     * Full-width button labelled str; tapping it opens MainActivity.
+     */
+    public static final void AddEventButton(String str, Composer2 composer2, int i) {
+        composer2.startRestartGroup(-1755936111);
+        // 4 marks str as changed, 2 as unchanged. Example: with str unchanged and caller flags 0,
+        // i2 = 2, so (i2 & 3) == 2 and the body may be skipped.
+        int i2 = (composer2.changed(str) ? 4 : 2) | i;
+        if (composer2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            WidgetModifier modifier = LayoutKit.fillMaxWidth(EmptyModifier.INSTANCE).then(new HeightModifier(DefaultDimension.INSTANCE));
+            WidgetRefresher widgetRefresher = WidgetRefresher.instance;
+            Context context = (Context) composer2.consume(LocalContext.LOCAL);
+            // Forces a NullPointerException early if no context is provided.
+            context.getClass();
+            WidgetModifier modifier2 = ActionSupport.clickable(modifier, ActivityActions.startActivity(new Intent(context, MainActivity.class)));
+            TextContent content = new TextContent(10);
+            content.text = str;
+            VarHandle.storeStoreFence();
+            ComposableLambda c = ComposableLambdas.rememberLambda(50693491, content, composer2);
+            LayoutKit.box(modifier2, Alignments.CENTER, c, composer2, 384, 0);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        // The scope is non-null only when the group can restart. The stored block carries the same
+        // text for the rerun.
+        RestartScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            TextContent textContent = new TextContent(11);
+            textContent.text = str;
+            VarHandle.storeStoreFence();
+            scope.block = textContent;
+        }
+    }
+
+    /**
+     * Date line above a day's events. Today and tomorrow get a suffix, and only today uses the
+     * accent color.
+     */
+    public static final void DateHeader(DayEntry dayEntry, WidgetData widgetData, Composer2 composer2, int i) {
+        String str;
+        composer2.startRestartGroup(1535610836);
+        // dayEntry uses bits 1–2 and widgetData bits 4–5. 19 masks both with bit 0, and 18 means
+        // both are unchanged with bit 0 clear.
+        int i2 = i | (composer2.changed(dayEntry) ? 4 : 2) | (composer2.changedInstance(widgetData) ? 32 : 16);
+        if (composer2.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            DateFormatSpec dateFormatSpec = DateFormatters.SPEC;
+            LocalDate localDate = dayEntry.date;
+            String b = DateFormatters.formatDate(localDate);
+            LocalDate localDate2 = widgetData.today;
+            // Example with today = widgetData.today: today gives the date plus " · Today", today +
+            // 1 gives " · Tomorrow", and any other date gives the date alone. A zh locale uses
+            // "・今天" and "・明天".
+            if (localDate.equals(localDate2)) {
+                str = Languages.isLanguage("zh") ? "・今天" : " · Today";
+            } else {
+                str = localDate.equals(localDate2.plusDays(1L)) ? Languages.isLanguage("zh") ? "・明天" : " · Tomorrow" : "";
+            }
+            String sb = b.concat(str);
+            WidgetRefresher widgetRefresher = WidgetRefresher.instance;
+            AppDimens appDimens = AppDimens.INSTANCE;
+            long f = localDate.equals(localDate2) ? AppDimens.colors().accent : AppDimens.colors().textSecondary;
+            ColorSource color = LayoutKit.colorProvider(f);
+            TextSize fontSize = TextSize.box(UiKit.sp(12));
+            TextWeight fontWeight = TextWeight.box(500);
+            TextStyleSpec textStyle = new TextStyleSpec(color, fontSize, fontWeight, null, 120);
+            Widgets.text(sb, LayoutUtils.paddingDefault(LayoutKit.fillMaxWidth(EmptyModifier.INSTANCE), 4, 8, 0.0f, 2, 4), textStyle, 1, composer2, 3072, 0);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RestartScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            DateHeaderLambda dateHeaderLambda = new DateHeaderLambda(14);
+            dateHeaderLambda.day = dayEntry;
+            dateHeaderLambda.data = widgetData;
+            VarHandle.storeStoreFence();
+            scope.block = dateHeaderLambda;
+        }
+    }
+
+    /**
+     * Clickable 40dp icon from resource i. When selected, it is tinted onAccent over an accent
+     * background.
+     */
+    public static final void EventIcon(int i, String str, EventSource eventSource, boolean z, Composer2 composer2, int i2, int i3) {
+        composer2.startRestartGroup(759640051);
+        int i4 = (composer2.changedInt(i) ? 4 : 2) | i2 | (composer2.changed(str) ? 32 : 16) | (composer2.changedInstance(eventSource) ? 256 : 128);
+        // Bit 8 of i3 means selected was not supplied. Its change bits are then fixed at 3072, and
+        // z becomes false below.
+        if ((i3 & 8) != 0) {
+            i4 |= 3072;
+        } else if ((i2 & 3072) == 0) {
+            i4 |= composer2.changedBoolean(z) ? 2048 : 1024;
+        }
+        // 1171 = 1024 + 128 + 16 + 2 + 1. It equals 1170 only when all four arguments are
+        // unchanged and bit 0 is clear, which is the only case that may skip.
+        if (composer2.shouldExecute(i4 & 1, (i4 & 1171) != 1170)) {
+            if ((i3 & 8) != 0) {
+                z = false;
+            }
+            ShapeSpec shapeSpec = new ShapeSpec();
+            shapeSpec.resId = i;
+            VarHandle.storeStoreFence();
+            WidgetRefresher widgetRefresher = WidgetRefresher.instance;
+            AppDimens appDimens = AppDimens.INSTANCE;
+            long j = z ? AppDimens.colors().onAccent : AppDimens.colors().textPrimary;
+            ColorSource color = LayoutKit.colorProvider(j);
+            ColorHolder colorHolder = new ColorHolder();
+            colorHolder.color = color;
+            VarHandle.storeStoreFence();
+            ShapeHolder shapeHolder = new ShapeHolder();
+            shapeHolder.tint = colorHolder;
+            VarHandle.storeStoreFence();
+            float f2 = 40;
+            DpFloat dpFloat = new DpFloat(f2);
+            WidgetModifier modifier = LayoutUtils.paddingAll(LayoutKit.height(new WidthModifier(dpFloat), f2), 8);
+            AppDimens appDimens2 = AppDimens.INSTANCE;
+            WidgetModifier modifier2 = ModifierKit.cornerRadius(modifier, AppDimens.iconRadius);
+            WidgetModifier modifier3 = EmptyModifier.INSTANCE;
+            // 112 keeps bits 4–6, the change bits of str, and passes them on with the image's
+            // second argument.
+            UiKit.image(shapeSpec, str, ActionSupport.clickable(modifier2.then(z ? ModifierKit.background(modifier3, LayoutKit.colorProvider(AppDimens.colors().accent)) : modifier3), eventSource), 0, shapeHolder, composer2, (i4 & 112) | 32768, 8);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RestartScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            ContentLambda contentLambda = new ContentLambda();
+            contentLambda.$res = i;
+            contentLambda.$label = str;
+            contentLambda.$source = eventSource;
+            contentLambda.$selected = z;
+            contentLambda.$changed = i2;
+            contentLambda.$defaultMask = i3;
+            VarHandle.storeStoreFence();
+            scope.block = contentLambda;
+        }
+    }
+
+    /**
+     * One event row: strip, title and time line. Tapping opens the event by id and start time.
+     */
+    public static final void EventItem(EventEntry eventEntry, Composer2 composer2, int i) {
+        String str;
+        composer2.startRestartGroup(-1893717801);
+        int i2 = (composer2.changed(eventEntry) ? 4 : 2) | i;
+        boolean z2 = (i2 & 3) != 2;
+        if (composer2.shouldExecute(i2 & 1, z2)) {
+            Context context = (Context) composer2.consume(LocalContext.LOCAL);
+            EventInstance eventInstance = eventEntry.event;
+            long j = eventInstance.begin;
+            boolean z3 = eventInstance.allDay;
+            String str2 = eventInstance.location;
+            String timeText;
+            // All-day events show a fixed word; other events show "start–end" from formatTime.
+            if (z3) {
+                if (Languages.isLanguage("zh")) {
+                    timeText = "整天";
+                } else {
+                    timeText = "All day";
+                }
+            } else {
+                DateFormatSpec dateFormatSpec = DateFormatters.SPEC;
+                timeText = DateFormatters.formatTime(j) + "–" + DateFormatters.formatTime(eventInstance.end);
+            }
+            String str3 = timeText;
+            // A non-blank location is appended after the time with a separator.
+            if (!TextChecks.isBlank(str2)) {
+                if (Languages.isLanguage("zh")) {
+                    str = "・";
+                } else {
+                    str = " · ";
+                }
+                str3 = timeText + str + str2;
+            }
+            WidgetModifier modifier = LayoutUtils.padding(LayoutKit.fillMaxWidth(EmptyModifier.INSTANCE), 0, 2);
+            WidgetRefresher widgetRefresher = WidgetRefresher.instance;
+            long id = eventInstance.id;
+            context.getClass();
+            int launchMode = MainActivity.LAUNCH_MODE;
+            Intent putExtra = ActionSupport.actionIntent(context, "com.example.calendar.action.OPEN_EVENT").putExtra("event_id", id).putExtra("begin", j);
+            putExtra.getClass();
+            WidgetModifier modifier2 = ActionSupport.clickable(modifier, ActivityActions.startActivity(putExtra));
+            // (i2 & 14) == 4 means the caller marked eventEntry changed. That, a changed event or
+            // timeText, or an empty slot rebuilds the semantics block.
+            boolean z5 = (i2 & 14) == 4;
+            z5 |= composer2.changed(eventInstance);
+            boolean f = z5 | composer2.changed(timeText);
+            Object remembered = composer2.rememberedValue();
+            if (f || remembered == SlotMarker.EMPTY) {
+                EventClickAction eventClickAction = new EventClickAction(11);
+                eventClickAction.event = eventInstance;
+                eventClickAction.timeText = timeText;
+                eventClickAction.entry = eventEntry;
+                VarHandle.storeStoreFence();
+                composer2.updateRememberedValue(eventClickAction);
+                remembered = eventClickAction;
+            }
+            // Semantics get timeText without the location, while the visible row text uses str3,
+            // which includes it.
+            WidgetModifier modifier3 = Semantics.apply(modifier2, (Function1) remembered);
+            ContentBuilder contentBuilder = new ContentBuilder(1);
+            contentBuilder.$ev = eventInstance;
+            contentBuilder.$this_EventItem = eventEntry;
+            contentBuilder.$when = str3;
+            VarHandle.storeStoreFence();
+            ComposableLambda c = ComposableLambdas.rememberLambda(1030415603, contentBuilder, composer2);
+            Widgets.row(modifier3, 1, c, composer2, 3072, 2);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RestartScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            ComposeLambda composeLambda = new ComposeLambda(18);
+            composeLambda.value = eventEntry;
+            VarHandle.storeStoreFence();
+            scope.block = composeLambda;
+        }
+    }
+
+    /**
+     * Widget root: a full-size rounded background padded 8 by 4, holding the list column built by
+     * ScreenLambda.
+     */
+    public static final void ScreenContent(WidgetData widgetData, Composer2 composer2, int i) {
+        composer2.startRestartGroup(-2122184693);
+        int i2 = i | (composer2.changedInstance(widgetData) ? 4 : 2);
+        if (composer2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            Context context = (Context) composer2.consume(LocalContext.LOCAL);
+            WidgetModifier modifier = LayoutKit.fillMaxSize(EmptyModifier.INSTANCE);
+            WidgetRefresher widgetRefresher = WidgetRefresher.instance;
+            AppDimens appDimens = AppDimens.INSTANCE;
+            WidgetModifier modifier2 = ModifierKit.background(modifier, LayoutKit.colorProvider(AppDimens.colors().background));
+            WidgetModifier modifier3 = LayoutUtils.padding(ModifierKit.cornerRadius(modifier2, AppDimens.screenRadius), 8, 4);
+            ScreenLambda screenLambda = new ScreenLambda(5);
+            screenLambda.data = widgetData;
+            screenLambda.context = context;
+            VarHandle.storeStoreFence();
+            Containers.column(modifier3, ComposableLambdas.rememberLambda(225098881, screenLambda, composer2), composer2, 3072);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RestartScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            ComposeLambda composeLambda = new ComposeLambda(17);
+            composeLambda.value = widgetData;
+            VarHandle.storeStoreFence();
+            scope.block = composeLambda;
+        }
+    }
+}

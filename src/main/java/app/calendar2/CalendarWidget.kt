@@ -1,0 +1,17 @@
+package app.calendar2
+
+import android.content.Context
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.provideContent
+
+class CalendarWidget : GlanceAppWidget() {
+
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        // Syncing before provideContent means the first composition already sees the synced state.
+        WidgetRefresher.syncWidgetState(context)
+
+        provideContent { WidgetContent() }
+    }
+
+}

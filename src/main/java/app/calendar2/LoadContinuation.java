@@ -1,0 +1,26 @@
+package app.calendar2;
+
+import android.content.Context;
+
+public final class LoadContinuation extends q6.c_2 {
+    public Context context;
+
+    public long widgetId;
+
+    public Object result;
+
+    public int label;
+
+    public LoadContinuation(o6.c_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters getWidgetSize with this continuation. context and widgetId are carried in the
+        // fields above.
+        return WidgetComposables.getWidgetSize(null, null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package com.c520.likexiang.widget;
+
+import a7.a_2;
+
+import android.content.Context;
+
+import f4.t0_2;
+
+import app.calendar2.MonthWidget;
+import app.calendar2.WidgetRefresher;
+
+public final class MonthWidgetReceiver extends t0_2 {
+
+    public final MonthWidget widgetImpl = new MonthWidget();
+
+    @Override
+    public final a_2 e() {
+        return this.widgetImpl;
+    }
+
+    @Override
+    public final void onEnabled(Context context) {
+        super.onEnabled(context);
+        WidgetRefresher refresher = WidgetRefresher.instance;
+        // This is the same alarm call as the agenda receiver, so enabling either widget schedules
+        // it.
+        WidgetRefresher.scheduleRefreshAlarm(context, true);
+    }
+}

@@ -1,0 +1,29 @@
+package com.c520.likexiang.widget
+
+import android.content.Context
+import e4.c_2
+import e4.f_2
+import f4.b_2
+import g4.a_2
+import app.calendar2.p_2
+import app.calendar2.w_2
+
+class ShiftMonthAction : a_2 {
+    companion object {
+        @JvmField
+        val DELTA_KEY = c_2<Int>("delta")
+    }
+
+    override suspend fun a(
+        context: Context,
+        glanceId: b_2,
+        parameters: f_2
+    ) {
+        // A missing delta parameter falls back to 0 instead of failing the action.
+        val delta = parameters.a[DELTA_KEY] as Int? ?: 0
+        val update = w_2(delta, null, 0)
+        a7.a_2.h0(context, glanceId, update)
+        // The update for this glanceId is applied before p_2().f0 runs for the same glanceId.
+        p_2().f0(context, glanceId)
+    }
+}

@@ -1,0 +1,21 @@
+package com.c520.likexiang.widget;
+
+import a7.a_2;
+
+import f4.t0_2;
+
+import app.calendar2.CalendarWidget;
+
+/**
+ * Unlike the agenda and month receivers, this one overrides no onEnabled and schedules no refresh
+ * alarm.
+ */
+public final class VoiceWidgetReceiver extends t0_2 {
+
+    public final CalendarWidget widgetImpl = new CalendarWidget();
+
+    @Override
+    public final a_2 e() {
+        return this.widgetImpl;
+    }
+}
