@@ -1,7 +1,7 @@
 package app.calendar;
 
 import helpers.MapCapacity;
-import lambdas.JoinFunction;
+import b.JoinFunction;
 import reflect.PropertyInfo;
 import runtime.PropertyHandle;
 import storage.StoreDelegate;
@@ -22,5 +22,9 @@ public abstract class DataStores {
         // receives it already delegating.
         wrapper.delegate = function;
         calendarAlarmStore = MapCapacity.create("calendar_alarm", wrapper, 12);
+    }
+
+    public static androidx.datastore.core.DataStore getDataStore(android.content.Context context) {
+        return calendarAlarmStore.getValue(context, dataStoreDelegates[0]);
     }
 }

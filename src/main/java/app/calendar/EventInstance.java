@@ -1,6 +1,6 @@
 package app.calendar;
 
-import a1.HashUtils;
+import a1.c_2;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -49,10 +49,10 @@ public final class EventInstance {
 
   /** The cleaned-up title, with a fallback if it is blank. */
   public final String displayTitle() {
-    String cleaned = TitleHelper.clean(this.title);
+    String cleaned = ReminderTitles.stripPrefix(this.title);
     // When the cleaned title fails the check, a fixed placeholder is returned, the Chinese one
     // when the language is "zh".
-    if (g7.k_2.l0(cleaned)) return HashUtils.isLanguage("zh") ? "（無標題）" : "(No title)";
+    if (g7.k_2.l0(cleaned)) return c_2.x("zh") ? "（無標題）" : "(No title)";
     return cleaned;
   }
 
@@ -96,12 +96,12 @@ public final class EventInstance {
   @Override
   public final int hashCode() {
     int result = Long.hashCode(this.eventId) * 31;
-    result = HashUtils.hashLong(this.begin, result, 31);
-    result = HashUtils.hashBoolean(HashUtils.hashString(HashUtils.hashLong(this.end, result, 31), 31, this.title), 31, this.allDay);
-    result = HashUtils.hashLong(this.calendarId, result, 31);
-    result = HashUtils.hashString(HashUtils.hashInt(this.color, result, 31), 31, this.location);
-    result = HashUtils.hashInt(this.selfStatus, result, 31);
-    result = HashUtils.hashBoolean(HashUtils.hashInt(this.status, result, 31), 31, this.recurring);
+    result = c_2.f(this.begin, result, 31);
+    result = c_2.e(c_2.d(c_2.f(this.end, result, 31), 31, this.title), 31, this.allDay);
+    result = c_2.f(this.calendarId, result, 31);
+    result = c_2.d(c_2.y(this.color, result, 31), 31, this.location);
+    result = c_2.y(this.selfStatus, result, 31);
+    result = c_2.e(c_2.y(this.status, result, 31), 31, this.recurring);
     // A null originalId contributes 0.
     result = (result + (this.originalId == null ? 0 : this.originalId.hashCode())) * 31;
     return Boolean.hashCode(this.ownColor) + result;

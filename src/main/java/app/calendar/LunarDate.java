@@ -1,6 +1,6 @@
 package app.calendar;
 
-import hashing.HashUtils;
+import a1.c_2;
 
 /**
  * A lunar calendar date.
@@ -32,7 +32,7 @@ public final class LunarDate {
      */
     @Override // java.lang.Object
     public final int hashCode() {
-        return Integer.hashCode(this.day) + HashUtils.mixBoolean(HashUtils.mixInt(this.month, Integer.hashCode(this.cycleYear) * 31, 31), 31, this.leap);
+        return Integer.hashCode(this.day) + c_2.e(c_2.y(this.month, Integer.hashCode(this.cycleYear) * 31, 31), 31, this.leap);
     }
 
     @Override // java.lang.Object

@@ -24,7 +24,7 @@ public final class PreferenceEdit implements x6.l_2 {
       case 0: {
         ArrayList removed = this.items;
         a4.c_2 prefs = (a4.c_2)arg;
-        a4.g_2 snoozesKey = SettingKeys.snoozes;
+        prefs.PrefKey snoozesKey = SettingKeys.snoozes;
         Map map = TextUtils2.parseLongMap((String)prefs.c(snoozesKey));
         Iterable removedKeys = (Iterable)l6.l_2.U0(removed);
         // Edits a copy. Removing through keySet drops whole entries, and keys that are absent or

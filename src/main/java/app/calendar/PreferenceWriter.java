@@ -24,7 +24,7 @@ public final class PreferenceWriter implements x6.l_2 {
         Boolean flag = (Boolean)this.value;
         long eventId = this.id;
         a4.c_2 prefs = (a4.c_2)arg;
-        a4.g_2 flagsKey = SettingKeys.localFlags;
+        prefs.PrefKey flagsKey = SettingKeys.localFlags;
         Map stored = TextUtils2.parseBooleanMap((String)prefs.c(flagsKey));
         LinkedHashMap updated = new LinkedHashMap<>(stored);
                 // A null value deletes the event's entry instead of storing null. The boxed Long
@@ -42,7 +42,7 @@ public final class PreferenceWriter implements x6.l_2 {
                     Integer offset = (Integer)this.value;
         long eventId = this.id;
         a4.c_2 prefs = (a4.c_2)arg;
-        a4.g_2 offsetsKey = SettingKeys.offsets;
+        prefs.PrefKey offsetsKey = SettingKeys.offsets;
 
         Map stored = TextUtils2.parseIntMap((String)prefs.c(offsetsKey));
         LinkedHashMap updated = new LinkedHashMap<>(stored);

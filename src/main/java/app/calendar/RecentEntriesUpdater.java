@@ -49,7 +49,7 @@ public final class RecentEntriesUpdater implements x6.l_2 {
             updated.put(((String)key), time);
         }
 
-        a4.g_2 snoozesKey = SettingKeys.snoozes;
+        prefs.PrefKey snoozesKey = SettingKeys.snoozes;
 
         ArrayList kept = new ArrayList();
         Iterator iterator = updated.entrySet().iterator();
@@ -93,7 +93,7 @@ public final class RecentEntriesUpdater implements x6.l_2 {
                 // The newly added keys are appended after pruning, so they are kept whatever their
                 // age.
                 prefs.e(SettingKeys.fired, l6.l_2.U0(l6.l_2.I0(recentFired, added)));
-        a4.g_2 key = SettingKeys.skips;
+        prefs.PrefKey key = SettingKeys.skips;
                 Set set = (Set)prefs.c(key);
                 if(set == null) {
                     set = l6.u_2.d;
@@ -111,7 +111,7 @@ public final class RecentEntriesUpdater implements x6.l_2 {
                   }
                 }
                 prefs.f(key, l6.l_2.U0(recentSkips));
-        a4.g_2 key2 = SettingKeys.snoozes;
+        prefs.PrefKey key2 = SettingKeys.snoozes;
         Map snoozes = TextUtils2.parseLongMap(((String)prefs.c(key2)));
                 LinkedHashMap recentSnoozes = new LinkedHashMap();
                 for (Object obj2 : snoozes.entrySet()) {

@@ -168,9 +168,9 @@ public final class Settings {
                 // modified. The result is a fresh list, empty when the input is empty or every
                 // event is hidden.
                 eventInstanceCopy = number != null
-                        ? new EventInstance(eventInstance.id, eventInstance.begin, eventInstance.end, eventInstance.title,
+                        ? new EventInstance(eventInstance.eventId, eventInstance.begin, eventInstance.end, eventInstance.title,
                                 eventInstance.allDay, eventInstance.calendarId, number.intValue(), eventInstance.location,
-                                eventInstance.startDay, eventInstance.endDay, eventInstance.hasAlarm, eventInstance.eventId,
+                                eventInstance.selfStatus, eventInstance.status, eventInstance.recurring, eventInstance.originalId,
                                 eventInstance.ownColor)
                         : eventInstance;
             }

@@ -1,0 +1,34 @@
+// Stand-in for the compiler's outlined helpers (obfuscated name a1.c_2): data-class hash steps and
+// the app's language check.
+package a1;
+
+import java.util.Locale;
+
+public final class c_2 {
+    private c_2() {}
+
+    /** (result + text.hashCode()) * multiplier */
+    public static int d(int result, int multiplier, String text) {
+        return (result + text.hashCode()) * multiplier;
+    }
+
+    /** (result + flag.hashCode()) * multiplier */
+    public static int e(int result, int multiplier, boolean flag) {
+        return (result + Boolean.hashCode(flag)) * multiplier;
+    }
+
+    /** (result + value.hashCode()) * multiplier */
+    public static int f(long value, int result, int multiplier) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (result + value.hashCode()) * multiplier */
+    public static int y(int value, int result, int multiplier) {
+        return (result + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Whether the device's language is [language]. */
+    public static boolean x(String language) {
+        return Locale.getDefault().getLanguage().equals(language);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for kotlin.collections.MapsKt (obfuscated name l6.w_2), handing on to the real functions.
+package l6;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class w_2 {
+    private w_2() {}
+
+    /** mapOf(vararg pairs) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Map J(k6.g_2[] pairs) {
+        LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
+        for (k6.g_2 pair : pairs) {
+            map.put(pair.d, pair.e);
+        }
+        return map;
+    }
+
+    /** toMap */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Map M(Map map) {
+        return MapsKt.toMap(map);
+    }
+}

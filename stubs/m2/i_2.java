@@ -1,0 +1,9 @@
+// Stand-in for kotlin.comparisons helpers (obfuscated name m2.i_2).
+package m2;
+
+public abstract class i_2 {
+    /** compareValues(a, b) */
+    public static int o(long first, long second) {
+        return Long.compare(first, second);
+    }
+}

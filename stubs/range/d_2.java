@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ranges.IntRange built with a step (obfuscated name range.d_2): the real IntProgression.
+package range;
+
+public final class d_2 extends kotlin.ranges.IntProgression {
+    public d_2(int first, int last, int step) {
+        super(first, last, step);
+    }
+}

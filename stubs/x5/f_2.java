@@ -1,0 +1,20 @@
+// Stand-in for static helpers of kotlin.collections and kotlin.ranges (obfuscated name x5.f_2).
+package x5;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+
+public final class f_2 {
+    private f_2() {}
+
+    /** listOf(vararg elements) */
+    public static List P(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** coerceIn(value, min, max) */
+    public static int q(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}
