@@ -1,0 +1,71 @@
+// Stand-in for androidx.compose.runtime.Composer (obfuscated name t0.p_2, the ComposerImpl of lowered
+// code): wraps the real composer and hands every call on to it; the fields S (inserting), T (composite
+// key hash) and a_3 (applier) are refreshed after each call made under an obfuscated name.
+@file:OptIn(InternalComposeApi::class)
+
+package t0
+
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.InternalComposeApi
+
+@Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
+class p_2 private constructor(@JvmField val inner: Composer) : Composer by inner {
+    @JvmField var S: Boolean = false
+    @JvmField var T: Long = 0L
+    @JvmField var a_3: Applier<*>? = null
+
+    init { sync() }
+
+    private fun sync() {
+        S = inner.inserting
+        T = inner.compositeKeyHashCode
+        a_3 = inner.applier
+    }
+
+    /** startRestartGroup */
+    fun e0(key: Int): p_2 { inner.startRestartGroup(key); sync(); return this }
+    /** endRestartGroup; the scope's block is set later through its field d. */
+    fun t(): n1_2? { val s = inner.endRestartGroup(); sync(); return if (s == null) null else n1_2(s) }
+    /** shouldExecute(parametersChanged, flags) */
+    fun S(flags: Int, parametersChanged: Boolean): Boolean = inner.shouldExecute(parametersChanged, flags).also { sync() }
+    /** skipToGroupEnd */
+    fun V() { inner.skipToGroupEnd(); sync() }
+    /** rememberedValue, with the runtime's Empty marker given as t0.l_2.a */
+    fun P(): Any? { val v = inner.rememberedValue(); sync(); return if (v === Composer.Empty) l_2.a else v }
+    /** updateRememberedValue */
+    fun n0(value: Any?) { inner.updateRememberedValue(value); sync() }
+    fun f(value: Any?): Boolean = inner.changed(value)
+    fun h(value: Any?): Boolean = inner.changedInstance(value)
+    fun d(value: Int): Boolean = inner.changed(value)
+    fun e(value: Long): Boolean = inner.changed(value)
+    fun c(value: Float): Boolean = inner.changed(value)
+    fun g(value: Boolean): Boolean = inner.changed(value)
+    /** skipping */
+    fun E(): Boolean = inner.skipping
+    /** startReplaceGroup / startReplaceableGroup */
+    fun c0(key: Int) { inner.startReplaceGroup(key); sync() }
+    fun d0(key: Int) { inner.startReplaceableGroup(key); sync() }
+    /** end(isNode): endNode when true, else the replace group's end */
+    fun p(isNode: Boolean) { if (isNode) inner.endNode() else inner.endReplaceGroup(); sync() }
+    /** startNode / startReusableNode / createNode / useNode */
+    fun a0() { inner.startNode(); sync() }
+    fun g0() { inner.startReusableNode(); sync() }
+    fun k(factory: Function0<*>) { inner.createNode(factory); sync() }
+    fun q0() { inner.useNode(); sync() }
+    /** currentCompositionLocalMap */
+    fun l(): b1.l_2 = b1.l_2(inner.currentCompositionLocalMap)
+    /** consume */
+    fun <T> j(local: CompositionLocal<T>): T = inner.consume(local)
+
+    companion object {
+        /** The stand-in for a composer the real runtime hands to a Java lambda. */
+        @JvmStatic
+        fun wrap(composer: Composer): p_2 = composer as? p_2 ?: p_2(composer)
+
+        /** The real composer behind [composer] (itself when it is not a stand-in). */
+        @JvmStatic
+        fun unwrap(composer: Any?): Composer = if (composer is p_2) composer.inner else composer as Composer
+    }
+}
