@@ -92,7 +92,6 @@ import span.Range;
 
 import state.Anchor;
 import state.Cell;
-import state.Composer2;
 import state.DragState;
 import state.Layout;
 import state.MutableValue;
@@ -403,7 +402,7 @@ public final class ActionTask implements ActionTask2 {
             }
 
             case 15: {
-                Composer2 composer = (Composer2) target;
+                t0.p_2 composer = (t0.p_2) target;
                 ChangeList currentValues = (ChangeList) request;
                 ValueMap contentSlot = (ValueMap) bounds;
 

@@ -11,7 +11,6 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import composables.EventClickAction;
 import app.pipeline.ScreenLambda;
-import compose.Composer2;
 import compose.RestartScope;
 import compose.SlotMarker;
 import app.calendar.EventInstance;
@@ -75,7 +74,7 @@ public abstract class CalendarComponentsKt {
     /**
      * Full-width button labelled str; tapping it opens MainActivity.
      */
-    public static final void AddEventButton(String str, Composer2 composer2, int i) {
+    public static final void AddEventButton(String str, t0.p_2 composer2, int i) {
         composer2.startRestartGroup(-1755936111);
         // 4 marks str as changed, 2 as unchanged. Example: with str unchanged and caller flags 0,
         // i2 = 2, so (i2 & 3) == 2 and the body may be skipped.
@@ -110,7 +109,7 @@ public abstract class CalendarComponentsKt {
      * Date line above a day's events. Today and tomorrow get a suffix, and only today uses the
      * accent color.
      */
-    public static final void DateHeader(DayEntry dayEntry, WidgetData widgetData, Composer2 composer2, int i) {
+    public static final void DateHeader(DayEntry dayEntry, WidgetData widgetData, t0.p_2 composer2, int i) {
         String str;
         composer2.startRestartGroup(1535610836);
         // dayEntry uses bits 1–2 and widgetData bits 4–5. 19 masks both with bit 0, and 18 means
@@ -155,7 +154,7 @@ public abstract class CalendarComponentsKt {
      * Clickable 40dp icon from resource i. When selected, it is tinted onAccent over an accent
      * background.
      */
-    public static final void EventIcon(int i, String str, EventSource eventSource, boolean z, Composer2 composer2, int i2, int i3) {
+    public static final void EventIcon(int i, String str, EventSource eventSource, boolean z, t0.p_2 composer2, int i2, int i3) {
         composer2.startRestartGroup(759640051);
         int i4 = (composer2.changedInt(i) ? 4 : 2) | i2 | (composer2.changed(str) ? 32 : 16) | (composer2.changedInstance(eventSource) ? 256 : 128);
         // Bit 8 of i3 means selected was not supplied. Its change bits are then fixed at 3072, and
@@ -213,7 +212,7 @@ public abstract class CalendarComponentsKt {
     /**
      * One event row: strip, title and time line. Tapping opens the event by id and start time.
      */
-    public static final void EventItem(EventEntry eventEntry, Composer2 composer2, int i) {
+    public static final void EventItem(EventEntry eventEntry, t0.p_2 composer2, int i) {
         String str;
         composer2.startRestartGroup(-1893717801);
         int i2 = (composer2.changed(eventEntry) ? 4 : 2) | i;
@@ -295,7 +294,7 @@ public abstract class CalendarComponentsKt {
      * Widget root: a full-size rounded background padded 8 by 4, holding the list column built by
      * ScreenLambda.
      */
-    public static final void ScreenContent(WidgetData widgetData, Composer2 composer2, int i) {
+    public static final void ScreenContent(WidgetData widgetData, t0.p_2 composer2, int i) {
         composer2.startRestartGroup(-2122184693);
         int i2 = i | (composer2.changedInstance(widgetData) ? 4 : 2);
         if (composer2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {

@@ -5,7 +5,6 @@ import java.lang.invoke.VarHandle;
 import components.Widgets;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import compose.Composer2;
 import app.calendar.EventInstance;
 import glance.WidgetModifier;
 import kotlin.Unit;
@@ -45,7 +44,7 @@ public final class ContentBuilder implements Function3 {
         switch (i) {
             case 0:
                 ColumnContent columnContent = (ColumnContent) obj;
-                Composer2 composer2 = (Composer2) obj2;
+                t0.p_2 composer2 = (t0.p_2) obj2;
                 ((Number) obj3).intValue();
                 // getClass() only forces a NullPointerException if the scope is null.
                 columnContent.getClass();
@@ -65,7 +64,7 @@ public final class ContentBuilder implements Function3 {
                 return unit;
             default:
                 RowContent rowContent = (RowContent) obj;
-                Composer2 composer22 = (Composer2) obj2;
+                t0.p_2 composer22 = (t0.p_2) obj2;
                 ((Number) obj3).intValue();
                 rowContent.getClass();
                 DpFloat dpFloat = new DpFloat(4);

@@ -4,7 +4,6 @@ import androidx.glance.appwidget.protobuf.r0_2;
 
 import java.util.List;
 
-import compose.Composer2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import list.ListScope;
@@ -21,7 +20,7 @@ public final class ListItemContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ListScope listScope = (ListScope) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer2 composer2 = (Composer2) obj3;
+        t0.p_2 composer2 = (t0.p_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int i = 2;
         // Change bits for listScope are 4 when changed and 2 when not. They are left alone when

@@ -8,7 +8,6 @@ import fn.Action0;
 import fn.ComposableLambdaFunction2;
 
 import runtime.ComposeTextUtils;
-import runtime.ComposerHandle;
 
 public final class ContentLambda implements ComposableLambdaFunction2 {
     public boolean enabled;
@@ -22,7 +21,7 @@ public final class ContentLambda implements ComposableLambdaFunction2 {
         Action0 onAction = this.onAction;
         int changed = this.changed;
         int defaults = this.defaults;
-        ComposerHandle composer = (ComposerHandle) arg1;
+        t0.p_2 composer = (t0.p_2) arg1;
         ((Integer) arg2).getClass();
         // Re-invokes actionContent with the captured fields, setting the low bit of changed first.
         // The Integer argument is only checked for null.

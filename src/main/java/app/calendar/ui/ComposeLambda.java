@@ -13,7 +13,6 @@ import material.ToggleColors;
 import material.ToggleIndicators;
 
 import runtime.ComposeTextUtils;
-import runtime.Composer;
 
 /**
  * Composable body chosen by kind. The three captured fields mean different things for each kind.
@@ -36,7 +35,7 @@ public final class ComposeLambda implements Func2 {
                     String current = (String) this.$current;
                     boolean enabled = this.$enabled;
                     Action0 onMinChange = (Action0) this.$onMinChange;
-                    Composer composer = (Composer) obj;
+                    t0.p_2 composer = (t0.p_2) obj;
                     ((Integer) obj2).getClass();
                     // Re-invokes DurationRow with the captured arguments. The incoming integer is
                     // only checked for null.
@@ -48,7 +47,7 @@ public final class ComposeLambda implements Func2 {
                     boolean enabled = this.$enabled;
                     InteractionSource source = (InteractionSource) this.$current;
                     ToggleColors toggleColors = (ToggleColors) this.$onMinChange;
-                    Composer composer = (Composer) obj;
+                    t0.p_2 composer = (t0.p_2) obj;
                     int flags = (Integer) obj2;
                     // When shouldExecute declines, skipToGroupEnd keeps the composer's groups in
                     // step instead of emitting the indicator.

@@ -16,7 +16,6 @@ import functions.Action;
 import functions.Action0;
 import functions.Func3;
 
-import runtime.Composer;
 import runtime.ComposerSentinels;
 import runtime.MutableState;
 import runtime.SentinelValue;
@@ -39,7 +38,7 @@ public final class DayOfWeekPicker implements Func3 {
         Action onSelected = this.$onDaySelected;
         MutableState selectedState = this.$selectedState;
         ColumnScope scope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        t0.p_2 composer = (t0.p_2) obj2;
         int iIntValue = (Integer) obj3;
         scope.getClass();
         // The body runs only when shouldExecute agrees. Otherwise the group is skipped as a whole.

@@ -5,7 +5,6 @@ import core.UnitValue;
 import functions.Func2;
 
 import runtime.ComposeTextUtils;
-import runtime.Composer;
 
 /**
  * Re-invokes EventDetails with the captured view model and the two millisecond values. The
@@ -21,7 +20,7 @@ public final class RangeComposeLambda implements Func2 {
         CalendarViewModel vm = this.$vm;
         long defaultStartMillis = this.$defaultStartMillis;
         long originalEndMillis = this.$originalEndMillis;
-        Composer composer = (Composer) obj;
+        t0.p_2 composer = (t0.p_2) obj;
         ((Integer) obj2).getClass();
         AgendaScreenKt.EventDetails(vm, defaultStartMillis, originalEndMillis, composer, ComposeTextUtils.changedFlags(1));
         return UnitValue.INSTANCE;

@@ -33,7 +33,7 @@ public final class TimeRowContent implements functions.ComposableLambdaFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         base.UnitValue unitValue = base.UnitValue.INSTANCE;
-        runtime.EmptySlot composC = runtime.Composer.EMPTY;
+        t0.e_2 composC = t0.l_2.a;
         Object obj4 = this.payload;
         runtime.MutableBooleanState mutableBooleanState = this.thirdState;
         runtime.MutableBooleanState mutableBooleanState2 = this.secondState;
@@ -43,7 +43,7 @@ public final class TimeRowContent implements functions.ComposableLambdaFunction3
             case 0: {
                 runtime.SnapshotState timeState = (runtime.MutableBooleanState) obj4;
                 layout.RowContext k1 = (layout.RowContext) obj;
-                runtime.SlotComposer composer2 = (runtime.SlotComposer) obj2;
+                t0.p_2 composer2 = (t0.p_2) obj2;
                 int i2 = (Integer) obj3;
                 k1.getClass();
                 // Low bits of the flags tell whether the row scope changed since the last composition.
@@ -108,7 +108,7 @@ public final class TimeRowContent implements functions.ComposableLambdaFunction3
             case 1: {
                 runtime.SnapshotState timeState = (runtime.MutableBooleanState) obj4;
                 layout.RowContext k1 = (layout.RowContext) obj;
-                runtime.SlotComposer composer2 = (runtime.SlotComposer) obj2;
+                t0.p_2 composer2 = (t0.p_2) obj2;
                 int i2 = (Integer) obj3;
                 k1.getClass();
                 if ((i2 & 6) == 0) {
@@ -158,7 +158,7 @@ public final class TimeRowContent implements functions.ComposableLambdaFunction3
             default: {
                 app.calendar.CalendarInfo calendarInfo = (app.calendar.CalendarInfo) obj4;
                 layout.ColumnContext columnContext = (layout.ColumnContext) obj;
-                runtime.SlotComposer composer2 = (runtime.SlotComposer) obj2;
+                t0.p_2 composer2 = (t0.p_2) obj2;
                 int i2 = (Integer) obj3;
                 columnContext.getClass();
                 // The column scope is not checked with changed() here, so only the incoming flags,
