@@ -1,5 +1,7 @@
 package compose
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +18,7 @@ class LoweredContentTest {
     @Test
     fun loweredContentShowsThroughTheRealRuntime() {
         val activity = Robolectric.buildActivity(PlainActivity::class.java).setup().get()
+        var clicks = 0
         val body = x6.p_2 { c, changed ->
             val composer = c as t0.p_2
             if (composer.S((changed as Int) and 1, changed and 3 != 2)) {
@@ -24,7 +27,22 @@ class LoweredContentTest {
                     label = "Hello from lowered code"
                     composer.n0(label)
                 }
+                // A Column node made as lowered Layout code does, holding a Text and a clickable Box.
+                val policy = v.q_2.a(v.h_2.c, h1.q, composer, 48)
+                val hash = java.lang.Long.hashCode(composer.T)
+                val locals = composer.l()
+                val materialized = h1.a_2.c(v.b_2.y(v.n1_2.c, 16f, 8f), composer)
+                composer.g0()
+                if (composer.S) composer.k(f2.f_2.b) else composer.q0()
+                t0.q_2.G(policy, composer, f2.f_2.f)
+                t0.q_2.G(locals, composer, f2.f_2.e)
+                t0.q_2.v(composer, hash, f2.f_2.g)
+                t0.q_2.C(composer, f2.f_2.h)
+                t0.q_2.G(materialized, composer, f2.f_2.d)
                 q0.m6_2.b(label as String, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
+                val tap = p.k_2.k(l1.a(v.n1_2.m(h1.o_2.a, 48f), c0.a_3), false, "Tap", n2.j_2.a(0), x6.a_2 { clicks++ }, 9)
+                v.l_2.a(p.k_2.e(tap, 0xFF336699L shl 32, o1.b), composer, 0)
+                composer.p(true)
             } else {
                 composer.V()
             }
@@ -32,6 +50,10 @@ class LoweredContentTest {
         }
         app.ui2.l_2.a(activity, b1.h_2(1, true, body))
         SemanticsTree.idle()
-        assertEquals(listOf("Hello from lowered code"), SemanticsTree.texts(activity.window.decorView))
+        val view = activity.window.decorView
+        assertEquals(listOf("Hello from lowered code"), SemanticsTree.texts(view))
+        val tap = SemanticsTree.nodes(view).first { it.config.getOrNull(SemanticsActions.OnClick)?.label == "Tap" }
+        tap.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(1, clicks)
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (obfuscated name h1.a_2): `c` is
+// materializeModifier(composer, modifier).
+package h1;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static r_2 c(androidx.compose.ui.Modifier modifier, t0.p_2 composer) {
+        return new r_2(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+}

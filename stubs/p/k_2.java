@@ -1,0 +1,31 @@
+// Stand-in for compose-foundation statics (obfuscated name p.k_2, a merged holder): e background(color,
+// shape), k clickable(enabled, label, role, onClick, default mask; no interaction source), b Canvas,
+// n rememberScrollState, q verticalScroll.
+package p;
+
+import androidx.compose.ui.Modifier;
+
+public final class k_2 {
+    private k_2() {}
+
+    public static h1.r_2 e(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return new h1.r_2(HelpersKt.background(modifier, color, shape));
+    }
+
+    public static h1.r_2 k(Modifier modifier, boolean enabled, String label, n2.j_2 role, x6.a_2 onClick, int defaults) {
+        return new h1.r_2(HelpersKt.clickable(modifier, (defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : label,
+                (defaults & 4) != 0 || role == null ? -1 : role.value, onClick));
+    }
+
+    public static void b(Modifier modifier, x6.l_2 onDraw, t0.p_2 composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
+    public static androidx.compose.foundation.ScrollState n(t0.p_2 composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static h1.r_2 q(Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return new h1.r_2(HelpersKt.verticalScroll(modifier, state));
+    }
+}

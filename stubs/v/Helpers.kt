@@ -1,0 +1,38 @@
+// Part of the foundation-layout stand-ins in package v: the calls that take Dp (a value class) or are
+// @Composable, for the Java stand-ins v.n1_2, v.b_2, v.h_2 and v.o_2.
+package v
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.safeDrawing
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+/** NaN stands for Dp.Unspecified. */
+fun heightIn(modifier: Modifier, min: Float, max: Float): Modifier =
+    modifier.heightIn(if (min.isNaN()) Dp.Unspecified else min.dp, if (max.isNaN()) Dp.Unspecified else max.dp)
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+@Composable
+fun spacer(modifier: Modifier) = Spacer(modifier)
+
+@Composable
+fun safeDrawing(): WindowInsets = WindowInsets.safeDrawing
+
+fun fillMaxWidth(): Modifier = Modifier.fillMaxWidth()
+fun fillMaxSize(): Modifier = Modifier.fillMaxSize()

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.foundation.layout padding / Spacer / insets statics (obfuscated name v.b_2,
+// a merged holder): y padding(horizontal, vertical), z padding(horizontal, vertical, default mask),
+// B padding(start, top, end, bottom, default mask), g Spacer(modifier), J windowInsetsPadding.
+package v;
+
+import androidx.compose.ui.Modifier;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static h1.r_2 y(Modifier modifier, float horizontal, float vertical) {
+        return new h1.r_2(HelpersKt.padding(modifier, horizontal, vertical, horizontal, vertical));
+    }
+
+    public static h1.r_2 z(Modifier modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return new h1.r_2(HelpersKt.padding(modifier, h, v, h, v));
+    }
+
+    public static h1.r_2 B(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return new h1.r_2(HelpersKt.padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    }
+
+    public static void g(Modifier modifier, t0.p_2 composer) {
+        HelpersKt.spacer(modifier, composer, 0);
+    }
+
+    public static h1.r_2 J(Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return new h1.r_2(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets));
+    }
+}
