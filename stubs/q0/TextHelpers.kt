@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
@@ -36,7 +35,7 @@ fun text(
         modifier = if (defaults.isDefault(1) || modifier == null) Modifier else modifier as Modifier,
         color = if (defaults.isDefault(2)) Color.Unspecified else color(color),
         fontSize = if (defaults.isDefault(4)) TextUnit.Unspecified else textUnit(fontSize),
-        fontWeight = if (defaults.isDefault(6)) null else fontWeight as FontWeight?,
+        fontWeight = if (defaults.isDefault(6)) null else (fontWeight as u2.k_2?)?.weight,
         letterSpacing = if (defaults.isDefault(8)) TextUnit.Unspecified else textUnit(letterSpacing),
         textAlign = if (defaults.isDefault(10)) null else textAlign as TextAlign?,
         lineHeight = if (defaults.isDefault(11)) TextUnit.Unspecified else textUnit(lineHeight),
@@ -44,7 +43,7 @@ fun text(
         softWrap = if (defaults.isDefault(13)) true else softWrap,
         maxLines = if (defaults.isDefault(14)) Int.MAX_VALUE else maxLines,
         minLines = if (defaults.isDefault(15)) 1 else minLines,
-        style = if (defaults.isDefault(17) || style == null) LocalTextStyle.current else style as TextStyle,
+        style = if (defaults.isDefault(17) || style == null) LocalTextStyle.current else (style as q2.q0_2).style,
     )
 }
 

@@ -1,6 +1,7 @@
 // Stand-in for compose-runtime statics (obfuscated name t0.q_2, a merged holder): G Updater.set,
 // v set of the composite key hash, C Updater.reconcile, J updateChangedFlags, w invalidApplier,
-// t the composite key hash, f LaunchedEffect(key, block).
+// t the composite key hash, y mutableStateOf, E rememberUpdatedState, f / e LaunchedEffect with one / two
+// keys, d DisposableEffect(key), h SideEffect, a CompositionLocalProvider(value, content).
 package t0;
 
 public final class q_2 {
@@ -32,5 +33,29 @@ public final class q_2 {
 
     public static void f(Object key, p_2 composer, Object block) {
         HelpersKt.launchedEffect(key, block, composer, 0);
+    }
+
+    public static v0_2 y(Object value) {
+        return HelpersKt.stateOf(value);
+    }
+
+    public static v0_2 E(Object value, p_2 composer) {
+        return HelpersKt.rememberUpdated(value, composer, 0);
+    }
+
+    public static void e(Object key1, Object key2, Object block, p_2 composer) {
+        HelpersKt.launchedEffect2(key1, key2, block, composer, 0);
+    }
+
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {
+        HelpersKt.disposableEffect(key, effect, composer, 0);
+    }
+
+    public static void h(kotlin.jvm.functions.Function0 effect, p_2 composer) {
+        HelpersKt.sideEffect(effect, composer, 0);
+    }
+
+    public static void a(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, p_2 composer, int changed) {
+        HelpersKt.provide(value, content, composer, 0);
     }
 }

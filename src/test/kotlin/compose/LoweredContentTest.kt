@@ -48,7 +48,20 @@ class LoweredContentTest {
             }
             k6.m_2.a
         }
-        app.ui2.l_2.a(activity, b1.h_2(1, true, body))
+        // The content inside the theme, as UiHelpersKt.ApplyAppTheme lowers it.
+        val themed = x6.p_2 { c, _ ->
+            val composer = c as t0.p_2
+            val ink = 0xFF202020L shl 32
+            val scheme = q0.m0_2.d(ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink,
+                ink, ink, ink, 859315728, 65528)
+            val style = q2.q0_2(androidx.compose.ui.text.TextStyle.Default)
+            val shape = c0.a(4f)
+            q0.p3_2.b(scheme, q0.d5_2(shape, shape, shape, shape, shape),
+                q0.v7(style, style, style, style, style, q2.q0_2.a(style, 0L, 0L, u2.k_2.g, null, 0L, 0L, null, 16777211), style, style, 319),
+                b1.h_2(2, true, body), composer, 3072)
+            k6.m_2.a
+        }
+        app.ui2.l_2.a(activity, b1.h_2(1, true, themed))
         SemanticsTree.idle()
         val view = activity.window.decorView
         assertEquals(listOf("Hello from lowered code"), SemanticsTree.texts(view))

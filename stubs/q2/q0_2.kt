@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (obfuscated name q2.q0_2): wraps the real style; `a` is
+// copy$default in R8's shortened form (color, fontSize, fontWeight, ..., mask), where only the bits of
+// color (0), fontSize (1) and fontWeight (2) are ever cleared by the callers.
+package q2
+
+import androidx.compose.ui.text.TextStyle
+
+class q0_2(@JvmField val style: TextStyle) {
+    companion object {
+        @JvmStatic
+        fun a(from: q0_2, color: Long, fontSize: Long, fontWeight: u2.k_2?, unused1: Any?, unused2: Long, unused3: Long,
+              unused4: Any?, defaults: Int): q0_2 {
+            var style = from.style
+            if (defaults and 1 == 0) style = style.copy(color = q0.color(color))
+            if (defaults and 2 == 0) style = style.copy(fontSize = q0.textUnit(fontSize))
+            if (defaults and 4 == 0) style = style.copy(fontWeight = fontWeight?.weight)
+            return q0_2(style)
+        }
+    }
+}
