@@ -23,6 +23,12 @@ public final class l_2 {
         return CollectionsKt.plus(first, second);
     }
 
+    /** sortedWith(iterable, comparator) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List M0(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
     /** toList */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static List Q0(Iterable items) {

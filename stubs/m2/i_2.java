@@ -6,4 +6,10 @@ public abstract class i_2 {
     public static int o(long first, long second) {
         return Long.compare(first, second);
     }
+
+    /** compareBy(vararg selectors) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Comparator n(kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
 }

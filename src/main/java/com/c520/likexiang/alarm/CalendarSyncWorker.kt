@@ -16,7 +16,7 @@ class CalendarSyncWorker(
         t_2.e(ctx)
         // The observer refresh runs only when the "calendar-observer-tag" tag is present, and the
         // worker succeeds either way.
-        if (AppPrefs.tags.contains("calendar-observer-tag")) {
+        if (tags.contains("calendar-observer-tag")) {
             u_2.s(ctx, 4)
         }
         return Result.success()

@@ -1,0 +1,38 @@
+package ringing
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import app.alarm.t_2
+import kotlin.coroutines.Continuation
+
+/**
+ * The broadcast jobs that keep alarms and widgets current. Mode 0: the midnight widget refresh.
+ * Mode 1: a system event (boot, time or time zone change, app update): set the alarms again, then
+ * refresh the widgets. The broadcast's pending result is finished either way.
+ */
+class WidgetRefreshLambda(
+    private val context: Context,
+    private val pendingResult: BroadcastReceiver.PendingResult?,
+    completion: Continuation<*>?,
+    private val mode: Int,
+) : suspend (Any?) -> Any? {
+
+    override suspend fun invoke(scope: Any?): Any? {
+        try {
+            if (mode == 1) {
+                t_2.e(context)
+            }
+            refreshWidgets(context)
+        } finally {
+            pendingResult?.finish()
+        }
+        return Unit
+    }
+
+    /**
+     * Hook for the home-screen widgets: WidgetRefresher.refreshWidgets (and the midnight re-arm of
+     * its refresh alarm) joins here once the widget code is in the build. Nothing to refresh yet.
+     */
+    private fun refreshWidgets(context: Context) {
+    }
+}

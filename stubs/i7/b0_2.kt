@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (obfuscated name i7.b0_2): x is launch$default.
+package i7
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+object b0_2 {
+    /** launch(scope, context, start, block); the mask says which of context and start were left out. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun x(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
+}
