@@ -29,6 +29,34 @@ public final class l_2 {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
+    /** take(n, iterable) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List N0(int n, Iterable items) {
+        return CollectionsKt.take(items, n);
+    }
+
+    /** toLongArray(collection) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static long[] R0(Collection items) {
+        return CollectionsKt.toLongArray(items);
+    }
+
+    /** distinct(iterable) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List T0(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    /** first(list) */
+    public static Object y0(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    /** firstOrNull(list) */
+    public static Object z0(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
     /** toList */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static List Q0(Iterable items) {

@@ -17,4 +17,9 @@ public final class f_2 {
     public static int q(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** until(from, to) */
+    public static range.b_2 n0(int from, int to) {
+        return new range.b_2(from, to - 1);
+    }
 }

@@ -40,6 +40,11 @@ public final class u_2 {
         WorkManager.getInstance(context).enqueueUniqueWork("calendar-observer", ExistingWorkPolicy.APPEND_OR_REPLACE, observer(delaySeconds));
     }
 
+    /** createFailure(exception): the failed result that runCatching gives. */
+    public static Object m(Throwable exception) {
+        return new k6.h_2(exception);
+    }
+
     private static OneTimeWorkRequest observer(int delaySeconds) {
         Constraints constraints = new Constraints.Builder()
                 .addContentUriTrigger(CalendarContract.CONTENT_URI, true)

@@ -7,9 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Icon;
 
-import app.ui.UiHelpersKt;
+import l10n.Texts;
 
-import com.c520.likexiang.alarm.AlarmActivity;
 import com.c520.likexiang.alarm.RingService;
 import com.c520.ringcal.R;
 
@@ -71,16 +70,16 @@ public abstract class AlarmNotifier {
     public static final Notification ringNotification(RingService ringService, List list, int snoozeMinutes) {
         AlarmEvent first = (AlarmEvent) l6.l_2.y0(list);
         // Each PendingIntent in this notification uses its own request code, from 2001 to 2004.
-        PendingIntent activity = PendingIntent.getActivity(ringService, 2001, new Intent(ringService, (Class<?>) AlarmActivity.class).addFlags(268697600), 201326592);
+        PendingIntent activity = PendingIntent.getActivity(ringService, 2001, new Intent().setClassName(ringService, "com.c520.likexiang.alarm.AlarmActivity").addFlags(268697600), 201326592);
         Icon icon = Icon.createWithResource(ringService, R.drawable.ic_stat_alarm);
         // With one event, the title is just that event's title. With three events, it reads "T and
         // 2 more", while the zh form gives the total, 3.
         String title = list.size() == 1 ? first.title : a1.c_2.x("zh") ? first.title + " 等 " + list.size() + " 個行程" : first.title + " and " + (list.size() - 1) + " more";
         // Shown on the lock screen instead of the full content.
-        Notification publicNotification = new Notification.Builder(ringService, "alarm_ring").setSmallIcon(R.drawable.ic_stat_alarm).setContentTitle(UiHelpersKt.localize("行程鬧鐘", "Event alarm")).setContentText(UiHelpersKt.localize(first.allDay ? "整天行程" : formatTime(first.begin).concat(" 開始"), first.allDay ? "All-day event" : "Starts ".concat(formatTime(first.begin)))).setCategory("alarm").build();
+        Notification publicNotification = new Notification.Builder(ringService, "alarm_ring").setSmallIcon(R.drawable.ic_stat_alarm).setContentTitle(Texts.pick("行程鬧鐘", "Event alarm")).setContentText(Texts.pick(first.allDay ? "整天行程" : formatTime(first.begin).concat(" 開始"), first.allDay ? "All-day event" : "Starts ".concat(formatTime(first.begin)))).setCategory("alarm").build();
         // The notification is ongoing and never auto-cancelled. Removing it fires the dismiss
         // intent, and the full-screen intent opens AlarmActivity.
-        Notification notification = new Notification.Builder(ringService, "alarm_ring").setSmallIcon(R.drawable.ic_stat_alarm).setContentTitle(title).setContentText(summary(first)).setCategory("alarm").setVisibility(0).setPublicVersion(publicNotification).setOngoing(true).setAutoCancel(false).setFullScreenIntent(activity, true).setContentIntent(activity).setDeleteIntent(RingIntents.pendingIntent(ringService, "com.example.alarms.action.RING_DISMISS", 0, 2004)).addAction(new Notification.Action.Builder(icon, UiHelpersKt.localize(snoozeMinutes + " 分後再響", "Snooze " + snoozeMinutes + " min"), RingIntents.pendingIntent(ringService, "com.example.alarms.action.RING_SNOOZE", snoozeMinutes, 2003)).build()).addAction(new Notification.Action.Builder(icon, UiHelpersKt.localize("關閉", "Dismiss"), RingIntents.pendingIntent(ringService, "com.example.alarms.action.RING_DISMISS", 0, 2002)).build()).build();
+        Notification notification = new Notification.Builder(ringService, "alarm_ring").setSmallIcon(R.drawable.ic_stat_alarm).setContentTitle(title).setContentText(summary(first)).setCategory("alarm").setVisibility(0).setPublicVersion(publicNotification).setOngoing(true).setAutoCancel(false).setFullScreenIntent(activity, true).setContentIntent(activity).setDeleteIntent(RingIntents.buildPendingIntent(ringService, "example.calendaralarm.action.RING_DISMISS", 0, 2004)).addAction(new Notification.Action.Builder(icon, Texts.pick(snoozeMinutes + " 分後再響", "Snooze " + snoozeMinutes + " min"), RingIntents.buildPendingIntent(ringService, "example.calendaralarm.action.RING_SNOOZE", snoozeMinutes, 2003)).build()).addAction(new Notification.Action.Builder(icon, Texts.pick("關閉", "Dismiss"), RingIntents.buildPendingIntent(ringService, "example.calendaralarm.action.RING_DISMISS", 0, 2002)).build()).build();
         return notification;
     }
 
@@ -98,7 +97,7 @@ public abstract class AlarmNotifier {
                 // same key replaces its notification, and keys whose hashes collide also replace
                 // each other.
                 int hashCode = event.key.hashCode();
-                Intent intent = a7.a_2.D(context, "com.example.alarms.action.OPEN_EVENT").putExtra("event_id", event.eventId).putExtra("begin", event.begin);
+                Intent intent = new Intent("com.example.alarms.action.OPEN_EVENT").setClassName(context, "com.c520.likexiang.MainActivity").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("event_id", event.eventId).putExtra("begin", event.begin);
                 notificationManager.notify(hashCode, new Notification.Builder(context, "alarm_missed").setSmallIcon(R.drawable.ic_stat_alarm).setContentTitle(prefix.concat(event.title)).setContentText(summary(event)).setCategory("reminder").setContentIntent(PendingIntent.getActivity(context, hashCode, intent, 201326592)).setAutoCancel(true).build());
             }
         }

@@ -32,7 +32,7 @@ public final class RingIntents {
      */
     public static void dismissRing(Context context) {
         context.getClass();
-        Intent intent = new Intent(context, RingService.class).setAction("com.example.ringapp.action.RING_DISMISS");
+        Intent intent = new Intent(context, RingService.class).setAction("example.calendaralarm.action.RING_DISMISS");
         intent.getClass();
         try {
             context.startService(intent);
@@ -51,40 +51,40 @@ public final class RingIntents {
         if (items.isEmpty()) {
             return;
         }
-        Intent intent = new Intent(context, RingService.class).setAction("com.example.ringapp.action.RING_START");
+        Intent intent = new Intent(context, RingService.class).setAction("example.calendaralarm.action.RING_START");
         intent.getClass();
         // At most 20 items are handed to the service
         Iterable firstItems = l6.l_2.N0(20, items);
         ArrayList keys = new ArrayList<>(l6.m_2.p0(firstItems));
         // The ring_* arrays are index-aligned: entry i of every array describes the same item, so
         // all of them must be built from the same firstItems in the same order.
-        for (RingItem item : (Iterable<RingItem>) firstItems) {
+        for (AlarmEvent item : (Iterable<AlarmEvent>) firstItems) {
             keys.add(item.key);
         }
         int index = 0;
         Intent withKeys = intent.putExtra("ring_keys", (String[]) keys.toArray(new String[0]));
         ArrayList ids = new ArrayList<>(l6.m_2.p0(firstItems));
-        for (RingItem item : (Iterable<RingItem>) firstItems) {
+        for (AlarmEvent item : (Iterable<AlarmEvent>) firstItems) {
             ids.add(Long.valueOf(item.eventId));
         }
         Intent withIds = withKeys.putExtra("ring_ids", l6.l_2.R0(ids));
         ArrayList titles = new ArrayList<>(l6.m_2.p0(firstItems));
-        for (RingItem item : (Iterable<RingItem>) firstItems) {
+        for (AlarmEvent item : (Iterable<AlarmEvent>) firstItems) {
             titles.add(g7.k_2.u0(200, item.title));
         }
         Intent withTitles = withIds.putExtra("ring_titles", (String[]) titles.toArray(new String[0]));
         ArrayList begins = new ArrayList<>(l6.m_2.p0(firstItems));
-        for (RingItem item : (Iterable<RingItem>) firstItems) {
+        for (AlarmEvent item : (Iterable<AlarmEvent>) firstItems) {
             begins.add(Long.valueOf(item.begin));
         }
         Intent withBegins = withTitles.putExtra("ring_begins", l6.l_2.R0(begins));
         ArrayList locations = new ArrayList<>(l6.m_2.p0(firstItems));
-        for (RingItem item : (Iterable<RingItem>) firstItems) {
+        for (AlarmEvent item : (Iterable<AlarmEvent>) firstItems) {
             locations.add(g7.k_2.u0(200, item.location));
         }
         Intent withLocations = withBegins.putExtra("ring_locations", (String[]) locations.toArray(new String[0]));
         ArrayList allDayFlags = new ArrayList<>(l6.m_2.p0(firstItems));
-        for (RingItem item : (Iterable<RingItem>) firstItems) {
+        for (AlarmEvent item : (Iterable<AlarmEvent>) firstItems) {
             allDayFlags.add(Boolean.valueOf(item.allDay));
         }
         boolean[] allDay = new boolean[allDayFlags.size()];
@@ -100,8 +100,8 @@ public final class RingIntents {
         }
         Intent withAllDay = withLocations.putExtra("ring_all_day", allDay);
         withAllDay.getClass();
-        Intent ringIntent = withAllDay.putExtra("ring_minutes", settings.ringMinutes).putExtra("snooze_minutes", settings.snoozeMinutes)
-                .putExtra("vibrate", settings.vibrate).putExtra("ringtone", settings.ringtone);
+        Intent ringIntent = withAllDay.putExtra("ring_minutes", settings.ringMinutes).putExtra("snooze_minutes", settings.snoozeMin)
+                .putExtra("vibrate", settings.vibrate).putExtra("ringtone", settings.ringtoneUri);
         ringIntent.getClass();
         try {
             // If the foreground start fails, notifications are shown instead, and they cover the
@@ -110,8 +110,8 @@ public final class RingIntents {
             return;
         } catch (Exception e) {
             Log.w("RingService", "startForegroundService failed", e);
-            DateTimeFormatter formatter = AlarmNotifier.TIME_FORMATTER;
-            AlarmNotifier.showAlarmNotifications(context, items);
+            DateTimeFormatter formatter = AlarmNotifier.TIME_FORMAT;
+            AlarmNotifier.notifyFired(context, items);
             return;
         }
     }

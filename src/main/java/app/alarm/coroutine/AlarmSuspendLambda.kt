@@ -21,14 +21,13 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.withFrameMillis
 import androidx.lifecycle.ScopeLambda
 import androidx.work.CoroutineWorker
-import app.alarm.ListPredicate
 import app.alarm.RingStopTask
 import app.animation.Action
 import app.calendar.ui.CalendarMetrics
 import app.calendar.ui.GlanceActionHandler
 import app.color.ColorSupplier
-import app.core.ServiceLocator
-import app.core.SettingsKey
+import app.calendar.CalendarProvider
+import app.gesture.InteractionCollector
 import app.gesture.InteractionNode
 import app.gesture.WidgetLayoutState
 import app.gesture.WidgetRenderer
@@ -36,7 +35,6 @@ import app.lazylist.ListCacheHolder
 import app.list.ListStateHolder
 import app.menu.MenuState
 import app.model.ViewModelHolder
-import app.pipeline.FlowCollectLambda
 import app.slider.PreferenceHolder
 import app.slider.SliderAnimation
 import app.slider.SliderController
@@ -46,7 +44,6 @@ import app.ui2.GlanceSessionRequest
 import app.ui2.WidgetSession
 import app.util.SuspendHelpers
 import com.c520.likexiang.CalendarAlarmApp
-import com.c520.likexiang.alarm.AlarmActivity
 import com.c520.likexiang.alarm.RingService
 import java.time.LocalTime
 import kotlin.coroutines.Continuation
@@ -91,20 +88,19 @@ class AlarmSuspendLambda private constructor(
                 return Unit
             }
             1 -> {
-                val repo = ServiceLocator
+                val repo = CalendarProvider
                     .get(target as CalendarAlarmApp)
-                    .repository
-                repo.refresh(SettingsKey.DEFAULT)
+                repo.refresh()
                 return Unit
             }
             2 -> {
-                val receiver = target as AlarmActivity
+                val receiver = target as android.app.Activity
                 // withTimeoutOrNull yields null after 3000 ms, so on timeout the ringingId wait is
                 // skipped and the activity still finishes.
                 val stopped = withTimeoutOrNull(3000L, RingStopTask(2, null, 0))
                 if (stopped != null) {
                     // Suspends until ringingId emits a value that the ListPredicate accepts.
-                    RingService.ringingId.first(ListPredicate(2, null, 0))
+                    RingService.ringingState.first { (it as List<*>).isEmpty() }
                 }
                 // Skips finish when the activity is already closing, so it is not finished twice.
                 if (!receiver.isFinishing) {
@@ -182,7 +178,7 @@ class AlarmSuspendLambda private constructor(
                 val thirdRef = Ref.ObjectRef<Any?>()
                 val subItem = target as InteractionNode
                 val project = subItem.interactionSource.interactions
-                val subItem2 = FlowCollectLambda(2)
+                val subItem2 = InteractionCollector(2)
                 subItem2.firstRef = firstRef
                 subItem2.secondRef = secondRef
                 subItem2.thirdRef = thirdRef
@@ -286,5 +282,6 @@ class AlarmSuspendLambda private constructor(
                 return Unit
             }
         }
+        return Unit
     }
 }

@@ -4,7 +4,7 @@ import scheduling.TextUtils2;
 
 import app.alarm.AlarmNotifier;
 import app.alarm.RingIntents;
-import ringing.RingItem;
+import app.alarm.AlarmEvent;
 import ringing.SnoozeRingLambda;
 import ringing.TimeoutTask;
 import app.calendar.Settings;
@@ -163,7 +163,7 @@ public final class RingService extends Service {
                             Iterator it2 = indices.iterator();
                             while (it2.hasNext()) {
                                 int i = ((c_2) it2).nextInt();
-                                built.add(new RingItem(
+                                built.add(new AlarmEvent(
                                         keys[i] != null ? keys[i] : "",
                                         ids[i],
                                         titles[i] != null ? titles[i] : "",
@@ -184,7 +184,7 @@ public final class RingService extends Service {
                         Collection unique = new ArrayList();
                         HashSet seen = new HashSet();
                         for (Object element : combined) {
-                            if (seen.add(((RingItem) element).key)) {
+                            if (seen.add(((AlarmEvent) element).key)) {
                                 unique.add(element);
                             }
                         }
@@ -195,10 +195,10 @@ public final class RingService extends Service {
                         try {
                             // Type 2 is media playback. If going foreground throws, the items are
                             // shown as plain notifications instead, dropped, and no sound starts.
-                            startForeground(4201, AlarmNotifier.buildRingNotification(this, (List) ringingItems, snooze), 2);
+                            startForeground(4201, AlarmNotifier.ringNotification(this, (List) ringingItems, snooze), 2);
                         } catch (Exception e) {
                             android.util.Log.w("RingService", "startForeground failed", e);
-                            AlarmNotifier.showAlarmNotifications(this, (List) ringingItems);
+                            AlarmNotifier.notifyFired(this, (List) ringingItems);
                             ringingItems = s_2.d;
                             stopIfIdle();
                             return 2;
@@ -289,7 +289,7 @@ public final class RingService extends Service {
                     int snoozeMinutes = f_2.q(intent.getIntExtra("minutes", ((Number) l_2.y0(Settings.ringMinuteOptions)).intValue()), 1, 60);
                     List active = new ArrayList();
                     for (Object element : (Iterable) ringingItems) {
-                        if (!((RingItem) element).isHandled()) {
+                        if (!((AlarmEvent) element).isStandalone()) {
                             active.add(element);
                         }
                     }
@@ -297,14 +297,14 @@ public final class RingService extends Service {
                     List activeKeys = new ArrayList(m_2.p0(active));
                     Iterator it4 = active.iterator();
                     while (it4.hasNext()) {
-                        activeKeys.add(((RingItem) it4.next()).key);
+                        activeKeys.add(((AlarmEvent) it4.next()).key);
                     }
                     Iterable current = (Iterable) ringingItems;
                     boolean hasHandled = false;
                     if (!(current instanceof Collection) || !((Collection) current).isEmpty()) {
                         Iterator it5 = current.iterator();
                         while (it5.hasNext()) {
-                            if (((RingItem) it5.next()).isHandled()) {
+                            if (((AlarmEvent) it5.next()).isStandalone()) {
                                 hasHandled = true;
                                 break;
                             }
