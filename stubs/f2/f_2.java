@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (obfuscated name f2.f_2): b Constructor,
 // d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash,
-// h ApplyOnDeactivatedNodeAssertion; each hands on to the real one. Also readable as methods b() and e().
+// h ApplyOnDeactivatedNodeAssertion; each hands on to the real one. Also readable as methods, whose letters
+// differ from the fields': b() Constructor, e() SetModifier, d() SetMeasurePolicy, f() SetResolvedCompositionLocals,
+// c() SetCompositeKeyHash, a() ApplyOnDeactivatedNodeAssertion.
 package f2;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -23,7 +25,28 @@ public final class f_2 {
         return b;
     }
 
+    /** SetModifier */
     public static d_2 e() {
+        return d;
+    }
+
+    /** SetMeasurePolicy */
+    public static d_2 d() {
+        return f;
+    }
+
+    /** SetResolvedCompositionLocals */
+    public static d_2 f() {
         return e;
+    }
+
+    /** SetCompositeKeyHash */
+    public static d_2 c() {
+        return g;
+    }
+
+    /** ApplyOnDeactivatedNodeAssertion */
+    public static c_2 a() {
+        return h;
     }
 }

@@ -40,4 +40,9 @@ public final class k_2 {
     public static CharSequence v0(String text) {
         return StringsKt.trim(text);
     }
+
+    /** trim(CharSequence) */
+    public static CharSequence v0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

@@ -68,4 +68,10 @@ public final class l_2 {
     public static Set U0(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    /** sorted(iterable) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List L0(Iterable items) {
+        return CollectionsKt.sorted(items);
+    }
 }

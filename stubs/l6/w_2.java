@@ -23,4 +23,17 @@ public final class w_2 {
     public static Map M(Map map) {
         return MapsKt.toMap(map);
     }
+
+    /** mapCapacity(expectedSize) */
+    public static int I(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** putAll(map, pairs) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void P(Map map, k6.g_2[] pairs) {
+        for (k6.g_2 pair : pairs) {
+            map.put(pair.d, pair.e);
+        }
+    }
 }

@@ -28,4 +28,9 @@ public final class k_2 {
     public static h1.r_2 q(Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return new h1.r_2(HelpersKt.verticalScroll(modifier, state));
     }
+
+    /** background(color) with the default RectangleShape */
+    public static h1.r_2 f(Modifier modifier, long color) {
+        return new h1.r_2(HelpersKt.background(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
+    }
 }

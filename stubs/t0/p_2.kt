@@ -56,6 +56,20 @@ class p_2 private constructor(@JvmField val inner: Composer) : Composer by inner
     fun q0() { inner.useNode(); sync() }
     /** currentCompositionLocalMap */
     fun l(): b1.l_2 = b1.l_2(inner.currentCompositionLocalMap)
+    /** currentCompositionLocalMap, under its other letter */
+    fun z(): b1.l_2 = b1.l_2(inner.currentCompositionLocalMap)
+    /** inserting */
+    fun D(): Boolean = inner.inserting
+    /** endReplaceGroup */
+    fun s() { inner.endReplaceGroup(); sync() }
+    /** endNode */
+    fun r() { inner.endNode(); sync() }
+    /** startDefaults */
+    fun X() { inner.startDefaults(); sync() }
+    /** defaultsInvalid */
+    fun B(): Boolean = inner.defaultsInvalid
+    /** endDefaults */
+    fun q() { inner.endDefaults(); sync() }
     /** consume */
     fun <T> j(local: CompositionLocal<T>): T = inner.consume(local)
 

@@ -30,4 +30,14 @@ public final class b_2 {
     public static h1.r_2 J(Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
         return new h1.r_2(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets));
     }
+
+    /** padding(all) */
+    public static h1.r_2 x(Modifier modifier, float all) {
+        return new h1.r_2(HelpersKt.padding(modifier, all, all, all, all));
+    }
+
+    /** safeDrawingPadding */
+    public static h1.r_2 q(Modifier modifier) {
+        return new h1.r_2(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(modifier));
+    }
 }

@@ -11,4 +11,7 @@ public final class h_2 {
     public static Arrangement.HorizontalOrVertical f(float space) {
         return HelpersKt.spacedBy(space);
     }
+
+    /** Start */
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated name v.n1_2): a fillMaxWidth,
-// c fillMaxSize, e height, m size, q width, g heightIn(min, max, default mask).
+// c fillMaxSize, e height, m size, q width, g heightIn(min, max, default mask); methods d(modifier)
+// fillMaxWidth and c(modifier) fillMaxSize.
 package v;
 
 import androidx.compose.ui.Modifier;
@@ -24,5 +25,15 @@ public final class n1_2 {
 
     public static h1.r_2 g(Modifier modifier, float min, float max, int defaults) {
         return new h1.r_2(HelpersKt.heightIn(modifier, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
+    }
+
+    /** fillMaxWidth(modifier) */
+    public static h1.r_2 d(Modifier modifier) {
+        return new h1.r_2(modifier.then(HelpersKt.fillMaxWidth()));
+    }
+
+    /** fillMaxSize(modifier) */
+    public static h1.r_2 c(Modifier modifier) {
+        return new h1.r_2(modifier.then(HelpersKt.fillMaxSize()));
     }
 }

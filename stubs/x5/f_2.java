@@ -22,4 +22,9 @@ public final class f_2 {
     public static range.b_2 n0(int from, int to) {
         return new range.b_2(from, to - 1);
     }
+
+    /** BackHandler(enabled, onBack) from activity-compose */
+    public static void a(boolean enabled, x6.a_2 onBack, t0.p_2 composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed & 0x7e, 0);
+    }
 }

@@ -59,7 +59,7 @@ public abstract class EventEditorScreenKt {
             int i) {
         Prefill effectivePrefill = prefill;
         h1.h_2 horizontalAlignment = h1.c_2.p;
-        h1.i_2 verticalAlignmentKey = h1.c_2.m;
+        androidx.compose.ui.Alignment.Vertical verticalAlignmentKey = h1.c_2.m;
         h1.j_2 verticalAlignment = h1.c_2.d;
         h1.i_2 verticalAlignmentKey2 = h1.c_2.n;
         composer.e0(1416685444);
@@ -387,7 +387,7 @@ public abstract class EventEditorScreenKt {
             }
             t0.v0_2 locationFocusedState = (t0.v0_2) locationFocusedSlot;
             Object suggestionsSlot = composer.P();
-            l6.s_2 emptyList = l6.s_2.d;
+            List emptyList = l6.s_2.d;
             if (suggestionsSlot == empty) {
                 suggestionsSlot = t0.q_2.y(emptyList);
                 composer.n0(suggestionsSlot);
@@ -513,7 +513,7 @@ public abstract class EventEditorScreenKt {
             h1.o_2 modifier = h1.o_2.a;
             h1.r_2 fillModifier = v.n1_2.c(modifier);
             h1.r_2 rootModifier = v.b_2.q(p.k_2.f(fillModifier, AppDimens.colors().background));
-            v.c_2 top = v.h_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = v.h_2.c;
             v.r_2 rootPolicy = v.q_2.a(top, horizontalAlignment, composer, 0);
             int rootHash = Long.hashCode(t0.q_2.t(composer));
             b1.l_2 rootLocals = composer.z();
@@ -587,7 +587,7 @@ public abstract class EventEditorScreenKt {
                 ErrorMessage(titleError, composer, 0);
             }
             composer.s();
-            EditorComponentsKt.SectionDivider(0, composer);
+            EditorComponentsKt.SectionDivider(composer, 0);
             h1.r_2 calendarRowBase = v.n1_2.g(v.n1_2.d(modifier), 56, 0.0F, 2);
             // Only a new event can pick a calendar. The row is clickable, and the chevron shows,
             // only when routeArgs is null. An edit shows the locked note instead.
@@ -602,7 +602,7 @@ public abstract class EventEditorScreenKt {
             }
             h1.r_2 calendarRow = v.b_2.z(p.k_2.k(calendarRowBase, calendarClickable, chooseCalendar, calendarRole,
                     (x6.a_2) calendarClick, 8), 0.0F, AppDimens.smallGap(), 1);
-            v.o_2 rowStart = v.h_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = v.h_2.a;
             v.j1_2 calendarRowPolicy = v.i1_2.a(rowStart, verticalAlignmentKey2, composer, 48);
             int calendarRowHash = Long.hashCode(t0.q_2.t(composer));
             b1.l_2 calendarRowLocals = composer.z();
@@ -698,7 +698,7 @@ public abstract class EventEditorScreenKt {
             }
             composer.s();
             composer.r();
-            EditorComponentsKt.SectionDivider(0, composer);
+            EditorComponentsKt.SectionDivider(composer, 0);
             ToggleRowContent(R.drawable.ic_clock, false,
                     b1.n_2.c(162513304, new ToggleContent(allDayState, endDateState, startDateState, isRecurring),
                     composer), composer, 3456, 2);
@@ -841,11 +841,11 @@ public abstract class EventEditorScreenKt {
                 composer.c0(450499434);
                 composer.s();
             }
-            EditorComponentsKt.SectionDivider(0, composer);
+            EditorComponentsKt.SectionDivider(composer, 0);
             h1.r_2 cardModifier = v.b_2.y(p.k_2.f(l1.g_2.a(v.n1_2.d(v.b_2.z(modifier, 0.0F, AppDimens.mediumGap(), 1)),
                     c0.e_2.a(AppDimens.cardRadius())), AppDimens.cardColor()), AppDimens.cardPadding(),
                     AppDimens.mediumGap());
-            v.c_2 cardArrangement = v.h_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical cardArrangement = v.h_2.c;
             v.r_2 cardPolicy = v.q_2.a(cardArrangement, horizontalAlignment, composer, 0);
             int cardHash = Long.hashCode(t0.q_2.t(composer));
             b1.l_2 cardLocals = composer.z();
@@ -1107,7 +1107,7 @@ public abstract class EventEditorScreenKt {
             }
             composer.r();
             composer.r();
-            EditorComponentsKt.SectionDivider(0, composer);
+            EditorComponentsKt.SectionDivider(composer, 0);
             List colorOptionsValue = (List) colorOptionsState.getValue();
             // The options start out null, and null is treated as empty. An empty list hides the
             // color row and its divider.
@@ -1196,7 +1196,7 @@ public abstract class EventEditorScreenKt {
                 m6_2.b(colorText, n2.p_2.c(modifier, (x6.l_2) semanticsSlot), colorTextColor, 0L, 0L, null, null, 0L,
                         0, false, 0, 0, colorTextStyle, composer, 0, 0, 131064);
                 composer.r();
-                EditorComponentsKt.SectionDivider(0, composer);
+                EditorComponentsKt.SectionDivider(composer, 0);
                 composer.s();
             } else {
                 composer.c0(456223274);
@@ -1255,7 +1255,7 @@ public abstract class EventEditorScreenKt {
             EventTextField(notesText, (x6.l_2) notesChangeSlot, notesHint, notesWeight, null, false, 2, false, 0, false,
                     null, composer, 1769472, 1936);
             composer.r();
-            EditorComponentsKt.SectionDivider(0, composer);
+            EditorComponentsKt.SectionDivider(composer, 0);
             if (isRecurring) {
                 composer.c0(456925579);
                 String seriesNote = UiHelpersKt.localize("\u9019\u662f\u91cd\u8907\u884c\u7a0b\uff0c\u4fee\u6539\u6703\u5957\u7528\u5230\u6574\u500b\u7cfb\u5217\uff1b\u53ea\u6539\u5176\u4e2d\u4e00\u6b21\u8acb\u5230 Google \u6708\u66c6\u3002",
@@ -1802,7 +1802,7 @@ public abstract class EventEditorScreenKt {
             composer.p(true);
             if (showDivider) {
                 composer.c0(1414895697);
-                EditorComponentsKt.SectionDivider(0, composer);
+                EditorComponentsKt.SectionDivider(composer, 0);
             } else {
                 composer.c0(912102298);
             }

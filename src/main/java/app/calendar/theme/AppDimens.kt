@@ -1,0 +1,37 @@
+package app.calendar.theme
+
+/**
+ * Sizes (dp) and colours (packed Compose colours) of the calendar screens. Colours are read as Java
+ * longs, the packed form the lowered code hands to Text and background.
+ */
+object AppDimens {
+    /** A packed sRGB Compose colour from an ARGB int. */
+    @JvmStatic
+    fun packed(argb: Long): Long = (argb and 0xFFFFFFFFL) shl 32
+
+    @JvmField val pagePadding = 16f
+    @JvmField val rowPadding = 12f
+    @JvmField val rowRadius = 8f
+    @JvmField val chipPadding = 12f
+    @JvmField val messagePadding = 24f
+
+    @JvmStatic fun smallGap() = 8f
+    @JvmStatic fun mediumGap() = 12f
+    @JvmStatic fun bottomGap() = 48f
+    @JvmStatic fun cardRadius() = 12f
+    @JvmStatic fun cardPadding() = 12f
+    @JvmStatic fun cardColor(): Long = packed(0xFFF1F3F4)
+    @JvmStatic fun secondaryText(): Long = packed(0xFF5F6368)
+    @JvmStatic fun bodyText(): Long = packed(0xFF202124)
+    @JvmStatic fun linkText(): Long = packed(0xFF1A73E8)
+    @JvmStatic fun colors(): Colors = Colors
+
+    /** The colour set; field names as the screens read them. */
+    object Colors {
+        @JvmField val accent = packed(0xFF1A73E8)
+        @JvmField val background = packed(0xFFFFFFFF)
+        @JvmField val error = packed(0xFFD93025)
+        @JvmField val icon = packed(0xFF5F6368)
+        @JvmField val text = packed(0xFF202124)
+    }
+}
