@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle view-tree and scope statics (obfuscated name androidx.lifecycle.q0_2, a
+// merged holder): `f` is LifecycleOwner.lifecycleScope.
+package androidx.lifecycle;
+
+public final class q0_2 {
+    private q0_2() {}
+
+    public static LifecycleCoroutineScope f(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+}
