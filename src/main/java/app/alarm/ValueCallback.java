@@ -8,7 +8,7 @@ public final class ValueCallback implements x6.a_2 {
     // Selects which lambda body runs.
     public final int kind;
     public x6.l_2 action;
-    public Item value;
+    public AlarmEvent value;
 
     public ValueCallback(int i) {
         this.kind = i;

@@ -5,17 +5,17 @@ import app.alarm.coroutine.y_2;
 import app.alarm.ActionCallback;
 import app.alarm.AlarmEvent;
 import app.alarm.AlarmEventFormat;
-import app.alarm.AlarmNotifier;
-import app.alarm.AlarmScreenRestartLambda;
+import app.alarm.ValueCallback;
+import app.alarm.AlarmScreenContent;
 import app.alarm.AlarmUiLambdas;
 import app.alarm.ComposeLambda;
 import app.alarm.DeferredInvoker;
 import app.alarm.DeferredInvoker2;
 import app.alarm.EventFieldUpdater;
 import app.alarm.NavigationContent;
-import app.alarm.PulseLayerLambda;
 import app.alarm.TextContent;
 import app.alarm.coroutine.AlarmSuspendLambda;
+import app.ui2.LambdaDispatcher;
 import app.calendar.EventInstance;
 import app.calendar.EventSpan;
 import app.calendar.Settings;
@@ -352,7 +352,7 @@ public abstract class UiHelpersKt {
 
     public static final x5.c_2 createStateFlow(p_2 block, x6.l_2 builder) {
         ComposeLambda lambda = new ComposeLambda(3);
-        lambda.block = block;
+        lambda.captured = block;
         return e1.l_2.a(lambda, builder);
     }
 
@@ -1668,10 +1668,10 @@ public abstract class UiHelpersKt {
                 int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object onClick = composer.P();
                 if (invalid != 0 || onClick == t0.l_2.a) {
-                    DeferredInvoker openEvent = new DeferredInvoker(1);
+                    ValueCallback openEvent = new ValueCallback(1);
                     onClick = openEvent;
-                    openEvent.callback = onOpen;
-                    openEvent.event = event;
+                    openEvent.action = onOpen;
+                    openEvent.value = event;
                     composer.n0(onClick);
                 }
                 clickModifier = p.k_2.k(clickModifier, false, clickDescription, role, (x6.a_2) onClick, 9);
@@ -1707,11 +1707,11 @@ public abstract class UiHelpersKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            AlarmNotifier restart = new AlarmNotifier(0);
-            restart.subject = event;
+            DeferredInvoker restart = new DeferredInvoker(0);
+            restart.receiver = event;
             restart.time = now;
-            restart.action = onOpen;
-            restart.changed = changed;
+            restart.callback = onOpen;
+            restart.flags = changed;
             scope.d = restart;
         }
     }
@@ -1793,10 +1793,10 @@ public abstract class UiHelpersKt {
             Object layerBlock = composer.P();
             // The layer lambda is rebuilt only when either animated value object changes.
             if (animationChanged || layerBlock == empty) {
-                PulseLayerLambda pulse = new PulseLayerLambda(1);
+                LambdaDispatcher pulse = new LambdaDispatcher(1);
                 layerBlock = pulse;
-                pulse.scale = scale;
-                pulse.alpha = alpha;
+                pulse.arg1 = scale;
+                pulse.arg2 = alpha;
                 composer.n0(layerBlock);
             }
             h1.r_2 layered = v_2.n(pulseModifier, (x6.l_2) layerBlock);
@@ -1820,7 +1820,7 @@ public abstract class UiHelpersKt {
             }
             t0.q_2.G(innerPolicy, composer, setMeasurePolicy);
             t0.q_2.G(innerLocals, composer, setLocals);
-            CommonUtils.updateCompositeHash(innerHash, composer, setHash, composer, reuse);
+            t0.q_2.v(composer, innerHash, setHash); t0.q_2.C(composer, reuse);
             t0.q_2.G(innerMaterialized, composer, setModifier);
             AgendaScreenKt.DrawableIcon(R.drawable.ic_alarm, null, accent, 36, null, composer, 3120, 16);
             composer.p(true);
@@ -1908,14 +1908,14 @@ public abstract class UiHelpersKt {
         n1_2 scope = composer.t();
         if (scope != null) {
             DeferredInvoker2 restart = new DeferredInvoker2(0);
-            restart.title = title;
-            restart.description = description;
-            restart.background = background;
+            restart.first = title;
+            restart.second = description;
+            restart.color = background;
             restart.contentColor = contentColor;
             restart.style = style;
-            restart.minHeight = minHeight;
+            restart.size = minHeight;
             restart.modifier = modifier;
-            restart.onClick = onClick;
+            restart.content = onClick;
             restart.changed = changed;
             scope.d = restart;
         }
@@ -1923,7 +1923,7 @@ public abstract class UiHelpersKt {
 
     /**
      * Full-screen alarm: clock, date, pulsing icon, the event or events, one snooze button per
-     * Settings.snoozeMinutes entry, a dismiss button and, for a single non-standalone event, an
+     * Settings.snoozeOptions entry, a dismiss button and, for a single non-standalone event, an
      * open link.
      */
     public static final void AlarmScreen(List events, x6.l_2 onSnooze, x6.a_2 onDismiss, x6.l_2 onOpen, t0.p_2 composer,
@@ -1948,7 +1948,7 @@ public abstract class UiHelpersKt {
                 ticker = new AlarmSuspendLambda(clock, null, 3);
                 composer.n0(ticker);
             }
-            p_2 tickEffect = (p_2) ticker;
+            Object tickEffect = ticker;
             // The tick effect's only key is the constant k6.m_2.a, so changing arguments does not
             // restart it.
             t0.q_2.f(k6.m_2.a, composer, tickEffect);
@@ -1995,7 +1995,7 @@ public abstract class UiHelpersKt {
             }
             t0.q_2.G(columnPolicy, composer, setMeasurePolicy);
             t0.q_2.G(columnLocals, composer, setLocals);
-            CommonUtils.updateCompositeHash(columnHash, composer, setHash, composer, reuse);
+            t0.q_2.v(composer, columnHash, setHash); t0.q_2.C(composer, reuse);
             t0.q_2.G(columnMaterialized, composer, setModifier);
             h1.o_2 modifier = h1.o_2.a;
             v.b_2.g(v.n1_2.e(modifier, screenPadding), composer);
@@ -2009,12 +2009,12 @@ public abstract class UiHelpersKt {
             }
             m6_2.b(title, n2.p_2.b(modifier, false, (x6.l_2) headingSemantics), secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 0, 131064);
-            String time = DateTextFormatter.formatTime(clock.g());
+            String time = DateTextFormatter.formatTimeOfDay(clock.g());
             q0_2 clockStyle = AppTypography.clock;
             long primaryText = AppDimens.textPrimary;
             m6_2.b(time, null, primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, clockStyle, composer, 0, 0, 131066);
             LocalDate date = LocalDate.now();
-            String dateText = date.format((DateTimeFormatter) DateTextFormatter.current().dateFormatter);
+            String dateText = date.format((DateTimeFormatter) DateTextFormatter.localeFormats().d);
             q0_2 titleStyle = AppTypography.title;
             m6_2.b(dateText, null, secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             float iconSpacing = AppDimens.spacingIcon;
@@ -2038,7 +2038,7 @@ public abstract class UiHelpersKt {
             }
             t0.q_2.G(listPolicy, composer, setMeasurePolicy);
             t0.q_2.G(listLocals, composer, setLocals);
-            CommonUtils.updateCompositeHash(listHash, composer, setHash, composer, reuse);
+            t0.q_2.v(composer, listHash, setHash); t0.q_2.C(composer, reuse);
             t0.q_2.G(listMaterialized, composer, setModifier);
             if (singleEvent != null) {
                 composer.c0(1523775059);
@@ -2087,7 +2087,7 @@ public abstract class UiHelpersKt {
             t0.q_2.C(composer, f2.f_2.h);
             t0.q_2.G(rowMaterialized, composer, f2.f_2.d);
             composer.c0(-109014863);
-            Iterator snoozeIterator = Settings.snoozeMinutes.iterator();
+            Iterator snoozeIterator = Settings.snoozeOptions.iterator();
             int index = 0;
             while (snoozeIterator.hasNext()) {
                 Object next = snoozeIterator.next();
@@ -2134,8 +2134,8 @@ public abstract class UiHelpersKt {
                 if (clickChanged || onClick == empty) {
                     ActionCallback snooze = new ActionCallback(0);
                     onClick = snooze;
-                    snooze.callback = onSnooze;
-                    snooze.minutes = minutes;
+                    snooze.action = onSnooze;
+                    snooze.value = minutes;
                     composer.n0(onClick);
                 }
                 SnoozeOption(label, description, buttonColor, buttonTextColor, buttonStyle, buttonHeight, weightModifier,
@@ -2168,10 +2168,10 @@ public abstract class UiHelpersKt {
                 boolean invalid = composer.f(singleEvent) | openChanged;
                 Object onClick = composer.P();
                 if (invalid || onClick == empty) {
-                    DeferredInvoker openEvent = new DeferredInvoker(0);
+                    ValueCallback openEvent = new ValueCallback(0);
                     onClick = openEvent;
-                    openEvent.callback = onOpen;
-                    openEvent.event = singleEvent;
+                    openEvent.action = onOpen;
+                    openEvent.value = singleEvent;
                     composer.n0(onClick);
                 }
                 m6_2.b(openLabel, v.b_2.y(p.k_2.k(linkModifier, false, openDescription, role, (x6.a_2) onClick, 9), mediumPadding,
@@ -2189,11 +2189,11 @@ public abstract class UiHelpersKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            AlarmScreenRestartLambda restart = new AlarmScreenRestartLambda(0);
-            restart.events = events;
-            restart.onSnooze = onSnooze;
-            restart.onDismiss = onDismiss;
-            restart.onOpen = onOpen;
+            AlarmScreenContent restart = new AlarmScreenContent(0);
+            restart.first = events;
+            restart.second = onSnooze;
+            restart.fourth = onDismiss;
+            restart.third = onOpen;
             scope.d = restart;
         }
     }
@@ -2218,11 +2218,11 @@ public abstract class UiHelpersKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            AlarmNotifier restart = new AlarmNotifier(1);
+            DeferredInvoker restart = new DeferredInvoker(1);
             restart.time = size;
-            restart.subject = mode;
-            restart.action = content;
-            restart.changed = changed;
+            restart.receiver = mode;
+            restart.callback = content;
+            restart.flags = changed;
             scope.d = restart;
         }
     }
