@@ -92,7 +92,6 @@ public final class ComposeLambda implements x6.p_2 {
                     AlarmActivity activity = (AlarmActivity) target;
                     t0.p_2 composer = (t0.p_2) first;
                     int dirty = (Integer) second;
-                    int defaultValue = AlarmActivity.DEFAULT_VALUE;
                     // S gets the low bit of dirty and whether the low two bits differ from 2; when
                     // it returns false, V() skips the group instead of emitting it again.
                     if (composer.S(dirty & 1, (dirty & 3) != 2)) {

@@ -84,9 +84,7 @@ public final class DispatchLambda implements x6.l_2 {
                     // Snooze: tell the ring service to ring again after the chosen minutes, then close the screen
                     AlarmActivity activity = (AlarmActivity) captured;
                     int minutes = (Integer) argument;
-                    int stable = AlarmActivity.stable;
-                    RingServiceCompanion companion = RingService.companion;
-                    Intent intent = new Intent(activity, RingService.class).setAction("com.example.alarmclock.action.RING_SNOOZE")
+                    Intent intent = new Intent(activity, RingService.class).setAction("example.calendaralarm.action.RING_SNOOZE")
                             .putExtra("minutes", minutes);
                     // startService can throw IllegalStateException when the platform refuses to
                     // start the service. The exception is logged and the screen still closes.

@@ -43,7 +43,6 @@ public final class KeyEventHandler extends y6.i_2 implements x6.l_2 {
         var event = (AlarmEvent) o;
         event.getClass();
         var activity = (AlarmActivity) target;
-        int len = AlarmActivity.DEFAULT_VALUE;
         activity.getClass();
         var dismissAction = new DispatchingFunction(1);
         dismissAction.receiver = activity;
@@ -58,7 +57,7 @@ public final class KeyEventHandler extends y6.i_2 implements x6.l_2 {
           // Run the action only once the keyguard has been dismissed.
           keyguardManager.requestDismissKeyguard(activity, new DismissCallback(dismissAction));
         } else {
-          dismissAction.run();
+          dismissAction.a();
         }
         yield unit;
       }

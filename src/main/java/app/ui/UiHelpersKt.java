@@ -971,7 +971,7 @@ public abstract class UiHelpersKt {
         // Rounds the remaining time up to whole minutes: 61 s gives 2 and exactly 60 s gives 1.
         // Zero, or a start already past, gives 0 or less because Java division truncates toward
         // zero.
-        int minutes = (int) ((event.startMillis - now + 59999L) / 60000L);
+        int minutes = (int) ((event.begin - now + 59999L) / 60000L);
         if (minutes <= 0) {
             return CommonUtils.isLanguage("zh") ? "\u5df2\u7d93\u958b\u59cb" : "Already started";
         }

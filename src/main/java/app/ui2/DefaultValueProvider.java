@@ -78,7 +78,6 @@ public final class DefaultValueProvider implements Action0 {
                 }
             case 5:
                 {
-                    int code = AlarmActivity.code;
                     return UnitValue.INSTANCE;
                 }
             case 6:

@@ -32,7 +32,7 @@ public final class AlarmActivity extends k_2 {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         b0_2.x(q0_2.f(this), null, null, new AlarmSuspendLambda(this, null, 2), 3);
         ComposeLambda composeLambda = new ComposeLambda(0);
-        composeLambda.activity = this;
+        composeLambda.captured = this;
         // Makes the activity field write visible before the lambda is handed to l_2.a.
         VarHandle.storeStoreFence();
         l_2.a(this, new h_2(-328305718, true, composeLambda));
