@@ -372,7 +372,7 @@ public abstract class UiHelpersKt {
      * with 0 gives "0 events" and with 2 gives "2 events".
      */
     public static String formatCountLabel(int count, String chinese, String english) {
-        if (CommonUtils.isLanguage("zh")) {
+        if (a1.c_2.x("zh")) {
             return count + " " + chinese;
         }
         return count + " " + english + (count == 1 ? "" : "s");
@@ -973,10 +973,10 @@ public abstract class UiHelpersKt {
         // zero.
         int minutes = (int) ((event.begin - now + 59999L) / 60000L);
         if (minutes <= 0) {
-            return CommonUtils.isLanguage("zh") ? "\u5df2\u7d93\u958b\u59cb" : "Already started";
+            return a1.c_2.x("zh") ? "\u5df2\u7d93\u958b\u59cb" : "Already started";
         }
         if (minutes < 60) {
-            if (CommonUtils.isLanguage("zh")) {
+            if (a1.c_2.x("zh")) {
                 return CommonUtils.numberWith(minutes, " \u5206\u9418\u5f8c\u958b\u59cb");
             }
             return CommonUtils.numberBetween(minutes, "Starts in ", " min");
@@ -986,20 +986,20 @@ public abstract class UiHelpersKt {
         int remainder = minutes % 60;
         if (remainder != 0) {
             int hours = minutes / 60;
-            if (CommonUtils.isLanguage("zh")) {
+            if (a1.c_2.x("zh")) {
                 return hours + " \u5c0f\u6642 " + remainder + " \u5206\u5f8c\u958b\u59cb";
             }
             return "Starts in " + hours + " hr " + remainder + " min";
         }
         int hours = minutes / 60;
-        if (CommonUtils.isLanguage("zh")) {
+        if (a1.c_2.x("zh")) {
             return CommonUtils.numberWith(hours, " \u5c0f\u6642\u5f8c\u958b\u59cb");
         }
         return CommonUtils.numberBetween(hours, "Starts in ", " hr");
     }
 
     public static String localize(String chinese, String english) {
-        if (CommonUtils.isLanguage("zh")) {
+        if (a1.c_2.x("zh")) {
             return chinese;
         }
         return english;
@@ -1698,7 +1698,7 @@ public abstract class UiHelpersKt {
             q0_2 titleStyle = AppTypography.headline;
             m6_2.b(title, null, AppDimens.textPrimary, 0L, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110586);
             String details = l6.l_2.D0(l6.k_2.f0(new String[]{AlarmEventFormat.timeText(event), formatStartsIn(event, now)}),
-                    CommonUtils.isLanguage("zh") ? "\u30fb" : " \u00b7 ", null, null, null, 62);
+                    a1.c_2.x("zh") ? "\u30fb" : " \u00b7 ", null, null, null, 62);
             q0_2 detailsStyle = AppTypography.body;
             m6_2.b(details, null, AppDimens.textSecondary, 0L, 0L, null, null, 0L, 2, false, 2, 0, detailsStyle, composer, 0, 24960, 110586);
             composer.p(true);
@@ -2104,19 +2104,19 @@ public abstract class UiHelpersKt {
                 if (index == 0) {
                     label = CommonUtils.numberWith(minutes, " \u5206\u5f8c\u518d\u97ff");
                     englishLabel = CommonUtils.numberBetween(minutes, "Snooze ", " min");
-                    if (!CommonUtils.isLanguage("zh")) {
+                    if (!a1.c_2.x("zh")) {
                         label = englishLabel;
                     }
                 } else {
                     label = CommonUtils.numberWith(minutes, " \u5206");
                     englishLabel = CommonUtils.numberWith(minutes, " min");
-                    if (!CommonUtils.isLanguage("zh")) {
+                    if (!a1.c_2.x("zh")) {
                         label = englishLabel;
                     }
                 }
                 String chineseDescription = CommonUtils.numberWith(minutes, " \u5206\u9418\u5f8c\u518d\u63d0\u9192");
                 String description = CommonUtils.numberBetween(minutes, "Remind again in ", " minutes");
-                if (CommonUtils.isLanguage("zh")) {
+                if (a1.c_2.x("zh")) {
                     description = chineseDescription;
                 }
                 long buttonColor = AppDimens.surface;
