@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (obfuscated name n2.a0_2): wraps the
+// real receiver the runtime hands to a semantics block (see n2.p_2) and is one.
+package n2
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+class a0_2(@JvmField val real: SemanticsPropertyReceiver) : SemanticsPropertyReceiver by real
