@@ -9,4 +9,14 @@ public final class g_2 {
     public g_2(MatchResult match) {
         this.match = match;
     }
+
+    /** groupValues */
+    public java.util.List a() {
+        return new e_2(match.getGroupValues());
+    }
+
+    /** range */
+    public d7.d_2 b() {
+        return new d7.d_2(match.getRange().getFirst(), match.getRange().getLast());
+    }
 }

@@ -24,4 +24,25 @@ public final class i_2 {
     public String d(CharSequence input, String replacement) {
         return regex.replace(input, replacement);
     }
+
+    /** find(input, startIndex), as Kotlin callers spell it */
+    public kotlin.text.MatchResult find(CharSequence input, int startIndex) {
+        return regex.find(input, startIndex);
+    }
+
+    /** findAll(input) */
+    public kotlin.sequences.Sequence<kotlin.text.MatchResult> findAll(CharSequence input) {
+        return regex.findAll(input, 0);
+    }
+
+    /** replace(input, replacement) */
+    public String replace(CharSequence input, String replacement) {
+        return regex.replace(input, replacement);
+    }
+
+    /** replace(input, transform) */
+    public String replace(CharSequence input,
+            kotlin.jvm.functions.Function1<? super kotlin.text.MatchResult, ? extends CharSequence> transform) {
+        return regex.replace(input, transform);
+    }
 }

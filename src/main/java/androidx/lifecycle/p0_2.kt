@@ -13,13 +13,13 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import androidx.sqlite.db.SupportSQLiteOpenHelper
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import animation.FloatDecay
+import app.calendar.DateTimeParser as EventTextParser
 import calendar.CalendarSelection
 import calendar.ChangeNotifier
 import calendar.CjkEventTextParser
 import calendar.EventDraft
-import calendar.EventTextParser
 import calendar.ParsedEvent
 import calendar.Recurrence
 import calendar.Repositories
@@ -29,7 +29,6 @@ import fonts.SystemFonts
 import format.TimeRangeFormatter
 import keys.ContextKey
 import kotlinx.coroutines.flow.first
-import locale.LanguageCheck
 import voice.SavedVoiceEvent
 import voice.UnsavedVoiceEvent
 import java.io.IOException
@@ -43,13 +42,7 @@ import java.util.Locale
 class p0_2(@JvmField val kind: Int) : FloatDecay, SupportSQLiteOpenHelper.Factory, ContextKey {
 
     override fun create(configuration: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper {
-        return FrameworkSQLiteOpenHelper(
-            configuration.context,
-            configuration.name,
-            configuration.callback,
-            configuration.useNoBackupDirectory,
-            configuration.allowDataLossOnRecovery
-        )
+        return FrameworkSQLiteOpenHelperFactory().create(configuration)
     }
 
     override fun durationNanos(initialVelocity: Float): Long = 0L
@@ -70,15 +63,15 @@ class p0_2(@JvmField val kind: Int) : FloatDecay, SupportSQLiteOpenHelper.Factor
         val calendars = Repositories.calendarRepository(context)
         val settings = settingsStore.settings.first()
         val parsed: ParsedEvent
-        if (!LanguageCheck.matches("")) {
+        if (!a1.c_2.x("")) {
             val now = LocalDateTime.now()
-            val defaultDuration = settings.defaultDurationMinutes
+            val defaultDuration = settings.defaultDurationMin
             val today = now.toLocalDate()
             val quoted = voiceText.take(200).replace('\u2019', '\'')
             val spaced = Regex("").replace(quoted, " ")
             val trimmed = spaced.trim().trimEnd(*charArrayOf())
-            val normalized = EventTextParser.normalizePattern.replace(trimmed, EventTextParser::normalizeMatch)
-            val rewritten = EventTextParser.rewritePattern.replace(normalized, EventTextParser::rewriteMatch)
+            val normalized = EventTextParser.numberWordTimePattern.replace(trimmed, EventTextParser::normalizeMatch)
+            val rewritten = EventTextParser.halfHourPattern.replace(normalized, EventTextParser::rewriteMatch)
             var noReminders = false
             val withoutNoReminder = EventTextParser.noReminderPattern.replace(rewritten) {
                 noReminders = true
@@ -95,7 +88,7 @@ class p0_2(@JvmField val kind: Int) : FloatDecay, SupportSQLiteOpenHelper.Factor
                 " "
             }
 
-            val dateMatch = EventTextParser.findDate(text, today, 0)
+            val dateMatch = EventTextParser.findBestMatch(text, today, 0)
             val startDate: LocalDate?
             var dayPart: String?
             var endDate: LocalDate?
@@ -106,12 +99,12 @@ class p0_2(@JvmField val kind: Int) : FloatDecay, SupportSQLiteOpenHelper.Factor
                 dayPart = dateMatch.third
                 var cutEnd = dateRange.last + 1
                 // A second date right after a joining word makes a date span
-                var joinMatch = EventTextParser.rangeJoinPattern.find(text, cutEnd)
+                var joinMatch = EventTextParser.rangeSeparatorPattern.find(text, cutEnd)
                 if (joinMatch == null || joinMatch.range.first != cutEnd) {
                     joinMatch = null
                 }
                 if (joinMatch != null) {
-                    val secondDate = EventTextParser.findDate(text, today, joinMatch.range.last + 1)
+                    val secondDate = EventTextParser.findBestMatch(text, today, joinMatch.range.last + 1)
                     if (secondDate != null) {
                         val second = secondDate.second
                         if (secondDate.first.first == joinMatch.range.last + 1 && !second.isBefore(date)) {
@@ -126,17 +119,17 @@ class p0_2(@JvmField val kind: Int) : FloatDecay, SupportSQLiteOpenHelper.Factor
                 } else {
                     endDate = null
                 }
-                text = EventTextParser.cut(dateRange.first, cutEnd, text)
+                text = EventTextParser.replaceSpan(dateRange.first, cutEnd, text)
             } else {
                 endDate = null
                 startDate = null
                 dayPart = null
             }
 
-            val dayPartMatch = EventTextParser.dayPartPattern.find(text, 0)
+            val dayPartMatch = EventTextParser.partOfDayPattern.find(text, 0)
             if (dayPartMatch != null) {
                 dayPart = dayPartMatch.groupValues[1].lowercase(Locale.ROOT)
-                text = EventTextParser.cut(dayPartMatch.range.first, dayPartMatch.range.last + 1, text)
+                text = EventTextParser.replaceSpan(dayPartMatch.range.first, dayPartMatch.range.last + 1, text)
             }
 
             var startMinutes: Int? = null
@@ -148,21 +141,21 @@ class p0_2(@JvmField val kind: Int) : FloatDecay, SupportSQLiteOpenHelper.Factor
                 ) {
                     continue
                 }
-                val from = EventTextParser.toMinutes(groups[2], groups[3], groups[4].ifEmpty { groups[7] }, dayPart)
-                val to = EventTextParser.toMinutes(groups[5], groups[6], groups[7].ifEmpty { groups[4] }, dayPart)
+                val from = EventTextParser.toMinutesOfDay(groups[2], groups[3], groups[4].ifEmpty { groups[7] }, dayPart)
+                val to = EventTextParser.toMinutesOfDay(groups[5], groups[6], groups[7].ifEmpty { groups[4] }, dayPart)
                 if (from != null && to != null) {
                     startMinutes = from
                     endMinutes = to
-                    text = EventTextParser.cut(match.range.first, match.range.last + 1, text)
+                    text = EventTextParser.replaceSpan(match.range.first, match.range.last + 1, text)
                     break
                 }
             }
 
             if (startMinutes == null) {
-                val match = EventTextParser.midnightNoonPattern.find(text, 0)
+                val match = EventTextParser.noonPattern.find(text, 0)
                 if (match != null) {
                     startMinutes = if (match.groupValues[1].equals("midnight", ignoreCase = true)) 0 else 720
-                    text = EventTextParser.cut(match.range.first, match.range.last + 1, text)
+                    text = EventTextParser.replaceSpan(match.range.first, match.range.last + 1, text)
                 }
             }
 
@@ -172,9 +165,9 @@ class p0_2(@JvmField val kind: Int) : FloatDecay, SupportSQLiteOpenHelper.Factor
                     if (groups[1].isEmpty() && groups[2].isEmpty() && groups[4].isEmpty() && groups[5].isEmpty()) {
                         continue
                     }
-                    val minutes = EventTextParser.toMinutes(groups[3], groups[4], groups[5], dayPart)
+                    val minutes = EventTextParser.toMinutesOfDay(groups[3], groups[4], groups[5], dayPart)
                     if (minutes != null) {
-                        text = EventTextParser.cut(match.range.first, match.range.last + 1, text)
+                        text = EventTextParser.replaceSpan(match.range.first, match.range.last + 1, text)
                         startMinutes = minutes
                         break
                     }
@@ -182,7 +175,7 @@ class p0_2(@JvmField val kind: Int) : FloatDecay, SupportSQLiteOpenHelper.Factor
             }
 
             if (startMinutes == null && dayPart != null) {
-                startMinutes = EventTextParser.dayPartHours.getValue(dayPart) * 60
+                startMinutes = EventTextParser.partOfDayHours.getValue(dayPart) * 60
             }
 
             var durationMinutes: Int? = null
@@ -208,13 +201,13 @@ class p0_2(@JvmField val kind: Int) : FloatDecay, SupportSQLiteOpenHelper.Factor
                     groups[7].toIntOrNull() ?: 0
                 }
                 durationMinutes = (amount + extra).coerceIn(5, 1440)
-                text = EventTextParser.cut(durationMatch.range.first, durationMatch.range.last + 1, text)
+                text = EventTextParser.replaceSpan(durationMatch.range.first, durationMatch.range.last + 1, text)
             }
 
-            val words = text.split(*charArrayOf()).map { EventTextParser.cleanWord(it) }.filter { it.isNotEmpty() }
+            val words = text.split(*charArrayOf()).map { EventTextParser.trimFiller(it) }.filter { it.isNotEmpty() }
             val joined = words.joinToString(" ")
-            val withoutFiller = EventTextParser.fillerPattern.replace(joined, "")
-            val cleaned = EventTextParser.cleanWord(EventTextParser.trailingPattern.replace(withoutFiller, ""))
+            val withoutFiller = EventTextParser.leadInPattern.replace(joined, "")
+            val cleaned = EventTextParser.trimFiller(EventTextParser.calendarSuffixPattern.replace(withoutFiller, ""))
             var title = Regex("").replace(cleaned, " ")
             if (title.isNotEmpty()) {
                 title = title[0].toString().uppercase(Locale.ROOT) + title.substring(1)
@@ -250,7 +243,7 @@ class p0_2(@JvmField val kind: Int) : FloatDecay, SupportSQLiteOpenHelper.Factor
             }
         } else {
             val now = LocalDateTime.now()
-            val defaultDuration = settings.defaultDurationMinutes
+            val defaultDuration = settings.defaultDurationMin
             val today = now.toLocalDate()
             val limited = voiceText.take(200)
             // Fold full-width digits and punctuation to ASCII and whitespace to plain spaces
@@ -470,7 +463,7 @@ class p0_2(@JvmField val kind: Int) : FloatDecay, SupportSQLiteOpenHelper.Factor
 
         var reminders: List<Int> = emptyList()
         if (!parsed.noReminders) {
-            val reminder = settings.reminderMinutes
+            val reminder = settings.defaultReminderMin
             if (reminder != null) {
                 reminders = listOf(reminder)
             }

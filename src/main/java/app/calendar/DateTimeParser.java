@@ -12,7 +12,7 @@ import java.util.Locale;
 /** Parses the date words and times in a sentence, resolving dates relative to [today]. */
 public abstract class DateTimeParser {
     public static final List dateRules;
-    public static final Object partOfDayHours;
+    public static final java.util.Map<String, Integer> partOfDayHours;
     public static final g7.i_2 leadInPattern;
     public static final g7.i_2 calendarSuffixPattern;
     public static final g7.i_2 leadingFillerPattern;
@@ -29,6 +29,19 @@ public abstract class DateTimeParser {
     public static final List numberWords;
     public static final g7.i_2 recurrencePattern;
     public static final g7.i_2 allDayPattern;
+    public static final g7.i_2 noReminderPattern;
+    public static final g7.i_2 noSavePattern;
+
+    /** A spoken hour word ("three") becomes its digits, so the time patterns can read it. */
+    public static CharSequence normalizeMatch(kotlin.text.MatchResult match) {
+        return String.valueOf(numberWords.indexOf(match.getValue().toLowerCase(Locale.ROOT)) + 1);
+    }
+
+    /** "3 thirty" becomes "3:30", "3 fifteen" "3:15", "3 forty-five" "3:45". */
+    public static CharSequence rewriteMatch(kotlin.text.MatchResult match) {
+        String minutes = match.getGroupValues().get(2);
+        return match.getGroupValues().get(1) + (minutes.equals("thirty") ? ":30" : minutes.equals("fifteen") ? ":15" : ":45");
+    }
 
     /**
      * Converts an hour, optional minutes, optional a/p marker and optional part of day into minutes
@@ -192,6 +205,8 @@ public abstract class DateTimeParser {
         alarmPattern = new g7.i_2(0, "\\b(?:with (?:an |the )?alarm|set (?:an |the )?alarm(?: for)?|alarm on|wake me(?: up)?|and ring)\\b");
         recurrencePattern = new g7.i_2(0, "\\b(?:every (?:other )?(?:day|week|month|year|weekday|morning|evening|night|monday|tuesday|wednesday|thursday|friday|saturday|sunday)|daily|weekly|monthly|yearly|annually)\\b");
         allDayPattern = new g7.i_2(0, "\\b(?:all[- ]day|the whole day)\\b");
+        noReminderPattern = new g7.i_2(0, "\\b(?:no|without(?: an?| any)?) (?:reminders?|alarms?|notifications?)\\b");
+        noSavePattern = new g7.i_2(0, "\\b(?:don'?t|do not) (?:save|add)(?: it)?\\b");
         rangeSeparatorPattern = new g7.i_2(0, "\\s*(?:to|through|thru|until|till|-|–)\\s*");
         timeRangePattern = new g7.i_2(0, "\\b(?:(from|at|between) )?(\\d{1,2})(?:[:.](\\d{2}))?(?:\\s*o\'?clock)?(?:\\s*([ap])\\.?m\\.?(?![a-z]))?\\s*(?:to|until|till|and|-|–)\\s*(\\d{1,2})(?:[:.](\\d{2}))?(?:\\s*o\'?clock)?(?:\\s*([ap])\\.?m\\.?(?![a-z]))?");
         timePattern = new g7.i_2(0, "\\b(?:(at|by|around) |(@) ?)?(\\d{1,2})(?:[:.](\\d{2}))?(?:\\s*o\'?clock)?(?:\\s*([ap])\\.?m\\.?(?![a-z]))?");

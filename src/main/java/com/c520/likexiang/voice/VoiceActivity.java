@@ -5,23 +5,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.lifecycle.o_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.p0_2;
-import androidx.lifecycle.x_2;
 
-import b.j_2;
 import b.k_2;
 import b.y_2;
 
-import f.c_2;
-import f.e_2;
-import f.f_2;
-
-import g.a_2;
-
 import java.lang.invoke.VarHandle;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.Locale;
 
 /**
@@ -31,56 +22,16 @@ public final class VoiceActivity extends k_2 {
 
     public static final p0_2 voiceLauncherKey = new p0_2(13);
 
-    public final f_2 launcher;
+    public final ActivityResultLauncher launcher;
 
     public VoiceActivity() {
         super();
-        a_2 callback = new a_2(2);
+        ActivityResultContracts.StartActivityForResult callback = new ActivityResultContracts.StartActivityForResult();
         y_2 resultHandler = new y_2(4);
         resultHandler.e = this;
         VarHandle.storeStoreFence();
         // Registers the speech launcher with the result registry; this must happen before the activity is started.
-        j_2 registry = this.l;
-        // Each construction draws a new suffix from k, so the registry key differs between
-        // instances.
-        String key = "activity_rq#" + k.getAndIncrement();
-        LinkedHashMap containers = registry.c;
-        x_2 lifecycle = this.d;
-        // Registration is rejected once the lifecycle reaches STARTED, which is why it runs in the
-        // constructor rather than in onCreate.
-        if (lifecycle.d.compareTo(o_2.STARTED) >= 0) {
-            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.d
-                    + ". LifecycleOwners must call register before they are STARTED.";
-            throw new IllegalStateException(message.toString());
-        }
-        registry.c(key);
-        e_2 container = (e_2) containers.get(key);
-        // Without an existing container a new one is bound to this lifecycle; the put below stores
-        // it either way.
-        if (container == null) {
-            container = new e_2();
-            container.a = lifecycle;
-            container.b = new ArrayList<>();
-            VarHandle.storeStoreFence();
-        }
-        c_2 observer = new c_2();
-        observer.d = registry;
-        observer.e = key;
-        observer.f = resultHandler;
-        observer.g = callback;
-        // These fences order the field writes before the object is handed on.
-        VarHandle.storeStoreFence();
-        container.a.a(observer);
-        container.b.add(observer);
-        containers.put(key, container);
-        f_2 dispatcher = new f_2(0);
-        dispatcher.b = registry;
-        dispatcher.c = key;
-        dispatcher.d = callback;
-        VarHandle.storeStoreFence();
-        // onCreate launches through this dispatcher, so it must be assigned before construction
-        // ends.
-        this.launcher = dispatcher;
+        this.launcher = registerForActivityResult(callback, resultHandler);
     }
 
     @Override
@@ -92,7 +43,7 @@ public final class VoiceActivity extends k_2 {
             return;
         }
         try {
-            f_2 voiceLauncher = this.launcher;
+            ActivityResultLauncher voiceLauncher = this.launcher;
             // Language and prompt both branch on the same "zh" check; MAX_RESULTS of 1 asks for a
             // single transcription.
             Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH")
@@ -102,7 +53,7 @@ public final class VoiceActivity extends k_2 {
                     .putExtra("android.speech.extra.PROMPT", !y6.k_2.b(Locale.getDefault().getLanguage(), "zh") ? "Say the date, time and event, for example \"meeting tomorrow at 3 pm\"" : "\u8aaa\u65e5\u671f\u3001\u6642\u9593\u548c\u884c\u7a0b\uff0c\u4f8b\u5982\u300c\u660e\u5929\u4e0b\u5348\u4e09\u9ede\u958b\u6703\u300d");
             // Throws ActivityNotFoundException when no app handles RECOGNIZE_SPEECH, which the
             // catch below handles.
-            voiceLauncher.p0(intent);
+            voiceLauncher.launch(intent);
         } catch (ActivityNotFoundException e) {
             // Duration 1 is Toast.LENGTH_LONG; the activity then finishes because it has nothing
             // else to show.

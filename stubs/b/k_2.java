@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.ComponentActivity (obfuscated name b.k_2): the real activity.
+package b;
+
+public class k_2 extends androidx.activity.ComponentActivity {
+}
