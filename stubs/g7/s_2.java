@@ -15,4 +15,9 @@ public final class s_2 {
     public static Long c0(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    /** equals(a, b, ignoreCase = true) */
+    public static boolean X(String a, String b) {
+        return StringsKt.equals(a, b, true);
+    }
 }

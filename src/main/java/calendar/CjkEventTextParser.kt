@@ -17,17 +17,19 @@ object CjkEventTextParser {
 
     /** Simplified characters the patterns read become their traditional forms. */
     @JvmField
-    val rewritePattern = Regex("[点钟时个号后这别儿]")
+    val rewritePattern = Regex("[点钟时个号后这别儿闹响铃]")
 
     /** Chinese numerals before a unit (點, 月, 日, 小時…) or after 星期. */
     @JvmField
     val numeralPattern = Regex("[零〇一二兩两三四五六七八九十]+(?=[點時個分月日號小鐘半])|(?<=星期)[一二三四五六]")
 
+    /** An alarm instead of a reminder: the title gets the alarm marker and no reminder is set. */
     @JvmField
-    val noReminderPattern = Regex("(?:不要|不用|別|免)(?:提醒|通知|響鈴)")
+    val noReminderPattern = Regex("(?:設定?|定|用)?(?:一個|個)?鬧鐘|響鈴|叫醒我|叫我起床")
 
+    /** A repetition, which only the editor can set: the event is not saved but opened there. */
     @JvmField
-    val noSavePattern = Regex("先?(?:不要|不用|別)(?:儲存|保存|存檔|存)")
+    val noSavePattern = Regex("每(?:天|日|星期[1-6日天]?|個?月|年|隔)|天天")
 
     @JvmField
     val allDayPattern = Regex("全天|整天")
@@ -68,7 +70,7 @@ object CjkEventTextParser {
     val suffixes = listOf("的", "了", "吧", "喔", "哦", "。", "，")
 
     private val traditional = mapOf('点' to '點', '钟' to '鐘', '时' to '時', '个' to '個', '号' to '號',
-        '后' to '後', '这' to '這', '别' to '別', '儿' to '兒')
+        '后' to '後', '这' to '這', '别' to '別', '儿' to '兒', '闹' to '鬧', '响' to '響', '铃' to '鈴')
     private val digits = mapOf('零' to 0, '〇' to 0, '一' to 1, '二' to 2, '兩' to 2, '两' to 2, '三' to 3, '四' to 4,
         '五' to 5, '六' to 6, '七' to 7, '八' to 8, '九' to 9)
 

@@ -75,7 +75,7 @@ object VoiceResultHandler {
             .setAutoCancel(true)
             .build()
         try {
-            context.getSystemService(NotificationManager::class.java).notify(event.eventId.toInt(), notification)
+            context.getSystemService(NotificationManager::class.java)?.notify(event.eventId.toInt(), notification)
         } catch (e: SecurityException) {
             // Notifications not allowed: the toast still tells
         }

@@ -15,18 +15,19 @@ import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import animation.FloatDecay
+import app.calendar.CalendarProvider
 import app.calendar.DateTimeParser as EventTextParser
+import app.calendar.EventDraft
+import app.calendar.PreferenceWriter
+import app.calendar.ReminderTitles
+import app.calendar.TextSanitizer
+import app.calendar.ui.DateTextFormatter
 import calendar.CalendarSelection
-import calendar.ChangeNotifier
 import calendar.CjkEventTextParser
-import calendar.EventDraft
 import calendar.ParsedEvent
 import calendar.Recurrence
-import calendar.Repositories
-import calendar.TitleFormat
 import fonts.FontSource
 import fonts.SystemFonts
-import format.TimeRangeFormatter
 import keys.ContextKey
 import kotlinx.coroutines.flow.first
 import voice.SavedVoiceEvent
@@ -59,8 +60,8 @@ class p0_2(@JvmField val kind: Int) : FloatDecay, SupportSQLiteOpenHelper.Factor
      * Parses spoken text into an event and, when it is complete and allowed, writes it to the calendar.
      */
     suspend fun parseEventFromVoice(context: Context, voiceText: String): Any {
-        val settingsStore = Repositories.settingsProvider.of(context)
-        val calendars = Repositories.calendarRepository(context)
+        val settingsStore = CalendarProvider.settingsRepository(context)
+        val calendars = CalendarProvider.get(context)
         val settings = settingsStore.settings.first()
         val parsed: ParsedEvent
         if (!a1.c_2.x("")) {
@@ -73,12 +74,12 @@ class p0_2(@JvmField val kind: Int) : FloatDecay, SupportSQLiteOpenHelper.Factor
             val normalized = EventTextParser.numberWordTimePattern.replace(trimmed, EventTextParser::normalizeMatch)
             val rewritten = EventTextParser.halfHourPattern.replace(normalized, EventTextParser::rewriteMatch)
             var noReminders = false
-            val withoutNoReminder = EventTextParser.noReminderPattern.replace(rewritten) {
+            val withoutNoReminder = EventTextParser.alarmPattern.replace(rewritten) {
                 noReminders = true
                 " "
             }
             var skipSave = false
-            val withoutNoSave = EventTextParser.noSavePattern.replace(withoutNoReminder) {
+            val withoutNoSave = EventTextParser.recurrencePattern.replace(withoutNoReminder) {
                 skipSave = true
                 " "
             }
@@ -454,12 +455,12 @@ class p0_2(@JvmField val kind: Int) : FloatDecay, SupportSQLiteOpenHelper.Factor
         }
         val calendar = CalendarSelection.choose(calendars.calendars(), settings)
             ?: return UnsavedVoiceEvent(parsed)
-        val cleanTitle = TitleFormat.normalize(title)
-        val eventTitle = if (parsed.noReminders) TitleFormat.decorate(cleanTitle) else cleanTitle
+        val cleanTitle = TextSanitizer.sanitize(title) ?: title
+        val eventTitle = if (parsed.noReminders) ReminderTitles.addPrefix(cleanTitle) else cleanTitle
         val eventId = calendars.insertEvent(
             EventDraft(calendar.id, eventTitle, "", "", parsed.allDay, start, end, null, null)
         ) ?: return UnsavedVoiceEvent(parsed)
-        settingsStore.rememberEvent(eventId, null)
+        settingsStore.edit(PreferenceWriter(0).apply { id = eventId })
 
         var reminders: List<Int> = emptyList()
         if (!parsed.noReminders) {
@@ -471,11 +472,11 @@ class p0_2(@JvmField val kind: Int) : FloatDecay, SupportSQLiteOpenHelper.Factor
         if (!calendars.setReminders(eventId, reminders)) {
             Log.w("VoiceActivity", "voice event saved but reminders failed")
         }
-        ChangeNotifier.notifyChanged(context)
+        calendars.refresh()
 
         val startMillis = toEpochMillis(start, parsed.allDay)
-        val timeText = TimeRangeFormatter.format(startMillis, toEpochMillis(end, parsed.allDay), parsed.allDay)
-        return SavedVoiceEvent(eventId, startMillis, parsed.title, timeText, parsed.noReminders, calendar.name)
+        val timeText = DateTextFormatter.formatTimeRange(startMillis, toEpochMillis(end, parsed.allDay), parsed.allDay)
+        return SavedVoiceEvent(eventId, startMillis, parsed.title, timeText, parsed.noReminders, calendar.displayName)
     }
 
     override fun toString(): String {

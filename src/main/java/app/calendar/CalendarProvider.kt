@@ -1,11 +1,16 @@
 package app.calendar
 
 import android.Manifest
+import android.content.ContentUris
+import android.content.ContentValues
 import android.content.Context
 import android.content.pm.PackageManager
 import android.database.Cursor
 import android.provider.CalendarContract
 import app.alarm.t_2
+import java.time.Duration
+import java.time.ZoneId
+import java.time.ZoneOffset
 
 /**
  * The calendar repository: calendars, event occurrences in a time range and reminders, read from
@@ -64,6 +69,43 @@ class CalendarProvider(@JvmField val context: Context) {
         return minutes
     }
 
+    /** Writes a new event; its id, or null when it could not be written (no permission, a read-only calendar). */
+    fun insertEvent(draft: EventDraft): Long? {
+        if (!hasPermission(Manifest.permission.WRITE_CALENDAR) || draft.calendarId == null) return null
+        val values = ContentValues()
+        values.put(CalendarContract.Events.CALENDAR_ID, draft.calendarId)
+        values.put(CalendarContract.Events.TITLE, draft.title.take(200))
+        values.put(CalendarContract.Events.DESCRIPTION, draft.description.take(8192))
+        values.put(CalendarContract.Events.EVENT_LOCATION, draft.location.take(200))
+        values.putAll(timeValues(draft))
+        return try {
+            context.contentResolver.insert(CalendarContract.Events.CONTENT_URI, values)?.let { ContentUris.parseId(it) }
+        } catch (e: RuntimeException) {
+            null
+        }
+    }
+
+    /** Replaces the reminders of an event with alerts [minutes] before it; false when that failed. */
+    fun setReminders(eventId: Long, minutes: List<Int>): Boolean {
+        if (!hasPermission(Manifest.permission.WRITE_CALENDAR)) return false
+        return try {
+            val resolver = context.contentResolver
+            resolver.delete(
+                CalendarContract.Reminders.CONTENT_URI, CalendarContract.Reminders.EVENT_ID + "=?", arrayOf(eventId.toString()),
+            )
+            for (minute in minutes.distinct()) {
+                val values = ContentValues()
+                values.put(CalendarContract.Reminders.EVENT_ID, eventId)
+                values.put(CalendarContract.Reminders.MINUTES, minute)
+                values.put(CalendarContract.Reminders.METHOD, CalendarContract.Reminders.METHOD_ALERT)
+                resolver.insert(CalendarContract.Reminders.CONTENT_URI, values) ?: return false
+            }
+            true
+        } catch (e: RuntimeException) {
+            false
+        }
+    }
+
     /** Reads the calendar again and sets the alarms from it. */
     suspend fun refresh() {
         t_2.e(context)
@@ -86,6 +128,35 @@ class CalendarProvider(@JvmField val context: Context) {
             c.getInt(6), c.getString(7) ?: "", c.getInt(8), c.getInt(9), !c.getString(10).isNullOrEmpty(),
             if (c.isNull(11)) null else c.getLong(11), !c.isNull(12) && c.getInt(12) != 0,
         )
+
+        /**
+         * The time columns of an event. All-day events are stored from UTC midnight to UTC midnight;
+         * repeating events carry a duration instead of an end.
+         */
+        @JvmStatic
+        fun timeValues(draft: EventDraft): ContentValues {
+            val zone = if (draft.allDay) ZoneOffset.UTC else draft.timeZone?.let { ZoneId.of(it) } ?: ZoneId.systemDefault()
+            val start = (if (draft.allDay) draft.start.toLocalDate().atStartOfDay() else draft.start).atZone(zone)
+            val end = (if (draft.allDay) draft.end.toLocalDate().atStartOfDay() else draft.end).atZone(zone)
+            val values = ContentValues()
+            values.put(CalendarContract.Events.ALL_DAY, if (draft.allDay) 1 else 0)
+            values.put(CalendarContract.Events.EVENT_TIMEZONE, zone.id)
+            values.put(CalendarContract.Events.DTSTART, start.toInstant().toEpochMilli())
+            if (draft.rrule.isNullOrEmpty()) {
+                values.put(CalendarContract.Events.DTEND, end.toInstant().toEpochMilli())
+                values.putNull(CalendarContract.Events.RRULE)
+                values.putNull(CalendarContract.Events.DURATION)
+            } else {
+                val length = Duration.between(start, end)
+                values.putNull(CalendarContract.Events.DTEND)
+                values.put(CalendarContract.Events.RRULE, draft.rrule)
+                values.put(
+                    CalendarContract.Events.DURATION,
+                    if (draft.allDay) "P" + length.toDays().coerceAtLeast(1L) + "D" else "P" + length.seconds + "S",
+                )
+            }
+            return values
+        }
 
         @JvmStatic
         fun get(context: Context): CalendarProvider = CalendarProvider(context.applicationContext)

@@ -29,8 +29,6 @@ public abstract class DateTimeParser {
     public static final List numberWords;
     public static final g7.i_2 recurrencePattern;
     public static final g7.i_2 allDayPattern;
-    public static final g7.i_2 noReminderPattern;
-    public static final g7.i_2 noSavePattern;
 
     /** A spoken hour word ("three") becomes its digits, so the time patterns can read it. */
     public static CharSequence normalizeMatch(kotlin.text.MatchResult match) {
@@ -205,8 +203,6 @@ public abstract class DateTimeParser {
         alarmPattern = new g7.i_2(0, "\\b(?:with (?:an |the )?alarm|set (?:an |the )?alarm(?: for)?|alarm on|wake me(?: up)?|and ring)\\b");
         recurrencePattern = new g7.i_2(0, "\\b(?:every (?:other )?(?:day|week|month|year|weekday|morning|evening|night|monday|tuesday|wednesday|thursday|friday|saturday|sunday)|daily|weekly|monthly|yearly|annually)\\b");
         allDayPattern = new g7.i_2(0, "\\b(?:all[- ]day|the whole day)\\b");
-        noReminderPattern = new g7.i_2(0, "\\b(?:no|without(?: an?| any)?) (?:reminders?|alarms?|notifications?)\\b");
-        noSavePattern = new g7.i_2(0, "\\b(?:don'?t|do not) (?:save|add)(?: it)?\\b");
         rangeSeparatorPattern = new g7.i_2(0, "\\s*(?:to|through|thru|until|till|-|–)\\s*");
         timeRangePattern = new g7.i_2(0, "\\b(?:(from|at|between) )?(\\d{1,2})(?:[:.](\\d{2}))?(?:\\s*o\'?clock)?(?:\\s*([ap])\\.?m\\.?(?![a-z]))?\\s*(?:to|until|till|and|-|–)\\s*(\\d{1,2})(?:[:.](\\d{2}))?(?:\\s*o\'?clock)?(?:\\s*([ap])\\.?m\\.?(?![a-z]))?");
         timePattern = new g7.i_2(0, "\\b(?:(at|by|around) |(@) ?)?(\\d{1,2})(?:[:.](\\d{2}))?(?:\\s*o\'?clock)?(?:\\s*([ap])\\.?m\\.?(?![a-z]))?");
