@@ -24,8 +24,6 @@ import app.calendar.ui.AgendaScreenKt;
 
 import g6.AppTypography;
 
-import a1.HashUtils;
-
 /*
  * Two-argument lambdas sharing one class: composable labels and icons, builder setters and date-phrase resolvers.
  * kind selects the body.
@@ -243,9 +241,9 @@ public final class NavigationContent implements x6.p_2 {
         // otherwise. A value of 2 in the low two bits of changed passes false as the second
         // argument.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-          // The Chinese label is used when HashUtils.x("zh") is true, and "Agenda" otherwise. The
+          // The Chinese label is used when a1.c_2.x("zh") is true, and "Agenda" otherwise. The
           // same choice repeats in the other text kinds below.
-          m6_2.b(HashUtils.x("zh") ? "\u884c\u7a0b" : "Agenda", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+          m6_2.b(a1.c_2.x("zh") ? "\u884c\u7a0b" : "Agenda", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                   AppTypography.c, composer, 0, 0, 131070);
         } else {
           composer.V();
@@ -256,7 +254,7 @@ public final class NavigationContent implements x6.p_2 {
         var composer = (t0.p_2) o;
         int changed = (Integer) o1;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-          m6_2.b(HashUtils.x("zh") ? "\u9b27\u9418\u6e05\u55ae" : "Alarms", null, 0L, 0L, 0L, null, null, 0L, 0, false,
+          m6_2.b(a1.c_2.x("zh") ? "\u9b27\u9418\u6e05\u55ae" : "Alarms", null, 0L, 0L, 0L, null, null, 0L, 0, false,
                   0, 0, AppTypography.c, composer, 0, 0, 131070);
         } else {
           composer.V();
@@ -279,7 +277,7 @@ public final class NavigationContent implements x6.p_2 {
         var composer = (t0.p_2) o;
         int changed = (Integer) o1;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-          m6_2.b(HashUtils.x("zh") ? "\u8a2d\u5b9a" : "Settings", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+          m6_2.b(a1.c_2.x("zh") ? "\u8a2d\u5b9a" : "Settings", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                   AppTypography.c, composer, 0, 0, 131070);
         } else {
           composer.V();
@@ -310,7 +308,7 @@ public final class NavigationContent implements x6.p_2 {
         var composer = (t0.p_2) o;
         int changed = (Integer) o1;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-          m6_2.b(HashUtils.x("zh") ? "\u65e5" : "Day", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+          m6_2.b(a1.c_2.x("zh") ? "\u65e5" : "Day", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                   AppTypography.c, composer, 0, 0, 131070);
         } else {
           composer.V();
@@ -341,7 +339,7 @@ public final class NavigationContent implements x6.p_2 {
         var composer = (t0.p_2) o;
         int changed = (Integer) o1;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-          m6_2.b(HashUtils.x("zh") ? "\u6708" : "Month", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+          m6_2.b(a1.c_2.x("zh") ? "\u6708" : "Month", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                   AppTypography.c, composer, 0, 0, 131070);
         } else {
           composer.V();
