@@ -1,3 +1,5 @@
+// Waits here (not compiled) until p0_2.kt, DateTimeParser, NavigationContent (needs UiHelpersKt, AgendaScreenKt) and
+// DateTextFormatter build; then it moves to src/test/kotlin/voice. It passes with those in the build.
 package voice
 
 import android.Manifest
