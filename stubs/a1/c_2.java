@@ -1,5 +1,5 @@
 // Stand-in for the compiler's outlined helpers (obfuscated name a1.c_2): data-class hash steps and
-// the app's language check.
+// the app's language check; the outlined string joins (joinNumberText, joinTextNumber).
 package a1;
 
 import java.util.Locale;
@@ -30,5 +30,15 @@ public final class c_2 {
     /** Whether the device's language is [language]. */
     public static boolean x(String language) {
         return Locale.getDefault().getLanguage().equals(language);
+    }
+
+    /** The outlined concatenation number + text. */
+    public static String joinNumberText(int number, String text) {
+        return number + text;
+    }
+
+    /** The outlined concatenation text + number. */
+    public static String joinTextNumber(String text, int number) {
+        return text + number;
     }
 }

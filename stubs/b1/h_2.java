@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name b1.h_2): holds the
 // real composable lambda; the block it runs is a lowered Java lambda (x6.p_2 / x6.q_2 / x6.r_2), to which
-// the real runtime's composer is handed wrapped as a t0.p_2.
+// the real runtime's composer is handed wrapped as a t0.p_2 (also to lowered blocks written as kotlin FunctionN).
 package b1;
 
 import androidx.compose.runtime.Composer;
@@ -53,7 +53,7 @@ public final class h_2 implements x6.p_2, x6.q_2, kotlin.jvm.functions.Function4
             if (block instanceof x6.p_2 java) {
                 return java.d(t0.p_2.wrap((Composer) composer), changed);
             }
-            return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+            return ((kotlin.jvm.functions.Function2) block).invoke(t0.p_2.wrap((Composer) composer), changed);
         }
 
         @Override
@@ -61,7 +61,7 @@ public final class h_2 implements x6.p_2, x6.q_2, kotlin.jvm.functions.Function4
             if (block instanceof x6.q_2 java) {
                 return java.c(p1, t0.p_2.wrap((Composer) composer), changed);
             }
-            return ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
+            return ((kotlin.jvm.functions.Function3) block).invoke(p1, t0.p_2.wrap((Composer) composer), changed);
         }
 
         @Override

@@ -54,6 +54,16 @@ class p_2 private constructor(@JvmField val inner: Composer) : Composer by inner
     fun g0() { inner.startReusableNode(); sync() }
     fun k(factory: Function0<*>) { inner.createNode(factory); sync() }
     fun q0() { inner.useNode(); sync() }
+    /** changed(Int), under the name lowered code with real names calls */
+    fun changedInt(value: Int): Boolean = inner.changed(value)
+    /** changed(Boolean), under the name lowered code with real names calls */
+    fun changedBoolean(value: Boolean): Boolean = inner.changed(value)
+    /** shouldExecute with the arguments in the order lowered code passes them (flags, parametersChanged) */
+    fun shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = S(flags, parametersChanged)
+    /** endRestartGroup; the scope's block is set later through its field block. */
+    override fun endRestartGroup(): compose.RestartScope? {
+        val s = inner.endRestartGroup(); sync(); return if (s == null) null else compose.RestartScope(s)
+    }
     /** currentCompositionLocalMap */
     fun l(): b1.l_2 = b1.l_2(inner.currentCompositionLocalMap)
     /** consume */

@@ -14,11 +14,11 @@ import app.settings.AlarmSettingsState;
 import app.settings.CalendarEntry;
 import app.settings.CalendarItem;
 import app.settings.PreferenceKeys;
-import app.widget.DateHeaderItem;
-import app.widget.EventItem;
-import app.widget.WidgetContent;
-import app.widget.WidgetItem;
-import app.widget.WidgetItemsContent;
+import app.calendar2.DayEntry;
+import app.calendar2.EventEntry;
+import app.calendar2.ListEntry;
+import app.calendar2.ListItemContent;
+import app.calendar2.WidgetData;
 import app.widget.WidgetState;
 
 import com.c520.likexiang.alarm.AlarmActivity;
@@ -85,7 +85,7 @@ public final class DispatchLambda implements x6.l_2 {
                     AlarmActivity activity = (AlarmActivity) captured;
                     int minutes = (Integer) argument;
                     int stable = AlarmActivity.stable;
-                    RingServiceCompanion companion = RingService.companion;
+                    RingIntents companion = RingService.lock;
                     Intent intent = new Intent(activity, RingService.class).setAction("com.example.alarmclock.action.RING_SNOOZE")
                             .putExtra("minutes", minutes);
                     // startService can throw IllegalStateException when the platform refuses to
@@ -277,36 +277,36 @@ public final class DispatchLambda implements x6.l_2 {
             case 15:
                 {
                     // Widget list: one row per item, with stable ids for date headers and events
-                    WidgetContent content = (WidgetContent) captured;
+                    WidgetData content = (WidgetData) captured;
                     h4.g_2 listScope = (h4.g_2) argument;
-                    Object items = content.items;
+                    Object items = content.events;
                     int size = ((List) items).size();
-                    WidgetItemsContent itemsContent = new WidgetItemsContent();
-                    itemsContent.items = items;
-                    itemsContent.content = content;
+                    ListItemContent itemsContent = new ListItemContent();
+                    itemsContent.$items = items;
+                    itemsContent.$widgetData = content;
                     // The fence keeps the field stores above ahead of any later store that hands
                     // the object on. The same pattern follows every object filled in by hand in
                     // this method.
                     VarHandle.storeStoreFence();
                     b1.h_2 itemLambda = new b1.h_2(329696715, true, itemsContent);
                     for (int index = 0; index < size; index++) {
-                        WidgetItem item = (WidgetItem) ((List) items).get(index);
+                        ListEntry item = (ListEntry) ((List) items).get(index);
                         long itemId;
-                        if (item instanceof DateHeaderItem) {
+                        if (item instanceof DayEntry) {
                             // Header ids are negative: epoch day 0 gives -1 and day 19000 gives
                             // -19001. Headers with non-negative epoch days therefore never share
                             // an id with an event.
-                            itemId = -((DateHeaderItem) item).date.toEpochDay() - 1L;
+                            itemId = -((DayEntry) item).date.toEpochDay() - 1L;
                         } else {
                             // An item of any other type stops the loop and returns null. Rows
                             // already added stay in listScope.a.
-                            if (!(item instanceof EventItem)) {
+                            if (!(item instanceof EventEntry)) {
                                 r0_2.m();
                                 return null;
                             }
                             // Event ids keep only the key hash's unsigned 32-bit value, so they
                             // run from 0 to 4294967295. A hash of -1 gives 4294967295.
-                            itemId = ((EventItem) item).event.getKey().hashCode() & 0xffffffffL;
+                            itemId = ((EventEntry) item).event.formatTimeRange().hashCode() & 0xffffffffL;
                         }
                         h4.f_2 indexedContent = new h4.f_2(0);
                         indexedContent.e = itemLambda;

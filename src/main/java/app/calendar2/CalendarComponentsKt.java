@@ -7,8 +7,6 @@ import com.c520.likexiang.MainActivity;
 
 import action.EventSource;
 import components.Widgets;
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
 import composables.EventClickAction;
 import app.pipeline.ScreenLambda;
 import compose.RestartScope;
@@ -28,10 +26,8 @@ import layout.Alignments;
 import layout.HeightModifier;
 import layout.LayoutKit;
 import layout.WidthModifier;
-import locale.Languages;
 import modifiers.ModifierKit;
 import semantics.Semantics;
-import strings.TextChecks;
 import support.ActionSupport;
 import text.TextStyleSpec;
 import text.TextWeight;
@@ -42,8 +38,8 @@ import units.ColorSource;
 import units.DefaultDimension;
 import units.DpFloat;
 import app.calendar.ui.ComposableSwitchLambda;
-import views.DateFormatSpec;
-import views.DateFormatters;
+import app.calendar.ui.DateFormatSpec;
+import app.calendar.ui.DateTextFormatter;
 import views.DateHeaderLambda;
 import widgets.Containers;
 import widgets.LayoutUtils;
@@ -56,19 +52,19 @@ import java.time.LocalDate;
  * the screen root.
  */
 public abstract class CalendarComponentsKt {
-    public static final ComposableLambda lambda1;
-    public static final ComposableLambda lambda2;
-    public static final ComposableLambda lambda3;
-    public static final ComposableLambda lambda4;
+    public static final b1.h_2 lambda1;
+    public static final b1.h_2 lambda2;
+    public static final b1.h_2 lambda3;
+    public static final b1.h_2 lambda4;
 
     static {
         // Shared composable blocks are built once at class load. lambda1 is the content of the
         // color strip box in an event row.
         ComposableSwitchLambda composableSwitchLambda = new ComposableSwitchLambda(21);
-        lambda1 = new ComposableLambda(1291310037, false, composableSwitchLambda);
-        lambda3 = new ComposableLambda(936217305, false, new ComposableSwitchLambda(23));
-        lambda4 = new ComposableLambda(1822520571, false, new ComposableSwitchLambda(24));
-        lambda2 = new ComposableLambda(-1967147387, false, new ComposableSwitchLambda(22));
+        lambda1 = new b1.h_2(1291310037, false, composableSwitchLambda);
+        lambda3 = new b1.h_2(936217305, false, new ComposableSwitchLambda(23));
+        lambda4 = new b1.h_2(1822520571, false, new ComposableSwitchLambda(24));
+        lambda2 = new b1.h_2(-1967147387, false, new ComposableSwitchLambda(22));
     }
 
     /**
@@ -81,7 +77,6 @@ public abstract class CalendarComponentsKt {
         int i2 = (composer2.changed(str) ? 4 : 2) | i;
         if (composer2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             WidgetModifier modifier = LayoutKit.fillMaxWidth(EmptyModifier.INSTANCE).then(new HeightModifier(DefaultDimension.INSTANCE));
-            WidgetRefresher widgetRefresher = WidgetRefresher.instance;
             Context context = (Context) composer2.consume(LocalContext.LOCAL);
             // Forces a NullPointerException early if no context is provided.
             context.getClass();
@@ -89,7 +84,7 @@ public abstract class CalendarComponentsKt {
             TextContent content = new TextContent(10);
             content.text = str;
             VarHandle.storeStoreFence();
-            ComposableLambda c = ComposableLambdas.rememberLambda(50693491, content, composer2);
+            b1.h_2 c = b1.n_2.c(50693491, content, composer2);
             LayoutKit.box(modifier2, Alignments.CENTER, c, composer2, 384, 0);
         } else {
             composer2.skipToGroupEnd();
@@ -116,20 +111,19 @@ public abstract class CalendarComponentsKt {
         // both are unchanged with bit 0 clear.
         int i2 = i | (composer2.changed(dayEntry) ? 4 : 2) | (composer2.changedInstance(widgetData) ? 32 : 16);
         if (composer2.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            DateFormatSpec dateFormatSpec = DateFormatters.SPEC;
+            DateFormatSpec dateFormatSpec = DateTextFormatter.localeFormats();
             LocalDate localDate = dayEntry.date;
-            String b = DateFormatters.formatDate(localDate);
+            String b = DateTextFormatter.formatWeekdayDate(localDate);
             LocalDate localDate2 = widgetData.today;
             // Example with today = widgetData.today: today gives the date plus " · Today", today +
             // 1 gives " · Tomorrow", and any other date gives the date alone. A zh locale uses
             // "・今天" and "・明天".
             if (localDate.equals(localDate2)) {
-                str = Languages.isLanguage("zh") ? "・今天" : " · Today";
+                str = a1.c_2.x("zh") ? "・今天" : " · Today";
             } else {
-                str = localDate.equals(localDate2.plusDays(1L)) ? Languages.isLanguage("zh") ? "・明天" : " · Tomorrow" : "";
+                str = localDate.equals(localDate2.plusDays(1L)) ? a1.c_2.x("zh") ? "・明天" : " · Tomorrow" : "";
             }
             String sb = b.concat(str);
-            WidgetRefresher widgetRefresher = WidgetRefresher.instance;
             AppDimens appDimens = AppDimens.INSTANCE;
             long f = localDate.equals(localDate2) ? AppDimens.colors().accent : AppDimens.colors().textSecondary;
             ColorSource color = LayoutKit.colorProvider(f);
@@ -173,7 +167,6 @@ public abstract class CalendarComponentsKt {
             ShapeSpec shapeSpec = new ShapeSpec();
             shapeSpec.resId = i;
             VarHandle.storeStoreFence();
-            WidgetRefresher widgetRefresher = WidgetRefresher.instance;
             AppDimens appDimens = AppDimens.INSTANCE;
             long j = z ? AppDimens.colors().onAccent : AppDimens.colors().textPrimary;
             ColorSource color = LayoutKit.colorProvider(j);
@@ -226,19 +219,19 @@ public abstract class CalendarComponentsKt {
             String timeText;
             // All-day events show a fixed word; other events show "start–end" from formatTime.
             if (z3) {
-                if (Languages.isLanguage("zh")) {
+                if (a1.c_2.x("zh")) {
                     timeText = "整天";
                 } else {
                     timeText = "All day";
                 }
             } else {
-                DateFormatSpec dateFormatSpec = DateFormatters.SPEC;
-                timeText = DateFormatters.formatTime(j) + "–" + DateFormatters.formatTime(eventInstance.end);
+                DateFormatSpec dateFormatSpec = DateTextFormatter.localeFormats();
+                timeText = DateTextFormatter.formatTimeOfDay(j) + "–" + DateTextFormatter.formatTimeOfDay(eventInstance.end);
             }
             String str3 = timeText;
             // A non-blank location is appended after the time with a separator.
-            if (!TextChecks.isBlank(str2)) {
-                if (Languages.isLanguage("zh")) {
+            if (!kotlin.text.StringsKt.isBlank(str2)) {
+                if (a1.c_2.x("zh")) {
                     str = "・";
                 } else {
                     str = " · ";
@@ -246,8 +239,7 @@ public abstract class CalendarComponentsKt {
                 str3 = timeText + str + str2;
             }
             WidgetModifier modifier = LayoutUtils.padding(LayoutKit.fillMaxWidth(EmptyModifier.INSTANCE), 0, 2);
-            WidgetRefresher widgetRefresher = WidgetRefresher.instance;
-            long id = eventInstance.id;
+            long id = eventInstance.eventId;
             context.getClass();
             int launchMode = MainActivity.LAUNCH_MODE;
             Intent putExtra = ActionSupport.actionIntent(context, "com.example.calendar.action.OPEN_EVENT").putExtra("event_id", id).putExtra("begin", j);
@@ -276,7 +268,7 @@ public abstract class CalendarComponentsKt {
             contentBuilder.$this_EventItem = eventEntry;
             contentBuilder.$when = str3;
             VarHandle.storeStoreFence();
-            ComposableLambda c = ComposableLambdas.rememberLambda(1030415603, contentBuilder, composer2);
+            b1.h_2 c = b1.n_2.c(1030415603, contentBuilder, composer2);
             Widgets.row(modifier3, 1, c, composer2, 3072, 2);
         } else {
             composer2.skipToGroupEnd();
@@ -284,7 +276,7 @@ public abstract class CalendarComponentsKt {
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
             ComposeLambda composeLambda = new ComposeLambda(18);
-            composeLambda.value = eventEntry;
+            composeLambda.captured = eventEntry;
             VarHandle.storeStoreFence();
             scope.block = composeLambda;
         }
@@ -300,22 +292,21 @@ public abstract class CalendarComponentsKt {
         if (composer2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             Context context = (Context) composer2.consume(LocalContext.LOCAL);
             WidgetModifier modifier = LayoutKit.fillMaxSize(EmptyModifier.INSTANCE);
-            WidgetRefresher widgetRefresher = WidgetRefresher.instance;
             AppDimens appDimens = AppDimens.INSTANCE;
             WidgetModifier modifier2 = ModifierKit.background(modifier, LayoutKit.colorProvider(AppDimens.colors().background));
             WidgetModifier modifier3 = LayoutUtils.padding(ModifierKit.cornerRadius(modifier2, AppDimens.screenRadius), 8, 4);
             ScreenLambda screenLambda = new ScreenLambda(5);
-            screenLambda.data = widgetData;
-            screenLambda.context = context;
+            screenLambda.capturedA = widgetData;
+            screenLambda.capturedB = context;
             VarHandle.storeStoreFence();
-            Containers.column(modifier3, ComposableLambdas.rememberLambda(225098881, screenLambda, composer2), composer2, 3072);
+            Containers.column(modifier3, b1.n_2.c(225098881, screenLambda, composer2), composer2, 3072);
         } else {
             composer2.skipToGroupEnd();
         }
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
             ComposeLambda composeLambda = new ComposeLambda(17);
-            composeLambda.value = widgetData;
+            composeLambda.captured = widgetData;
             VarHandle.storeStoreFence();
             scope.block = composeLambda;
         }

@@ -3,8 +3,6 @@ package app.calendar2;
 import java.lang.invoke.VarHandle;
 
 import components.Widgets;
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
 import app.calendar.EventInstance;
 import glance.WidgetModifier;
 import kotlin.Unit;
@@ -50,7 +48,6 @@ public final class ContentBuilder implements Function3 {
                 columnContent.getClass();
                 // Highlighted entries get an alarm-clock prefix on the title.
                 String displayTitle = this.$this_EventItem.highlighted ? "⏰ ".concat(this.$ev.displayTitle()) : this.$ev.displayTitle();
-                WidgetRefresher widgetRefresher = WidgetRefresher.instance;
                 AppDimens appDimens = AppDimens.INSTANCE;
                 ColorSource color = LayoutKit.colorProvider(AppDimens.colors().textPrimary);
                 TextSize fontSize = TextSize.box(UiKit.sp(14));
@@ -73,7 +70,6 @@ public final class ContentBuilder implements Function3 {
                 WidgetModifier modifier = LayoutKit.height(new WidthModifier(dpFloat), 34);
                 AppDimens appDimens2 = AppDimens.INSTANCE;
                 WidgetModifier modifier2 = ModifierKit.cornerRadius(modifier, AppDimens.stripRadius);
-                WidgetRefresher widgetRefresher2 = WidgetRefresher.instance;
                 LayoutKit.box(ModifierKit.background(modifier2, LayoutKit.colorProvider(AppDimens.eventColor(this.$ev.color))), null, CalendarComponentsKt.lambda1, composer22, 384, 2);
                 DpFloat dpFloat2 = new DpFloat(8);
                 Containers.spacer(new WidthModifier(dpFloat2), composer22, 0);
@@ -86,7 +82,7 @@ public final class ContentBuilder implements Function3 {
                 // Orders the field writes before contentBuilder is handed on, so its reader sees
                 // them set.
                 VarHandle.storeStoreFence();
-                ComposableLambda c = ComposableLambdas.rememberLambda(-246829891, contentBuilder, composer22);
+                b1.h_2 c = b1.n_2.c(-246829891, contentBuilder, composer22);
                 Containers.column(modifier3, c, composer22, 3072);
                 return unit;
         }

@@ -1,7 +1,6 @@
 package app.calendar2;
 
 import action.EventSource;
-import compose.ComposeTextUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +20,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 is ORed into the changed flags. The default mask passes through unchanged, so an
         // omitted selected stays defaulted.
-        CalendarComponentsKt.EventIcon(this.$res, this.$label, this.$source, this.$selected, (t0.p_2) obj, ComposeTextUtils.updateChangedFlags(this.$changed | 1), this.$defaultMask);
+        CalendarComponentsKt.EventIcon(this.$res, this.$label, this.$source, this.$selected, (t0.p_2) obj, t0.q_2.J(this.$changed | 1), this.$defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -15,10 +15,9 @@ import java.util.List;
 import app.calendar.CalendarInfo;
 import app.calendar.ui.AgendaScreenKt;
 import app.calendar.ui.DateTextFormatter;
-import app.calendar.ui.WorkInfoBuilder;
+import app.calendar.ui.DateFormatSpec;
 import app.calendar2.CalendarComponentsKt;
-import app.calendar2.WidgetRefresher;
-import app.theme.AppDimens;
+import theme.AppDimens;
 import app.ui.UiHelpersKt;
 
 import app.pipeline.b2_2;
@@ -221,21 +220,20 @@ public final class ActionLambda implements x6.q_2 {
                 // VoiceActivity and the plus sends the NEW_EVENT action.
                 Context context = (Context) payload;
                 t0.p_2 composer = (t0.p_2) second;
-                String title = UiHelpersKt.localized("\u884c\u7a0b", "Agenda");
-                WidgetRefresher refresher = WidgetRefresher.instance;
+                String title = UiHelpersKt.localize("\u884c\u7a0b", "Agenda");
                 AppDimens dims = AppDimens.INSTANCE;
                 r4.f_2 titleColor = m4.e_2.c(AppDimens.colors().titleColor);
-                c3.o_2 fontSize = c3.o_2.a(UiHelpersKt.sp(17));
+                c3.o_2 fontSize = c3.o_2.a(UiHelpersKt.packInt(17));
                 q4.b_2 fontWeight = q4.b_2.a(700);
                 q4.f_2 titleStyle = new q4.f_2(titleColor, fontSize, fontWeight, null, 120);
                 d4.m_2 titleModifier = l6.y_2.G(m4.r_2.a(), 4, 0.0F, 0.0F, 0.0F, 14);
                 m2.i_2.i(title, a7.a_2.j(titleModifier, g4.e_2.a(new Intent(context, MainActivity.class))), titleStyle, 1, composer, 3072, 0);
-                String voiceLabel = UiHelpersKt.localized("\u7528\u8a9e\u97f3\u65b0\u589e\u884c\u7a0b", "Add event by voice");
+                String voiceLabel = UiHelpersKt.localize("\u7528\u8a9e\u97f3\u65b0\u589e\u884c\u7a0b", "Add event by voice");
                 androidx.lifecycle.p0_2 voiceCompanion = VoiceActivity.voiceLauncherKey;
-                CalendarComponentsKt.iconAction(R.drawable.ic_mic, voiceLabel, g4.e_2.a(new Intent(context, VoiceActivity.class)), false, composer, 0, 8);
-                String newEventLabel = UiHelpersKt.localized("\u65b0\u589e\u884c\u7a0b", "New event");
+                CalendarComponentsKt.EventIcon(R.drawable.ic_mic, voiceLabel, g4.e_2.a(new Intent(context, VoiceActivity.class)), false, composer, 0, 8);
+                String newEventLabel = UiHelpersKt.localize("\u65b0\u589e\u884c\u7a0b", "New event");
                 int mainMarker = MainActivity.companionMarker;
-                CalendarComponentsKt.iconAction(R.drawable.ic_plus, newEventLabel, g4.e_2.a(a7.a_2.D(context, "com.c520.likexiang.action.NEW_EVENT")),
+                CalendarComponentsKt.EventIcon(R.drawable.ic_plus, newEventLabel, g4.e_2.a(a7.a_2.D(context, "com.c520.likexiang.action.NEW_EVENT")),
                         true, composer, 3072, 0);
                 return unit;
             }
@@ -247,18 +245,17 @@ public final class ActionLambda implements x6.q_2 {
                 // Every date is formatted first and each label is then rendered; an empty list
                 // renders nothing.
                 for (LocalDate date : (Iterable<LocalDate>) dates) {
-                    WorkInfoBuilder formats = DateTextFormatter.chineseFormats;
-                    labels.add(DateTextFormatter.format(date));
+                    DateFormatSpec formats = DateTextFormatter.chineseFormats;
+                    labels.add(DateTextFormatter.formatWeekdayLetter(date));
                 }
                 int size = labels.size();
                 while (index < size) {
                     Object element = labels.get(index);
                     index++;
                     String label = (String) element;
-                    WidgetRefresher refresher = WidgetRefresher.instance;
                     AppDimens dims = AppDimens.INSTANCE;
                     r4.f_2 dateColor = m4.e_2.c(AppDimens.colors().dateColor);
-                    c3.o_2 fontSize = c3.o_2.a(UiHelpersKt.sp(10));
+                    c3.o_2 fontSize = c3.o_2.a(UiHelpersKt.packInt(10));
                     q4.c_2 textAlign = new q4.c_2();
                     VarHandle.storeStoreFence();
                     q4.f_2 dateStyle = new q4.f_2(dateColor, fontSize, null, textAlign, 108);

@@ -14,7 +14,6 @@ import java.util.Locale;
 import java.util.Objects;
 
 import app.ui.UiHelpersKt;
-import app.util.HashUtils;
 
 /**
  * Turns dates, times and minute offsets into display strings, in Traditional Chinese when the language
@@ -79,7 +78,7 @@ public final class DateTextFormatter {
     public static String formatEarlyOffset(final int n) {
         String s = null;
         if (n == 0) {
-            if (HashUtils.isLanguage("zh")) {
+            if (a1.c_2.x("zh")) {
                 s = "\u6e96\u6642\u97ff";
             }
             else {
@@ -87,7 +86,7 @@ public final class DateTextFormatter {
             }
             return s;
         }
-        if (!HashUtils.isLanguage("zh")) {
+        if (!a1.c_2.x("zh")) {
             s = formatDuration(n).concat(" early");
             return s;
         }
@@ -102,7 +101,7 @@ public final class DateTextFormatter {
     public static String formatBeforeOffset(final int n) {
         String s = null;
         if (n == 0) {
-            if (HashUtils.isLanguage("zh")) {
+            if (a1.c_2.x("zh")) {
                 s = "\u958b\u59cb\u6642";
             }
             else {
@@ -110,7 +109,7 @@ public final class DateTextFormatter {
             }
             return s;
         }
-        if (!HashUtils.isLanguage("zh")) {
+        if (!a1.c_2.x("zh")) {
             s = formatDuration(n).concat(" before");
             return s;
         }
@@ -138,7 +137,7 @@ public final class DateTextFormatter {
             final String s = "\u5e74";
             final String s2 = start.getYear() + s + start.getMonthValue() + "\u6708\u2013" + end.getYear() + s + end.getMonthValue() + "\u6708";
             final String s3 = formatMonthAbbrev(start.getMonthValue()) + " " + start.getYear() + " \u2013 " + formatMonthAbbrev(end.getMonthValue()) + " " + end.getYear();
-            if (HashUtils.isLanguage("zh")) {
+            if (a1.c_2.x("zh")) {
                 return s2;
             }
             else {
@@ -153,7 +152,7 @@ public final class DateTextFormatter {
             final StringBuilder sb = new StringBuilder();
             String s4;
             if (start.getYear() != reference.getYear()) {
-                s4 = HashUtils.joinNumberText(start.getYear(), "\u5e74");
+                s4 = a1.c_2.joinNumberText(start.getYear(), "\u5e74");
             }
             else {
                 s4 = s;
@@ -166,8 +165,8 @@ public final class DateTextFormatter {
             final String s5 = sb.toString();
             // In English a span in the reference year reads like "Mar–May"; otherwise the year is
             // joined after it.
-            final String s6 = formatMonthAbbrev(start.getMonthValue()) + "\u2013" + formatMonthAbbrev(end.getMonthValue()) + ((start.getYear() == reference.getYear()) ? s : HashUtils.joinTextNumber(" ", start.getYear()));
-            if (HashUtils.isLanguage("zh")) {
+            final String s6 = formatMonthAbbrev(start.getMonthValue()) + "\u2013" + formatMonthAbbrev(end.getMonthValue()) + ((start.getYear() == reference.getYear()) ? s : a1.c_2.joinTextNumber(" ", start.getYear()));
+            if (a1.c_2.x("zh")) {
                 return s5;
             }
             return s6;
@@ -185,12 +184,12 @@ public final class DateTextFormatter {
     }
 
     public static String formatMonthYear(final int year, final int month, final boolean showYear) {
-        if (HashUtils.isLanguage("zh")) {
+        if (a1.c_2.x("zh")) {
             if (showYear) {
                 return year + "\u5e74" + month + "\u6708";
             }
             else {
-                return HashUtils.joinNumberText(month, "\u6708");
+                return a1.c_2.joinNumberText(month, "\u6708");
             }
         }
         else {
@@ -209,7 +208,7 @@ public final class DateTextFormatter {
     }
 
     public static DateFormatSpec localeFormats() {
-        if (HashUtils.isLanguage("zh")) {
+        if (a1.c_2.x("zh")) {
             return DateTextFormatter.chineseFormats;
         }
         return DateTextFormatter.englishFormats;
@@ -234,7 +233,7 @@ public final class DateTextFormatter {
             if (!localDate2.isAfter(localDate)) {
                 final String zh = formatWeekdayDate(localDate).concat(" \u6574\u5929");
                 final String en = formatWeekdayDate(localDate).concat(", all day");
-                if (HashUtils.isLanguage("zh")) {
+                if (a1.c_2.x("zh")) {
                     return zh;
                 }
                 return en;

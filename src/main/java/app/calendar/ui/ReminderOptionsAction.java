@@ -92,7 +92,7 @@ public final class ReminderOptionsAction implements x6.p_2 {
           Iterator it = Settings.offsetOptions.iterator();
           while (it.hasNext()) {
             int offset = ((Number) it.next()).intValue();
-            WorkInfoBuilder workInfoBuilder = DateTextFormatter.chineseFormats;
+            DateFormatSpec workInfoBuilder = DateTextFormatter.chineseFormats;
             String label = DateTextFormatter.formatBeforeOffset(offset);
             Integer current = ((Settings) this.reminderState.getValue()).defaultReminderMin;
             // The null check comes before unboxing, so a null defaultReminderMin never throws
