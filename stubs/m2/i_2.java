@@ -12,4 +12,9 @@ public abstract class i_2 {
     public static java.util.Comparator n(kotlin.jvm.functions.Function1... selectors) {
         return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
     }
+
+    /** MutableInteractionSource() (merged into this class by R8) */
+    public static t.i_2 d() {
+        return new t.i_2();
+    }
 }

@@ -8,6 +8,12 @@ import java.lang.reflect.Method;
 public final class m0_2 {
     private m0_2() {}
 
+    /** LocalColorScheme, its value seen through the stand-in type q0.l0_2. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<l0_2> a =
+            androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> new l0_2(
+                    (androidx.compose.material3.ColorScheme) scope.getCurrentValue(
+                            androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
+
     /** Positions, among the real function's 48 colours, of the 23 that d takes. */
     private static final int[] GIVEN = {0, 1, 2, 3, 5, 6, 7, 8, 13, 14, 15, 16, 17, 18, 22, 23, 26, 27, 30, 31, 32, 33, 34};
 

@@ -80,6 +80,8 @@ class p_2 private constructor(@JvmField val inner: Composer) : Composer by inner
     fun B(): Boolean = inner.defaultsInvalid
     /** endDefaults */
     fun q() { inner.endDefaults(); sync() }
+    /** startMovableGroup(key, dataKey) */
+    fun Z(key: Int, dataKey: Any?) { inner.startMovableGroup(key, dataKey); sync() }
     /** consume */
     fun <T> j(local: CompositionLocal<T>): T = inner.consume(local)
 

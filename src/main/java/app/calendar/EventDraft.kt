@@ -4,7 +4,7 @@ import java.time.LocalDateTime
 
 /**
  * An event as the app writes it: all-day events run from the start of the first day to the start
- * of the day after the last one.
+ * of the day after the last one. colorKey is the event's own colour key (null: the calendar's).
  */
 data class EventDraft(
     val calendarId: Long?,
@@ -16,4 +16,5 @@ data class EventDraft(
     val end: LocalDateTime,
     val rrule: String?,
     val timeZone: String?,
+    val colorKey: String? = null,
 )

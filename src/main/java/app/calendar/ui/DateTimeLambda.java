@@ -10,7 +10,7 @@ public final class DateTimeLambda implements x6.p_2 {
                 public final int kind;
                 public Long timestamp;
                 public LocalDateTime dateTime;
-                public PrefillData config;
+                public Prefill config;
                 public CalendarViewModel scope;
 
                 public DateTimeLambda(int kind) { this.kind = kind; }
@@ -24,7 +24,7 @@ public final class DateTimeLambda implements x6.p_2 {
                             CalendarViewModel v1 = scope;
                             Long v2 = timestamp;
                             LocalDateTime v3 = dateTime;
-                            PrefillData v4 = config;
+                            Prefill v4 = config;
                             t0.p_2 v5 = (t0.p_2) p0;
                             ((Integer) p1).intValue();
                             EventEditorScreenKt.EventEditorRoute(v1, v2, v3, v4, v5, t0.q_2.J(4097));
@@ -33,7 +33,7 @@ public final class DateTimeLambda implements x6.p_2 {
                             CalendarViewModel v1 = scope;
                             Long v2 = timestamp;
                             LocalDateTime v3 = dateTime;
-                            PrefillData v4 = config;
+                            Prefill v4 = config;
                             t0.p_2 v5 = (t0.p_2) p0;
                             ((Integer) p1).intValue();
                             EventEditorScreenKt.EventEditorRoute(v1, v2, v3, v4, v5, t0.q_2.J(4097));
@@ -42,7 +42,7 @@ public final class DateTimeLambda implements x6.p_2 {
                             CalendarViewModel v1 = scope;
                             Long v2 = timestamp;
                             LocalDateTime v3 = dateTime;
-                            PrefillData v4 = config;
+                            Prefill v4 = config;
                             t0.p_2 v5 = (t0.p_2) p0;
                             ((Integer) p1).intValue();
                             EventEditorScreenKt.EventEditorRoute(v1, v2, v3, v4, v5, t0.q_2.J(4097));

@@ -58,10 +58,10 @@ public final class DateTimePickerCallback implements Function0 {
                     MutableState mutableState2 = this.endDateState;
                     MutableState mutableState3 = this.startTimeState;
                     DatePickerMode datePickerMode2 = this.mode;
-                    // Start edits go through updateStartDateTime, which receives all related
+                    // Start edits go through moveStart, which receives all related
                     // states. Other modes only set dateState.
                     if (datePickerMode2 == datePickerMode) {
-                        EventEditorScreenKt.updateStartDateTime(mutableState, mutableState2, mutableState3, this.dateState, this.timeState, this.alarmState, date, null, 128);
+                        EventEditorScreenKt.moveStart((t0.v0_2) mutableState, (t0.v0_2) mutableState2, (t0.v0_2) mutableState3, (t0.v0_2) this.dateState, (t0.v0_2) this.timeState, (t0.v0_2) this.alarmState, date, null, 128);
                     } else {
                         this.dateState.setValue(date);
                     }
@@ -81,7 +81,7 @@ public final class DateTimePickerCallback implements Function0 {
                 MutableState mutableState6 = this.startTimeState;
                 DatePickerMode datePickerMode4 = this.mode;
                 if (datePickerMode4 == datePickerMode3) {
-                    EventEditorScreenKt.updateStartDateTime(mutableState4, mutableState5, mutableState6, this.dateState, this.timeState, this.alarmState, null, localTimeOf, 64);
+                    EventEditorScreenKt.moveStart((t0.v0_2) mutableState4, (t0.v0_2) mutableState5, (t0.v0_2) mutableState6, (t0.v0_2) this.dateState, (t0.v0_2) this.timeState, (t0.v0_2) this.alarmState, null, localTimeOf, 64);
                 } else {
                     this.timeState.setValue(localTimeOf);
                 }

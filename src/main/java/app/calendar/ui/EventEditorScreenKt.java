@@ -21,9 +21,9 @@ import java.util.Set;
 import app.calendar.CalendarEvent;
 import app.calendar.CalendarInfo;
 import app.calendar.data.ColorOption;
-import app.calendar.data.EventDraft;
-import app.calendar.data.Recurrence;
-import app.calendar.data.ReminderTarget;
+import app.calendar.EventDraft;
+import calendar.Recurrence;
+import app.calendar.AlarmMode;
 import app.calendar.ReminderTitles;
 import app.calendar.Settings;
 import app.calendar.theme.AppDimens;
@@ -52,7 +52,7 @@ public abstract class EventEditorScreenKt {
      */
     public static final void EventEditorContent(
             CalendarViewModel vm,
-            EventEditorArgs routeArgs,
+            EventBundle routeArgs,
             LocalDateTime initialDate,
             Prefill prefill,
             t0.p_2 composer,
@@ -109,16 +109,16 @@ public abstract class EventEditorScreenKt {
                 composer.n0(timesSlot);
             }
             FormTimes initialTimes = (FormTimes) timesSlot;
-            ReminderTarget reminderTarget;
+            AlarmMode reminderTarget;
             if (routeArgs != null) {
-                reminderTarget = routeArgs.getPickerTarget();
+                reminderTarget = routeArgs.getSyncMode();
             } else {
-                reminderTarget = ReminderTarget.TITLE;
+                reminderTarget = AlarmMode.TITLE;
             }
             Object recurrenceSlot = composer.P();
             if (recurrenceSlot == empty) {
                 String rrule = existing != null ? existing.rrule : null;
-                recurrenceSlot = androidx.lifecycle.p0_2.o(rrule);
+                recurrenceSlot = androidx.lifecycle.p0_2.parseRecurrence(rrule);
                 composer.n0(recurrenceSlot);
             }
             Recurrence referenceRecurrence = (Recurrence) recurrenceSlot;
@@ -180,7 +180,7 @@ public abstract class EventEditorScreenKt {
                         : effectivePrefill != null ? effectivePrefill.getDescription() : "";
                 // For an edit, routeArgs alone decides whether the alarm is on. Without routeArgs,
                 // a prefill can turn it on; otherwise it starts off.
-                boolean alarmOn = routeArgs != null ? routeArgs.isAlarmOn()
+                boolean alarmOn = routeArgs != null ? routeArgs.getAlarmOn()
                         : effectivePrefill != null ? effectivePrefill.isAlarmOn() : false;
                 Integer argsOffset;
                 int offsetMin;
@@ -416,14 +416,14 @@ public abstract class EventEditorScreenKt {
                 // end that defaultTimeRange reads back.
                 if (existing != null) {
                     boolean allDay = existing.allDay;
-                    draftSlot = new EventDraft(existing.getId(), existing.title,
+                    draftSlot = new EventDraft(existing.calendarId, existing.title,
                             g7.k_2.v0(existing.description).toString(), g7.k_2.v0(existing.location).toString(),
                             allDay,
                             allDay ? initialTimes.startDate.atStartOfDay()
                             : LocalDateTime.of(initialTimes.startDate, initialTimes.getStartTime()),
                             existing.allDay ? initialTimes.endDate.plusDays(1L).atStartOfDay()
                             : LocalDateTime.of(initialTimes.endDate, initialTimes.getEndTime()),
-                            existing.rrule, existing.colorKey);
+                            existing.rrule, null, existing.colorKey);
                 } else {
                     draftSlot = null;
                 }
@@ -882,8 +882,8 @@ public abstract class EventEditorScreenKt {
             // The all-day hint is formatted from the settings' all-day alarm time and is null for
             // timed events.
             if (isAllDay(allDayState)) {
-                allDayHint = DateTextFormatter.formatAllDayAlarm(
-                        ((Settings) settingsState.getValue()).getAllDayAlarmTime());
+                allDayHint = DateTextFormatter.formatClockTime(
+                        ((Settings) settingsState.getValue()).getDayStartMinute());
             } else {
                 allDayHint = null;
             }
@@ -928,17 +928,17 @@ public abstract class EventEditorScreenKt {
                         v.b_2.B(modifier, 0.0F, 2, 0.0F, 0.0F, 13), composer, 27696, 0);
                 v.b_2.g(v.n1_2.q(modifier, AppDimens.smallGap()), composer);
                 if (alarmTime != null) {
-                    String zhPrefix = DateTextFormatter.formatDate(alarmTime.toLocalDate()) + " "
-                            + DateTextFormatter.formatTime(alarmTime) + " \u97ff\u9234\uff1b";
+                    String zhPrefix = DateTextFormatter.formatWeekdayDate(alarmTime.toLocalDate()) + " "
+                            + DateTextFormatter.formatDateTime(alarmTime) + " \u97ff\u9234\uff1b";
                     alarmPrefix = UiHelpersKt.localize(zhPrefix, "Rings "
-                            + DateTextFormatter.formatDate(alarmTime.toLocalDate()) + " "
-                            + DateTextFormatter.formatTime(alarmTime) + ". ");
+                            + DateTextFormatter.formatWeekdayDate(alarmTime.toLocalDate()) + " "
+                            + DateTextFormatter.formatDateTime(alarmTime) + ". ");
                 }
                 String zhMarkNote;
                 String enMarkNote;
-                // Only ReminderTarget.TITLE says the mark is added to the title. Any other target
+                // Only AlarmMode.TITLE says the mark is added to the title. Any other target
                 // from routeArgs gives the phone-only note. A new event always uses TITLE.
-                if (reminderTarget == ReminderTarget.TITLE) {
+                if (reminderTarget == AlarmMode.TITLE) {
                     zhMarkNote = "Google \u6708\u66c6\u7684\u6a19\u984c\u6703\u52a0\u4e0a \u23f0";
                     enMarkNote = "\u23f0 is added to the title in Google Calendar";
                 } else {
@@ -1024,7 +1024,7 @@ public abstract class EventEditorScreenKt {
             Iterator reminderIterator = l6.l_2.L0((Set) remindersState.getValue()).iterator();
             while (reminderIterator.hasNext()) {
                 int minutes = ((Number) reminderIterator.next()).intValue();
-                String reminderLabel = DateTextFormatter.formatReminder(minutes);
+                String reminderLabel = DateTextFormatter.formatBeforeOffset(minutes);
                 h1.r_2 reminderRowModifier = v.n1_2.g(v.n1_2.d(modifier), 48, 0.0F, 2);
                 v.j1_2 reminderRowPolicy = v.i1_2.a(v.h_2.a, verticalAlignmentKey2, composer, 48);
                 int reminderRowHash = Long.hashCode(t0.q_2.t(composer));
@@ -1378,7 +1378,7 @@ public abstract class EventEditorScreenKt {
                 composer.c0(-69156184);
                 composer.s();
             }
-            PickerTarget picker = getPickerTarget(pickerTargetState);
+            DatePickerMode picker = getPickerTarget(pickerTargetState);
             int pickerIndex;
             if (picker == null) {
                 pickerIndex = -1;
@@ -1398,7 +1398,7 @@ public abstract class EventEditorScreenKt {
                     LocalTime pickerTime;
                     // Only START_TIME reads the start time. Every other time target edits the end
                     // time.
-                    if (picker == PickerTarget.START_TIME) {
+                    if (picker == DatePickerMode.START_TIME) {
                         pickerTime = (LocalTime) startTimeState.getValue();
                     } else {
                         pickerTime = (LocalTime) endTimeState.getValue();
@@ -1413,7 +1413,7 @@ public abstract class EventEditorScreenKt {
                     }
                     q0.z4_2.a((x6.a_2) closeTimePicker,
                             b1.n_2.c(-1981926796,
-                            new PickerConfirmButton(timePickerState, picker, startDateState, startTimeState,
+                            new PickerLauncher(timePickerState, picker, startDateState, startTimeState,
                             allDayState, endDateState, endTimeState, settingsState, timeErrorState, pickerTargetState,
                             1), composer), null,
                             b1.n_2.c(-84947338, new PickerDismissButton(pickerTargetState, 3), composer), null,
@@ -1424,7 +1424,7 @@ public abstract class EventEditorScreenKt {
                     composer.c0(-2143691259);
                     // The date picker gets the chosen day as UTC midnight in epoch millis, so the
                     // day does not shift with the device zone.
-                    q0.o2_2 datePickerState = q0.n2_2.p((picker == PickerTarget.START_DATE
+                    q0.o2_2 datePickerState = q0.n2_2.p((picker == DatePickerMode.START_DATE
                             ? (LocalDate) startDateState.getValue()
                             : (LocalDate) endDateState.getValue()).atStartOfDay(ZoneOffset.UTC).toInstant()
                             .toEpochMilli(), composer);
@@ -1436,7 +1436,7 @@ public abstract class EventEditorScreenKt {
                     }
                     q0.g1_2.a((x6.a_2) closeDatePicker,
                             b1.n_2.c(839665379,
-                            new PickerConfirmButton(datePickerState, picker, startDateState, startTimeState,
+                            new PickerLauncher(datePickerState, picker, startDateState, startTimeState,
                             allDayState, endDateState, endTimeState, settingsState, timeErrorState, pickerTargetState,
                             0), composer), null,
                             b1.n_2.c(575017889, new PickerDismissButton(pickerTargetState, 2), composer), null, 0.0F,
@@ -1453,7 +1453,7 @@ public abstract class EventEditorScreenKt {
         }
         t0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.e(new b1.c_2(vm, routeArgs, initialDate, prefill, i));
+            scope.d = new b1.c_2(vm, routeArgs, initialDate, prefill, i);
         }
     }
 
@@ -1473,8 +1473,8 @@ public abstract class EventEditorScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final PickerTarget getPickerTarget(t0.v0_2 state) {
-        return (PickerTarget) state.getValue();
+    public static final DatePickerMode getPickerTarget(t0.v0_2 state) {
+        return (DatePickerMode) state.getValue();
     }
 
     public static final PickerMode getSheetType(t0.v0_2 state) {
@@ -1535,10 +1535,10 @@ public abstract class EventEditorScreenKt {
         Duration duration = Duration.between(
                 LocalDateTime.of((LocalDate) startDateState.getValue(), (LocalTime) startTimeState.getValue()),
                 LocalDateTime.of((LocalDate) endDateState.getValue(), (LocalTime) endTimeState.getValue()));
-        // A zero or negative length is replaced by settings.durationMinutes, so the new end always
+        // A zero or negative length is replaced by settings.defaultDurationMin, so the new end always
         // lands after the new start.
         Duration length = duration.isNegative() || duration.isZero()
-                ? Duration.ofMinutes(((Settings) settingsState.getValue()).durationMinutes) : duration;
+                ? Duration.ofMinutes(((Settings) settingsState.getValue()).defaultDurationMin) : duration;
         // The end can fall on a later date. A 23:00 start with a 90-minute length ends at 00:30
         // the next day, and both the end date and the end time are written.
         LocalDateTime end = LocalDateTime.of(date, time).plus(length);
@@ -1601,11 +1601,11 @@ public abstract class EventEditorScreenKt {
                 composer.p(false);
                 t0.n1_2 scope = composer.t();
                 if (scope != null) {
-                    EditorRouteRestart restart = new EditorRouteRestart(0);
-                    restart.viewModel = calendarViewModel;
-                    restart.eventId = eventId;
-                    restart.initialDate = localDateTime;
-                    restart.prefill = prefill;
+                    DateTimeLambda restart = new DateTimeLambda(0);
+                    restart.scope = calendarViewModel;
+                    restart.timestamp = eventId;
+                    restart.dateTime = localDateTime;
+                    restart.config = prefill;
                     // The fence keeps the field writes above ordered before the restart object is
                     // stored in scope.d. A reader of scope.d therefore never sees an object with
                     // unset fields. The same holds wherever a fence precedes a store.
@@ -1619,7 +1619,7 @@ public abstract class EventEditorScreenKt {
             composer.p(false);
             // A loaded id with no detail means the event is missing. The not-found view offers
             // only a close action.
-            if (eventId != null && (EventEditorArgs) detailState.getValue() == null) {
+            if (eventId != null && (EventBundle) detailState.getValue() == null) {
                 composer.c0(-338854937);
                 v.w_2 fillMax = v.n1_2.c;
                 h1.r_2 background = p.k_2.e(fillMax, AppDimens.colors().background, rectangle);
@@ -1664,11 +1664,11 @@ public abstract class EventEditorScreenKt {
                 composer.p(false);
                 t0.n1_2 scope = composer.t();
                 if (scope != null) {
-                    EditorRouteRestart restart = new EditorRouteRestart(1);
-                    restart.viewModel = calendarViewModel;
-                    restart.eventId = eventId;
-                    restart.initialDate = localDateTime;
-                    restart.prefill = prefill;
+                    DateTimeLambda restart = new DateTimeLambda(1);
+                    restart.scope = calendarViewModel;
+                    restart.timestamp = eventId;
+                    restart.dateTime = localDateTime;
+                    restart.config = prefill;
                     VarHandle.storeStoreFence();
                     scope.d = restart;
                     return;
@@ -1677,8 +1677,8 @@ public abstract class EventEditorScreenKt {
             }
             composer.c0(-338450356);
             composer.p(false);
-            composer.Z(-565106864, (EventEditorArgs) detailState.getValue());
-            EventEditorContent(calendarViewModel, (EventEditorArgs) detailState.getValue(), localDateTime, prefill,
+            composer.Z(-565106864, (EventBundle) detailState.getValue());
+            EventEditorContent(calendarViewModel, (EventBundle) detailState.getValue(), localDateTime, prefill,
                     composer, vmDirty | 0x48 | dirty & 0x380 | 0x1000 | dirty & 0x1c00);
             composer.p(false);
         } else {
@@ -1686,11 +1686,11 @@ public abstract class EventEditorScreenKt {
         }
         t0.n1_2 scope = composer.t();
         if (scope != null) {
-            EditorRouteRestart restart = new EditorRouteRestart(2);
-            restart.viewModel = calendarViewModel;
-            restart.eventId = eventId;
-            restart.initialDate = localDateTime;
-            restart.prefill = prefill;
+            DateTimeLambda restart = new DateTimeLambda(2);
+            restart.scope = calendarViewModel;
+            restart.timestamp = eventId;
+            restart.dateTime = localDateTime;
+            restart.config = prefill;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }

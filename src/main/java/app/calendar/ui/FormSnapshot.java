@@ -9,7 +9,7 @@ public final class FormSnapshot {
     public final String title;
     public final boolean allDay;
     public final FormTimes times;
-    public final model.RepeatRule repeat;
+    public final calendar.Recurrence repeat;
     public final String location;
     public final String description;
     public final boolean alarmOn;
@@ -17,7 +17,7 @@ public final class FormSnapshot {
     public final Set reminders;
     public final String colorKey;
 
-    public FormSnapshot(String str, boolean z, FormTimes formTimes, model.RepeatRule repeatRule, String str2, String str3, boolean z2, int i, Set set, String str4) {
+    public FormSnapshot(String str, boolean z, FormTimes formTimes, calendar.Recurrence repeatRule, String str2, String str3, boolean z2, int i, Set set, String str4) {
         // Every reference field except colorKey is null-checked here, so only colorKey may be
         // null.
         str.getClass();
@@ -49,7 +49,7 @@ public final class FormSnapshot {
         FormSnapshot formSnapshot = (FormSnapshot) obj;
         // repeat is compared with != by reference, so equal rules must be the same instance. The
         // other objects go through areEqual.
-        if (!lang.ObjectsKt.areEqual(this.title, formSnapshot.title) || this.allDay != formSnapshot.allDay || !lang.ObjectsKt.areEqual(this.times, formSnapshot.times) || this.repeat != formSnapshot.repeat || !lang.ObjectsKt.areEqual(this.location, formSnapshot.location) || !lang.ObjectsKt.areEqual(this.description, formSnapshot.description) || this.alarmOn != formSnapshot.alarmOn || this.offset != formSnapshot.offset || !lang.ObjectsKt.areEqual(this.reminders, formSnapshot.reminders) || !lang.ObjectsKt.areEqual(this.colorKey, formSnapshot.colorKey)) {
+        if (!y6.k_2.b(this.title, formSnapshot.title) || this.allDay != formSnapshot.allDay || !y6.k_2.b(this.times, formSnapshot.times) || this.repeat != formSnapshot.repeat || !y6.k_2.b(this.location, formSnapshot.location) || !y6.k_2.b(this.description, formSnapshot.description) || this.alarmOn != formSnapshot.alarmOn || this.offset != formSnapshot.offset || !y6.k_2.b(this.reminders, formSnapshot.reminders) || !y6.k_2.b(this.colorKey, formSnapshot.colorKey)) {
             return false;
         }
         return true;
@@ -59,9 +59,9 @@ public final class FormSnapshot {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, keeping the hash consistent
         // with equals.
-        int iA = util.HashUtils.hashBoolean(util.HashUtils.hashString(util.HashUtils.hashString((this.repeat.hashCode() + ((this.times.hashCode() + util.HashUtils.hashBoolean(this.title.hashCode() * 31, 31, this.allDay)) * 31)) * 31, 31, this.location), 31, this.description), 31, this.alarmOn);
+        int iA = a1.c_2.e(a1.c_2.d(a1.c_2.d((this.repeat.hashCode() + ((this.times.hashCode() + a1.c_2.e(this.title.hashCode() * 31, 31, this.allDay)) * 31)) * 31, 31, this.location), 31, this.description), 31, this.alarmOn);
         int i = this.offset;
-        int iHashCode = (this.reminders.hashCode() + util.HashUtils.hashInt(i, iA, 31)) * 31;
+        int iHashCode = (this.reminders.hashCode() + a1.c_2.y(i, iA, 31)) * 31;
         String str = this.colorKey;
         // A null colorKey contributes 0.
         return iHashCode + (str == null ? 0 : str.hashCode());

@@ -2,11 +2,11 @@ package app.calendar.ui;
 
 import java.lang.invoke.VarHandle;
 
-import q0.m7_2;
+import q0.n7_2;
 
 /**
  * Shows q0.z4_2 with a DateTimePickerCallback of the same kind as this launcher, built from the
- * mode and the eight form states. Kind 0 expects a q0.o2_2 as argument and any other kind an m7_2;
+ * mode and the eight form states. Kind 0 expects a q0.o2_2 as argument and any other kind an n7_2;
  * a mismatch throws ClassCastException.
  */
 public final class PickerLauncher implements x6.p_2 {
@@ -39,7 +39,7 @@ public final class PickerLauncher implements x6.p_2 {
   @Override
   public final Object d(Object o, Object o1) {
     int kind = this.kind;
-    k6.m_2 unit = k6.m_2.a;
+    Object unit = k6.m_2.a;
     t0.e_2 empty = t0.l_2.a;
     t0.v0_2 errorState = this.errorState;
     t0.v0_2 repeatState = this.repeatState;
@@ -70,23 +70,23 @@ public final class PickerLauncher implements x6.p_2 {
           if (inputsChanged || nextProvider == empty) {
             DateTimePickerCallback newCallback = new DateTimePickerCallback(0);
             nextProvider = newCallback;
-            newCallback.target = sheetState;
+            newCallback.pickerResult = sheetState;
             newCallback.mode = mode;
-            newCallback.titleState = titleState;
-            newCallback.dateState = dateState;
-            newCallback.notesState = notesState;
-            newCallback.colorState = colorState;
-            newCallback.reminderState = reminderState;
+            newCallback.startDateState = titleState;
+            newCallback.endDateState = dateState;
+            newCallback.startTimeState = notesState;
+            newCallback.dateState = colorState;
+            newCallback.timeState = reminderState;
             newCallback.alarmState = alarmState;
-            newCallback.repeatState = repeatState;
-            newCallback.errorState = errorState;
+            newCallback.errorState = repeatState;
+            newCallback.dismissState = errorState;
             // All fields are stored before this fence, so the callback is fully set up before n0
             // receives it.
             VarHandle.storeStoreFence();
             composer2.n0(nextProvider);
           }
           x6.a_2 action = (x6.a_2) nextProvider;
-          q0.z4_2.f(action, null, false, null, null, null, AgendaScreenKt.singletonLambda23, composer2, 805306368, 510);
+          q0.z4_2.f(action, null, false, null, null, null, EditorSheetsKt.confirmLabel, composer2, 805306368, 510);
         } else {
           composer2.V();
         }
@@ -94,7 +94,7 @@ public final class PickerLauncher implements x6.p_2 {
       }
 
       default: {
-        m7_2 scrollState = (m7_2) argument;
+        n7_2 scrollState = (n7_2) argument;
         t0.p_2 composer2 = (t0.p_2) o;
         int changed = (Integer) o1;
         int bit = changed & 1;
@@ -104,25 +104,25 @@ public final class PickerLauncher implements x6.p_2 {
           boolean inputsChanged = targetChanged | composer2.d(modeOrdinal) | composer2.f(titleState) | composer2.f(dateState) | composer2.f(notesState) | composer2.f(colorState) | composer2.f(reminderState) | composer2.f(alarmState) | composer2.f(repeatState) | composer2.f(errorState);
           Object nextProvider = composer2.P();
           if (inputsChanged || nextProvider == empty) {
-            // This kind 1 callback targets the m7_2 argument instead of the q0.o2_2 used by kind
+            // This kind 1 callback targets the n7_2 argument instead of the q0.o2_2 used by kind
             // 0.
             DateTimePickerCallback newCallback = new DateTimePickerCallback(1);
             nextProvider = newCallback;
-            newCallback.target = scrollState;
+            newCallback.pickerResult = scrollState;
             newCallback.mode = mode;
-            newCallback.titleState = titleState;
-            newCallback.dateState = dateState;
-            newCallback.notesState = notesState;
-            newCallback.colorState = colorState;
-            newCallback.reminderState = reminderState;
+            newCallback.startDateState = titleState;
+            newCallback.endDateState = dateState;
+            newCallback.startTimeState = notesState;
+            newCallback.dateState = colorState;
+            newCallback.timeState = reminderState;
             newCallback.alarmState = alarmState;
-            newCallback.repeatState = repeatState;
-            newCallback.errorState = errorState;
+            newCallback.errorState = repeatState;
+            newCallback.dismissState = errorState;
             VarHandle.storeStoreFence();
             composer2.n0(nextProvider);
           }
           x6.a_2 action = (x6.a_2) nextProvider;
-          q0.z4_2.f(action, null, false, null, null, null, AgendaScreenKt.singletonLambda25, composer2, 805306368, 510);
+          q0.z4_2.f(action, null, false, null, null, null, EditorSheetsKt.confirmLabel, composer2, 805306368, 510);
         } else {
           composer2.V();
         }

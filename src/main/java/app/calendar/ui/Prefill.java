@@ -9,7 +9,7 @@ public final class Prefill {
     public boolean allDay;
     public LocalDateTime start;
     public LocalDateTime end;
-    public d6.z_2 repeat;
+    public calendar.Recurrence repeat;
     public boolean alarmOn;
     public boolean droppedRepeat;
 
@@ -29,7 +29,7 @@ public final class Prefill {
         return this.location;
     }
 
-    public final d6.z_2 getRepeat() {
+    public final calendar.Recurrence getRepeat() {
         return this.repeat;
     }
 

@@ -1,7 +1,7 @@
 package app.calendar.ui;
 
 /** The editor field a date or time picker dialog is open for. */
-public enum PickerTarget {
+public enum DatePickerMode {
     START_DATE,
     END_DATE,
     START_TIME,

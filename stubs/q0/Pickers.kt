@@ -1,0 +1,25 @@
+// Part of the material3 picker stand-ins in package q0 (k7_2, n2_2): the remembered states, wrapped once in
+// the stand-in types.
+@file:JvmName("PickersKt")
+
+package q0
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.material3.rememberTimePickerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun timePickerState(initialHour: Int, initialMinute: Int): n7_2 {
+    val real = rememberTimePickerState(initialHour, initialMinute)
+    return remember(real) { n7_2(real) }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun datePickerState(initialSelectedDateMillis: Long): o2_2 {
+    val real = rememberDatePickerState(initialSelectedDateMillis)
+    return remember(real) { o2_2(real) }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.TimePickerKt (obfuscated name q0.k7_2): `u` is
+// rememberTimePickerState(initialHour, initialMinute).
+package q0;
+
+public final class k7_2 {
+    private k7_2() {}
+
+    public static n7_2 u(int initialHour, int initialMinute, t0.p_2 composer) {
+        return PickersKt.timePickerState(initialHour, initialMinute, composer, 0);
+    }
+}
