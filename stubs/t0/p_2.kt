@@ -56,6 +56,12 @@ class p_2 private constructor(@JvmField val inner: Composer) : Composer by inner
     fun q0() { inner.useNode(); sync() }
     /** currentCompositionLocalMap */
     fun l(): b1.l_2 = b1.l_2(inner.currentCompositionLocalMap)
+    /** Readable names some lowered code uses: shouldExecute(flags, changed) in R8's order, the end of a
+     * replace group, changed(Int) and changed(Boolean). rememberedValue() is the real one (real Empty). */
+    fun shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = S(flags, parametersChanged)
+    fun endGroup() = p(false)
+    fun changedInt(value: Int): Boolean = inner.changed(value)
+    fun changedBoolean(value: Boolean): Boolean = inner.changed(value)
     /** consume */
     fun <T> j(local: CompositionLocal<T>): T = inner.consume(local)
 

@@ -33,7 +33,7 @@ public final class TimeRowContent implements functions.ComposableLambdaFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         base.UnitValue unitValue = base.UnitValue.INSTANCE;
-        t0.e_2 composC = t0.l_2.a;
+        Object composC = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object obj4 = this.payload;
         runtime.MutableBooleanState mutableBooleanState = this.thirdState;
         runtime.MutableBooleanState mutableBooleanState2 = this.secondState;
