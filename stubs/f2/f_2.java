@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (obfuscated name f2.f_2): b Constructor,
 // d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash,
-// h ApplyOnDeactivatedNodeAssertion; each hands on to the real one. Also readable as methods b() and e().
+// h ApplyOnDeactivatedNodeAssertion; each hands on to the real one. Methods b() and e() give the same,
+// c() SetCompositeKeyHash and a() ApplyOnDeactivatedNodeAssertion.
 package f2;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -17,6 +18,14 @@ public final class f_2 {
 
     private static d_2 of(kotlin.jvm.functions.Function2 real) {
         return real::invoke;
+    }
+
+    public static c_2 a() {
+        return h;
+    }
+
+    public static d_2 c() {
+        return g;
     }
 
     public static e_2 b() {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion (obfuscated name h1.c_2): d TopStart, h Center,
-// m CenterVertically, p Start, q CenterHorizontally.
+// m Top (assumed: R8 kept it apart from n), n CenterVertically, p Start, q CenterHorizontally.
 @file:JvmName("c_2")
 
 package h1
@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment
 
 @JvmField val d = j_2(Alignment.TopStart)
 @JvmField val h = j_2(Alignment.Center)
-@JvmField val m: Alignment.Vertical = Alignment.CenterVertically
+@JvmField val m = i_2(Alignment.Top)
+@JvmField val n = i_2(Alignment.CenterVertically)
 @JvmField val p = h_2(Alignment.Start)
 @JvmField val q = h_2(Alignment.CenterHorizontally)

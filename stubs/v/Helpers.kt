@@ -5,6 +5,7 @@ package v
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -36,3 +37,9 @@ fun safeDrawing(): WindowInsets = WindowInsets.safeDrawing
 
 fun fillMaxWidth(): Modifier = Modifier.fillMaxWidth()
 fun fillMaxSize(): Modifier = Modifier.fillMaxSize()
+
+/** A real horizontal arrangement under the stand-in type v.o_2. */
+class HorizontalArrangement(real: Arrangement.Horizontal) : o_2, Arrangement.Horizontal by real
+
+fun fillMaxHeight(): Modifier = Modifier.fillMaxHeight()
+fun fillMaxWidth(modifier: Modifier): Modifier = modifier.fillMaxWidth()

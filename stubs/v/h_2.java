@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (obfuscated name v.h_2): c Top, f spacedBy(dp).
+// Stand-in for androidx.compose.foundation.layout.Arrangement (obfuscated name v.h_2): a Start, c Top,
+// f spacedBy(dp).
 package v;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -6,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class h_2 {
     private h_2() {}
 
+    public static final o_2 a = new HorizontalArrangement(Arrangement.INSTANCE.getStart());
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
 
     public static Arrangement.HorizontalOrVertical f(float space) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated name v.n1_2): a fillMaxWidth,
-// c fillMaxSize, e height, m size, q width, g heightIn(min, max, default mask).
+// b fillMaxHeight, c fillMaxSize, d fillMaxWidth(modifier), e height, m size, q width, g heightIn(min, max, default mask).
 package v;
 
 import androidx.compose.ui.Modifier;
@@ -8,7 +8,12 @@ public final class n1_2 {
     private n1_2() {}
 
     public static final w_2 a = new w_2(HelpersKt.fillMaxWidth());
+    public static final w_2 b = new w_2(HelpersKt.fillMaxHeight());
     public static final w_2 c = new w_2(HelpersKt.fillMaxSize());
+
+    public static h1.r_2 d(Modifier modifier) {
+        return new h1.r_2(HelpersKt.fillMaxWidth(modifier));
+    }
 
     public static h1.r_2 e(Modifier modifier, float height) {
         return new h1.r_2(HelpersKt.height(modifier, height));

@@ -1,15 +1,21 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (obfuscated name v.o_2): `f` is
-// current(composer); `l` is its safeDrawing insets.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (obfuscated name v.o_2), into which
+// R8 also moved WindowInsetsHolder.current: `f(composer)` gives the holder, whose `l` is safeDrawing.
 package v;
 
-public final class o_2 {
-    public final androidx.compose.foundation.layout.WindowInsets l;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.WindowInsets;
 
-    private o_2(androidx.compose.foundation.layout.WindowInsets safeDrawing) {
-        this.l = safeDrawing;
+public interface o_2 extends Arrangement.Horizontal {
+    static Insets f(t0.p_2 composer) {
+        return new Insets(HelpersKt.safeDrawing(composer, 0));
     }
 
-    public static o_2 f(t0.p_2 composer) {
-        return new o_2(HelpersKt.safeDrawing(composer, 0));
+    /** The window-insets holder as lowered code reads it. */
+    final class Insets {
+        public final WindowInsets l;
+
+        Insets(WindowInsets safeDrawing) {
+            this.l = safeDrawing;
+        }
     }
 }
