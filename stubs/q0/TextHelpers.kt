@@ -20,8 +20,8 @@ fun textUnit(packed: Long): TextUnit = when (packed and 0xFF00000000L) {
     else -> TextUnit.Unspecified
 }
 
-/** A Color from its packed form; 0 (never a colour lowered code passes on purpose) is Unspecified. */
-fun color(packed: Long): Color = if (packed == 0L) Color.Unspecified else Color(packed.toULong())
+/** A Color from its packed form. */
+fun color(packed: Long): Color = Color(packed.toULong())
 
 private fun Int.isDefault(bit: Int) = this and (1 shl bit) != 0
 
