@@ -1,12 +1,16 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt (obfuscated name q0.m0_2): `d` is lightColorScheme in
 // R8's shortened form (the 23 colours the callers give, then the two default masks of the real 48-colour
 // function); the real function is reached through its default-arguments bridge, whose name Java cannot spell.
+// `a` is LocalColorScheme, read as a q0.l0_2.
 package q0;
 
 import java.lang.reflect.Method;
 
 public final class m0_2 {
     private m0_2() {}
+
+    public static final t0.LocalStandIn a = new t0.LocalStandIn(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(),
+            scheme -> new l0_2((androidx.compose.material3.ColorScheme) scheme));
 
     /** Positions, among the real function's 48 colours, of the 23 that d takes. */
     private static final int[] GIVEN = {0, 1, 2, 3, 5, 6, 7, 8, 13, 14, 15, 16, 17, 18, 22, 23, 26, 27, 30, 31, 32, 33, 34};

@@ -62,8 +62,9 @@ class p_2 private constructor(@JvmField val inner: Composer) : Composer by inner
     fun endGroup() = p(false)
     fun changedInt(value: Int): Boolean = inner.changed(value)
     fun changedBoolean(value: Boolean): Boolean = inner.changed(value)
-    /** consume */
-    fun <T> j(local: CompositionLocal<T>): T = inner.consume(local)
+    /** consume; a t0.LocalStandIn gives its value wrapped in the stand-in type lowered code casts to */
+    fun j(local: Any): Any? =
+        if (local is LocalStandIn) local.wrap(inner.consume(local.real)) else inner.consume(local as CompositionLocal<*>)
 
     companion object {
         /** The stand-in for a composer the real runtime hands to a Java lambda. */

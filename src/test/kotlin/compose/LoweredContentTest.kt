@@ -19,9 +19,11 @@ class LoweredContentTest {
     fun loweredContentShowsThroughTheRealRuntime() {
         val activity = Robolectric.buildActivity(PlainActivity::class.java).setup().get()
         var clicks = 0
+        var seen: Pair<Any?, Any?>? = null
         val body = x6.p_2 { c, changed ->
             val composer = c as t0.p_2
             if (composer.S((changed as Int) and 1, changed and 3 != 2)) {
+                seen = composer.j(q0.m0_2.a) to composer.j(g2.m0_2.b)
                 var label = composer.P()
                 if (label == t0.l_2.a) {
                     label = "Hello from lowered code"
@@ -68,5 +70,8 @@ class LoweredContentTest {
         val tap = SemanticsTree.nodes(view).first { it.config.getOrNull(SemanticsActions.OnClick)?.label == "Tap" }
         tap.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(1, clicks)
+        // Composition locals read through the stand-in: the theme's scheme (wrapped) and the context.
+        assertEquals(0xFF202020L shl 32, (seen!!.first as q0.l0_2).real.primary.value.toLong())
+        assertEquals(activity, seen!!.second)
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals (obfuscated name g2.m0_2): b LocalContext,
+// c LocalResources, f LocalView.
+package g2;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class m0_2 {
+    private m0_2() {}
+
+    public static final androidx.compose.runtime.ProvidableCompositionLocal b = AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal c = AndroidCompositionLocals_androidKt.getLocalResources();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal f = AndroidCompositionLocals_androidKt.getLocalView();
+}
