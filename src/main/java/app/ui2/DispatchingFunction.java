@@ -103,7 +103,7 @@ public final class DispatchingFunction implements x6.a_2 {
                         AlarmEvent event = (AlarmEvent) argument;
                         // Stops ringing before opening the event, then finishes the alarm screen
                         // so it does not stay behind the opened event.
-                        RingIntents.stop(activity);
+                        RingIntents.dismissRing(activity);
                         // 268435456 is FLAG_ACTIVITY_NEW_TASK.
                         activity.startActivity(a7.a_2.D(activity, "com.c520.likexiang.action.OPEN_EVENT")
                                 .putExtra("event_id", event.eventId)
