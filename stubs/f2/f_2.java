@@ -21,6 +21,14 @@ public final class f_2 {
         return real::invoke;
     }
 
+    public static c_2 a() {
+        return h;
+    }
+
+    public static d_2 c() {
+        return g;
+    }
+
     public static e_2 b() {
         return b;
     }

@@ -4,12 +4,10 @@ package o0;
 
 import androidx.compose.foundation.text.selection.TextSelectionColors;
 import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class d1_2 {
     private d1_2() {}
 
-    public static final ProvidableCompositionLocal<c1_2> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new c1_2((TextSelectionColors) scope.getCurrentValue(TextSelectionColorsKt.getLocalTextSelectionColors())));
+    public static final t0.LocalStandIn a = new t0.LocalStandIn(TextSelectionColorsKt.getLocalTextSelectionColors(),
+            colors -> new c1_2((TextSelectionColors) colors));
 }

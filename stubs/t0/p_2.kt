@@ -82,8 +82,11 @@ class p_2 private constructor(@JvmField val inner: Composer) : Composer by inner
     fun q() { inner.endDefaults(); sync() }
     /** startMovableGroup(key, dataKey) */
     fun Z(key: Int, dataKey: Any?) { inner.startMovableGroup(key, dataKey); sync() }
-    /** consume */
-    fun <T> j(local: CompositionLocal<T>): T = inner.consume(local)
+    /** the end of a replace group, under a readable name */
+    fun endGroup() = p(false)
+    /** consume; a t0.LocalStandIn gives its value wrapped in the stand-in type lowered code casts to */
+    fun j(local: Any): Any? =
+        if (local is LocalStandIn) local.wrap(inner.consume(local.real)) else inner.consume(local as CompositionLocal<*>)
 
     companion object {
         /** The stand-in for a composer the real runtime hands to a Java lambda. */
