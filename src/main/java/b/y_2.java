@@ -21,7 +21,8 @@ public final class y_2 implements ActivityResultCallback {
     @Override
     public final void onActivityResult(Object result) {
         switch (kind) {
-            default -> VoiceResultHandler.onResult((ComponentActivity) e, (ActivityResult) result);
+            case 4 -> VoiceResultHandler.onResult((ComponentActivity) e, (ActivityResult) result);
+            default -> throw new IllegalStateException("kind " + kind);
         }
     }
 }
