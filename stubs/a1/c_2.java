@@ -31,4 +31,21 @@ public final class c_2 {
     public static boolean x(String language) {
         return Locale.getDefault().getLanguage().equals(language);
     }
+
+    /** The key-hash and reconcile steps after a node's setters (t0.q_2.v, then t0.q_2.C). */
+    public static void v(int hash, t0.p_2 composer, kotlin.jvm.functions.Function2 setter, t0.p_2 composer2,
+            kotlin.jvm.functions.Function1 reconcile) {
+        t0.q_2.v(composer, hash, setter);
+        t0.q_2.C(composer2, reconcile);
+    }
+
+    /** text + number */
+    public static String k(String text, int number) {
+        return text + number;
+    }
+
+    /** prefix + number + suffix */
+    public static String j(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
 }

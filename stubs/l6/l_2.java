@@ -68,4 +68,21 @@ public final class l_2 {
     public static Set U0(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    /** last(list) */
+    public static Object E0(List items) {
+        return CollectionsKt.last(items);
+    }
+
+    /** chunked(iterable, 7): the week rows of a month grid */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List v0(Iterable items) {
+        return CollectionsKt.chunked(items, 7);
+    }
+
+    /** dropLast(list, 1) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List x0(List items) {
+        return CollectionsKt.dropLast(items, 1);
+    }
 }

@@ -44,7 +44,7 @@ fun text(
         softWrap = if (defaults.isDefault(13)) true else softWrap,
         maxLines = if (defaults.isDefault(14)) Int.MAX_VALUE else maxLines,
         minLines = if (defaults.isDefault(15)) 1 else minLines,
-        style = if (defaults.isDefault(17) || style == null) LocalTextStyle.current else style as TextStyle,
+        style = if (defaults.isDefault(17) || style == null) LocalTextStyle.current else (style as? q2.q0_2)?.style ?: style as TextStyle,
     )
 }
 

@@ -33,4 +33,10 @@ public final class q_2 {
     public static void f(Object key, p_2 composer, Object block) {
         HelpersKt.launchedEffect(key, block, composer, 0);
     }
+
+    /** mutableStateOf(value) */
+    public static v0_2 y(Object value) {
+        return new v0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
 }

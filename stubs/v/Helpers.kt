@@ -3,6 +3,12 @@
 package v
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.offset
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
@@ -36,3 +42,15 @@ fun safeDrawing(): WindowInsets = WindowInsets.safeDrawing
 
 fun fillMaxWidth(): Modifier = Modifier.fillMaxWidth()
 fun fillMaxSize(): Modifier = Modifier.fillMaxSize()
+
+fun fillMaxHeight(): Modifier = Modifier.fillMaxHeight()
+fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
+    modifier.defaultMinSize(minWidth.dp, minHeight.dp)
+fun offset(x: Float, y: Float): Modifier = Modifier.offset(x.dp, y.dp)
+
+@Composable
+fun boxWithConstraints(modifier: Modifier, alignment: Alignment?, content: b1.h_2) {
+    BoxWithConstraints(modifier, alignment ?: Alignment.TopStart) {
+        content.invoke(p_2(this), currentComposer, 0)
+    }
+}

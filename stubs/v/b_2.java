@@ -30,4 +30,24 @@ public final class b_2 {
     public static h1.r_2 J(Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
         return new h1.r_2(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets));
     }
+
+    /** padding(start, top, end, bottom) */
+    public static h1.r_2 A(Modifier modifier, float start, float top, float end, float bottom) {
+        return new h1.r_2(HelpersKt.padding(modifier, start, top, end, bottom));
+    }
+
+    /** Modifier.offset(x, y) */
+    public static h1.r_2 u(float x, float y) {
+        return new h1.r_2(HelpersKt.offset(x, y));
+    }
+
+    /** padding(all) */
+    public static h1.r_2 x(Modifier modifier, float all) {
+        return new h1.r_2(HelpersKt.padding(modifier, all, all, all, all));
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment or TopStart, content); the content gets a v.p_2 scope. */
+    public static void a(Modifier modifier, androidx.compose.ui.Alignment alignment, b1.h_2 content, t0.p_2 composer, int changed) {
+        HelpersKt.boxWithConstraints(modifier, alignment, content, composer, 0);
+    }
 }

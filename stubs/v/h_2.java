@@ -11,4 +11,9 @@ public final class h_2 {
     public static Arrangement.HorizontalOrVertical f(float space) {
         return HelpersKt.spacedBy(space);
     }
+
+    /** Arrangement.Start */
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    /** Arrangement.Center */
+    public static final Arrangement.HorizontalOrVertical d = Arrangement.INSTANCE.getCenter();
 }

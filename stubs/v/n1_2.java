@@ -25,4 +25,12 @@ public final class n1_2 {
     public static h1.r_2 g(Modifier modifier, float min, float max, int defaults) {
         return new h1.r_2(HelpersKt.heightIn(modifier, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
     }
+
+    /** fillMaxHeight() */
+    public static final w_2 b = new w_2(HelpersKt.fillMaxHeight());
+
+    /** defaultMinSize(minWidth, minHeight) */
+    public static h1.r_2 a(Modifier modifier, float minWidth, float minHeight) {
+        return new h1.r_2(HelpersKt.defaultMinSize(modifier, minWidth, minHeight));
+    }
 }

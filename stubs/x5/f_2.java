@@ -22,4 +22,14 @@ public final class f_2 {
     public static range.b_2 n0(int from, int to) {
         return new range.b_2(from, to - 1);
     }
+
+    /** listOf(element) */
+    public static List O(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** throwIndexOverflow() */
+    public static void g0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

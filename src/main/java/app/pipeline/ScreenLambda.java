@@ -145,24 +145,24 @@ public final class ScreenLambda implements Function3 {
                         // Loading is checked first, so an empty shownDays while loading still
                         // reads as loading.
                         if (dayRows.loading) {
-                            rangeLabel = util.HashUtils.isLanguage("zh") ? "載入中…" : "Loading…";
+                            rangeLabel = a1.c_2.x("zh") ? "載入中…" : "Loading…";
                         } else if (shownDays.isEmpty()) {
                             String fmt = app.calendar.ui.DateTextFormatter.formatMonthDay(rangeStart);
                             String fmt2 = app.calendar.ui.DateTextFormatter.formatMonthDay(rangeStart);
-                            rangeLabel = (util.HashUtils.isLanguage("zh") ? fmt + " 之後沒有行程" : "No events after " + fmt2);
+                            rangeLabel = (a1.c_2.x("zh") ? fmt + " 之後沒有行程" : "No events after " + fmt2);
                         } else {
                             // rangeEnd is treated as exclusive, so an end on day 10 labels day 9.
                             String fmt1 = app.calendar.ui.DateTextFormatter.formatMonthDay(rangeEnd.minusDays(1L));
                             String fmt2 = app.calendar.ui.DateTextFormatter.formatMonthDay(rangeEnd.minusDays(1L));
-                            rangeLabel = (util.HashUtils.isLanguage("zh") ? "已顯示到 " + fmt1 : "Shown through " + fmt2);
+                            rangeLabel = (a1.c_2.x("zh") ? "已顯示到 " + fmt1 : "Shown through " + fmt2);
                         }
                     }
 
 
-                    q2.q0_2 textStyle = theme.AppTypography.body;
-                    theme.AppDimens dimensions = theme.AppDimens.INSTANCE;
-                    long textColor = theme.AppDimens.colors().textSecondary;
-                    m6_2.b(rangeLabel, v.b_2.x(v.n1_2.a, theme.AppDimens.labelPadding), textColor, 0L, 0L, null, b3.k_2.a(3), 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 130040);
+                    q2.q0_2 textStyle = app.theme.AppTypography.body;
+                    app.theme.AppDimens dimensions = app.theme.AppDimens.INSTANCE;
+                    long textColor = app.theme.AppDimens.colors().textSecondary;
+                    m6_2.b(rangeLabel, v.b_2.x(v.n1_2.a, app.theme.AppDimens.labelPadding), textColor, 0L, 0L, null, b3.k_2.a(3), 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 130040);
                 } else {
                     composer2.V();
                     return unitValue;
@@ -181,7 +181,7 @@ public final class ScreenLambda implements Function3 {
                     // One toggle row per CalendarView entry, in ENTRIES order; a row is active
                     // when its entry is the same object as the current state value.
                     for (CalendarView calendarView : (Iterable<CalendarView>) CalendarView.ENTRIES) {
-                        String calendarViewLabel = util.HashUtils.isLanguage("zh") ? ((CalendarView) calendarView).zhLabel : ((CalendarView) calendarView).enLabel;
+                        String calendarViewLabel = a1.c_2.x("zh") ? ((CalendarView) calendarView).zhLabel : ((CalendarView) calendarView).enLabel;
                         boolean isViewActive = ((CalendarView) mutableBooleanState.getValue()) == calendarView;
                         // The ordinal is part of the check, so a stored row action is rebuilt when
                         // a different entry reaches the same position.
@@ -212,8 +212,8 @@ public final class ScreenLambda implements Function3 {
                 int changed = (Integer) i;
                 ColumnScope.getClass();
                 if (composer2.S(changed & 1, (changed & 17) != 16)) {
-                    String headerTitle = util.HashUtils.isLanguage("zh") ? "顯示範圍" : "Range";
-                    String headerDescription = util.HashUtils.isLanguage("zh") ? "天數、週數跟上面的自訂檢視一樣；改了之後小工具回到今天" : "Days and weeks follow the custom views above. Changing this moves the widget back to today";
+                    String headerTitle = a1.c_2.x("zh") ? "顯示範圍" : "Range";
+                    String headerDescription = a1.c_2.x("zh") ? "天數、週數跟上面的自訂檢視一樣；改了之後小工具回到今天" : "Days and weeks follow the custom views above. Changing this moves the widget back to today";
                     // Built fresh on every pass instead of being stored, so it always carries the
                     // current calendarViewModel and state.
                     app.calendar.ui.ReminderOptionsAction reminderOptionsAction = new app.calendar.ui.ReminderOptionsAction(7);
@@ -236,8 +236,8 @@ public final class ScreenLambda implements Function3 {
                 int changed = (Integer) i;
                 ColumnScope.getClass();
                 if (composer2.S(changed & 1, (changed & 17) != 16)) {
-                    theme.AppDimens dimensions = theme.AppDimens.INSTANCE;
-                    h1.r_2 modifier = v.b_2.z(fillSize, 0.0F, theme.AppDimens.sectionPadding, 1);
+                    app.theme.AppDimens dimensions = app.theme.AppDimens.INSTANCE;
+                    h1.r_2 modifier = v.b_2.z(fillSize, 0.0F, app.theme.AppDimens.sectionPadding, 1);
                     v.r_2 columnMeasureBlocks = v.q_2.a(v.h_2.c, h1.c_2.p, composer2, 0);
                     int composerCompressionHash = Long.hashCode(composer2.T);
                     b1.l_2 compositionLocalMap = composer2.l();
@@ -259,12 +259,12 @@ public final class ScreenLambda implements Function3 {
                     t0.q_2.G(modifier2, composer2, f2.f_2.d);
                     
                     String versionText = a7.a_2.a0(R.string.app_name, composer2) + " 1.4.2";
-                    q2.q0_2 textStyleSpec = theme.AppTypography.title;
-                    m6_2.b(versionText, null, theme.AppDimens.colors().textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec, composer2, 0, 0, 131066);
+                    q2.q0_2 textStyleSpec = app.theme.AppTypography.title;
+                    m6_2.b(versionText, null, app.theme.AppDimens.colors().textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec, composer2, 0, 0, 131066);
                     
                     String descText = app.ui.UiHelpersKt.localize("行程存在你的 Google 月曆；這支 App 不連網路，資料不會離開手機。免費、開放原始碼（MIT 授權）。", "Events are stored in your Google Calendar. This app has no network access, so your data never leaves the phone. Free and open source (MIT License).");
-                    q2.q0_2 descStyleSpec = theme.AppTypography.body;
-                    m6_2.b(descText, null, theme.AppDimens.colors().textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, descStyleSpec, composer2, 0, 0, 131066);
+                    q2.q0_2 descStyleSpec = app.theme.AppTypography.body;
+                    m6_2.b(descText, null, app.theme.AppDimens.colors().textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, descStyleSpec, composer2, 0, 0, 131066);
                     composer2.p(true);
                     
                     // k is always 0 here.
@@ -287,7 +287,7 @@ public final class ScreenLambda implements Function3 {
 
                     String contactTitle = app.ui.UiHelpersKt.localize("聯繫作者", "Contact");
                     String contactValue = app.ui.UiHelpersKt.localize("寄信給作者", "Email the author");
-                    String contactDesc = util.HashUtils.isLanguage("zh") ? "有建議、想要的功能，或遇到問題（bug），都歡迎寫信告訴我。" : "Suggestions, feature requests or bugs? Send me an email.";
+                    String contactDesc = a1.c_2.x("zh") ? "有建議、想要的功能，或遇到問題（bug），都歡迎寫信告訴我。" : "Suggestions, feature requests or bugs? Send me an email.";
                     // Rebuilt when context changes, so the action never keeps an old Context.
                     boolean contextChanged = composer2.h(context);
                     Object g = composer2.P();
@@ -304,7 +304,7 @@ public final class ScreenLambda implements Function3 {
 
                     String moreAppTitle = app.ui.UiHelpersKt.localize("更多軟體", "More apps");
                     String moreAppValue = app.ui.UiHelpersKt.localize("到 Example Studio 看看", "Visit Example Studio");
-                    String moreAppDesc = util.HashUtils.isLanguage("zh") ? "作者的其他 App 都放在 Example Studio，歡迎去看看。" : "My other apps are on Example Studio. Come take a look.";
+                    String moreAppDesc = a1.c_2.x("zh") ? "作者的其他 App 都放在 Example Studio，歡迎去看看。" : "My other apps are on Example Studio. Come take a look.";
                     // Same rule as the contact action, with a separate stored slot for the second
                     // action.
                     boolean storeContextChanged = composer2.h(context);
@@ -346,7 +346,7 @@ public final class ScreenLambda implements Function3 {
                     composer2.c0(1571684849);
                     String openAppZh = "請先開啟" + context.getString(R.string.app_name) + "，允許讀取日曆";
                     String openAppEn = "Open " + context.getString(R.string.app_name) + " first and allow calendar access";
-                    app.calendar2.CalendarComponentsKt.MessageText(util.HashUtils.isLanguage("zh") ? openAppZh : openAppEn, composer2, 0);
+                    app.calendar2.CalendarComponentsKt.MessageText(a1.c_2.x("zh") ? openAppZh : openAppEn, composer2, 0);
                     composer2.p(false);
                 } else if (((List) widgetData.events).isEmpty()) {
                     composer2.c0(1571690473);
@@ -382,8 +382,8 @@ public final class ScreenLambda implements Function3 {
                 ((Integer) i).getClass();
                 LayoutState.getClass();
                 app.calendar2.WidgetRefresher widgetRefresher = app.calendar2.WidgetRefresher.instance;
-                theme.AppDimens dimensions = theme.AppDimens.INSTANCE;
-                r4.f_2 titleColor = m4.e_2.c(theme.AppDimens.colors().textPrimary);
+                app.theme.AppDimens dimensions = app.theme.AppDimens.INSTANCE;
+                r4.f_2 titleColor = m4.e_2.c(app.theme.AppDimens.colors().textPrimary);
                 c3.o_2 titleSize = c3.o_2.a(app.ui.UiHelpersKt.packInt(17));
                 q4.b_2 fontWeight = q4.b_2.a(700);
                 q4.f_2 titleStyle = new q4.f_2(titleColor, titleSize, fontWeight, null, 120);
@@ -395,7 +395,7 @@ public final class ScreenLambda implements Function3 {
                     composer2.c0(-1850027121);
                     // The two leading spaces separate the footer from the title.
                     String footerText = "  " + calendarState.footer;
-                    r4.f_2 footerColor = m4.e_2.c(theme.AppDimens.colors().textSecondary);
+                    r4.f_2 footerColor = m4.e_2.c(app.theme.AppDimens.colors().textSecondary);
                     c3.o_2 footerSize = c3.o_2.a(app.ui.UiHelpersKt.packInt(11));
                     q4.f_2 footerStyle = new q4.f_2(footerColor, footerSize, null, null, 124);
                     m2.i_2.i(footerText, null, footerStyle, 1, composer2, 3072, 2);

@@ -22,14 +22,13 @@ import app.alarm.DispatchLambda;
 import app.alarm.TextContent;
 import app.calendar.EventInstance;
 import app.calendar.Settings;
-import app.calendar.layout.EventSpan;
+import app.calendar.EventSpan;
 import app.pipeline.DateSelectListener;
 import app.pipeline.PagerLambda;
 import app.pipeline.ToggleLambda;
 import app.theme.AppDimens;
 import app.theme.AppTypography;
 import app.ui.UiHelpersKt;
-import app.util.HashUtils;
 import q0.m6_2;
 
 /**
@@ -108,7 +107,7 @@ public abstract class CalendarScreens {
             }
             t0.q_2.G(boxMeasurePolicy, composer, nodeSetter);
             t0.q_2.G(compositionLocalMap2, composer, nodeSetter2);
-            HashUtils.updateNode(hash2, composer, hashSetter, composer, nodeReset);
+            a1.c_2.v(hash2, composer, hashSetter, composer, nodeReset);
             t0.q_2.G(modifier4, composer, nodeSetter3);
             String string = String.valueOf(date.getDayOfMonth());
             q2.q0_2 textStyleBody = AppTypography.body;
@@ -230,7 +229,7 @@ public abstract class CalendarScreens {
             }
             t0.q_2.G(boxMeasurePolicy, composer, nodeSetter);
             t0.q_2.G(compositionLocalMap2, composer, nodeSetter2);
-            HashUtils.updateNode(hash2, composer, hashSetter, composer, nodeReset);
+            a1.c_2.v(hash2, composer, hashSetter, composer, nodeReset);
             t0.q_2.G(modifier3, composer, nodeSetter3);
             long micTint = AppDimens.colors().accent;
             float iconSize = 24;
@@ -257,7 +256,7 @@ public abstract class CalendarScreens {
             }
             t0.q_2.G(boxMeasurePolicy2, composer, nodeSetter);
             t0.q_2.G(compositionLocalMap3, composer, nodeSetter2);
-            HashUtils.updateNode(hash3, composer, hashSetter, composer, nodeReset);
+            a1.c_2.v(hash3, composer, hashSetter, composer, nodeReset);
             t0.q_2.G(modifier4, composer, nodeSetter3);
             AgendaScreenKt.TintedIcon(R.drawable.ic_plus, null, AppDimens.colors().onAccent, iconSize, null, composer, 3120, 16);
             composer.p(true);
@@ -318,7 +317,7 @@ public abstract class CalendarScreens {
             v.w_2 fillWidth = v.n1_2.a;
             h1.r_2 modifierWithSize = v.n1_2.g(fillWidth, AppDimens.width, 0.0f, 2);
             h1.i_2 verticalAlignment = h1.c_2.n;
-            v.o_2 arrangement = v.h_2.a;
+            var arrangement = v.h_2.a;
             v.j1_2 measurePolicyRowMeasure = v.i1_2.a(arrangement, verticalAlignment, composer, 48);
             int hash = Long.hashCode(composer.T);
             b1.l_2 compositionLocalMap = composer.l();
@@ -376,7 +375,7 @@ public abstract class CalendarScreens {
             }
             t0.q_2.G(boxMeasurePolicy, composer, nodeSetter);
             t0.q_2.G(compositionLocalMap2, composer, nodeSetter2);
-            HashUtils.updateNode(hash2, composer, hashSetter, composer, nodeReset);
+            a1.c_2.v(hash2, composer, hashSetter, composer, nodeReset);
             t0.q_2.G(modifier2, composer, nodeSetter3);
             h1.r_2 modifierWithHeight = v.n1_2.g(baseModifier, 36, 0.0f, 2);
             float cornerSize = AppDimens.iconSize;
@@ -410,7 +409,7 @@ public abstract class CalendarScreens {
             }
             t0.q_2.G(measurePolicyRowMeasure2, composer, nodeSetter);
             t0.q_2.G(compositionLocalMap3, composer, nodeSetter2);
-            HashUtils.updateNode(hash3, composer, hashSetter, composer, nodeReset);
+            a1.c_2.v(hash3, composer, hashSetter, composer, nodeReset);
             t0.q_2.G(modifier3, composer, nodeSetter3);
             String strViewLabel = viewLabel(timeUnit, (Settings) settingsState.getValue());
             q2.q0_2 textStyleTitle = AppTypography.title;
@@ -446,13 +445,13 @@ public abstract class CalendarScreens {
             } else if (ordinal == 1) {
                 strFormatCountLabel = null;
             } else if (ordinal == 2) {
-                strFormatCountLabel = UiHelpersKt.formatCountLabel(((Settings) settingsState.getValue()).dayCount, "天", "day");
+                strFormatCountLabel = UiHelpersKt.formatCountLabel(((Settings) settingsState.getValue()).customDays, "天", "day");
             } else {
                 if (ordinal != 3) {
                     androidx.glance.appwidget.protobuf.r0_2.m();
                     return;
                 }
-                strFormatCountLabel = UiHelpersKt.formatCountLabel(((Settings) settingsState.getValue()).weekCount, "週", "week");
+                strFormatCountLabel = UiHelpersKt.formatCountLabel(((Settings) settingsState.getValue()).customWeeks, "週", "week");
             }
             // A null label means no previous/next buttons. A spacer of paddingStart width takes
             // their place before the trailing button.
@@ -544,7 +543,7 @@ public abstract class CalendarScreens {
         if (recomposeScope != null) {
             NamedContentLambda restartBlock = new NamedContentLambda(1);
             restartBlock.label = label;
-            restartBlock.onClick = onClick;
+            restartBlock.content = onClick;
             VarHandle.storeStoreFence();
             recomposeScope.d = restartBlock;
         }
@@ -597,7 +596,7 @@ public abstract class CalendarScreens {
             t0.q_2.C(composer, nodeReset);
             f2.d_2 nodeSetter3 = f2.f_2.d;
             t0.q_2.G(modifier, composer, nodeSetter3);
-            v.c_2 columnArrangement = v.h_2.c;
+            var columnArrangement = v.h_2.c;
             h1.h_2 columnAlignment = h1.c_2.p;
             v.r_2 columnMeasurePolicyA = v.q_2.a(columnArrangement, columnAlignment, composer, 0);
             int i3 = Long.hashCode(composer.T);
@@ -611,29 +610,29 @@ public abstract class CalendarScreens {
             }
             t0.q_2.G(columnMeasurePolicyA, composer, nodeSetter);
             t0.q_2.G(compositionLocalMap2, composer, nodeSetter2);
-            HashUtils.updateNode(i3, composer, hashSetter, composer, nodeReset);
+            a1.c_2.v(i3, composer, hashSetter, composer, nodeReset);
             t0.q_2.G(modifier2, composer, nodeSetter3);
-            MonthGridData data = (MonthGridData) dataState.getValue();
-            YearMonth yearMonth = data != null ? data.yearMonth : null;
+            MonthData data = (MonthData) dataState.getValue();
+            YearMonth yearMonth = data != null ? data.month : null;
             String str;
             // Null data yields an empty title and no grid, but the header, weekday row and quick
             // actions are still composed.
             if (data == null) {
                 str = "";
             } else {
-                List days = data.dates;
+                List days = data.days;
                 // When yearMonth is null, a range title is built from the days list and today
                 // instead of a month title.
                 if (yearMonth != null) {
-                    str = DateTextFormatter.formatMonthTitle(yearMonth.getYear(), yearMonth.getMonthValue(), yearMonth.getYear() != now.getYear());
+                    str = DateTextFormatter.formatMonthYear(yearMonth.getYear(), yearMonth.getMonthValue(), yearMonth.getYear() != now.getYear());
                 } else {
                     LocalDate firstDay = (LocalDate) l6.l_2.y0(days);
                     LocalDate lastDay = (LocalDate) l6.l_2.E0(days);
                     now.getClass();
-                    str = DateTextFormatter.formatRangeTitle(firstDay, lastDay, now);
+                    str = DateTextFormatter.formatDateRange(firstDay, lastDay, now);
                 }
             }
-            String subtitle = data != null ? data.subtitle : null;
+            String subtitle = data != null ? data.lunarRange : null;
             // Moves CalendarScreen's timeUnit slot (bits 4-6) to bits 10-12 and its onMenuClick
             // slot (bits 7-9) to bits 13-15. Those are the slots CalendarHeader uses for them, and
             // 7168 and 57344 keep just those bits. viewModel's slot (14 = bits 1-3) sits at the
@@ -662,8 +661,8 @@ public abstract class CalendarScreens {
                 if (viewModelChanged || pointerInputEventHandler == empty) {
                     PointerInputLambda pointerInputEventHandler2 = new PointerInputLambda(1);
                     pointerInputEventHandler = pointerInputEventHandler2;
-                    pointerInputEventHandler2.dragOffset = floatState2;
-                    pointerInputEventHandler2.viewModel = viewModel;
+                    pointerInputEventHandler2.first = floatState2;
+                    pointerInputEventHandler2.second = viewModel;
                     VarHandle.storeStoreFence();
                     composer.n0(pointerInputEventHandler);
                 }
@@ -680,12 +679,12 @@ public abstract class CalendarScreens {
                 }
                 t0.q_2.G(columnMeasurePolicyA2, composer, nodeSetter);
                 t0.q_2.G(compositionLocalMap3, composer, nodeSetter2);
-                HashUtils.updateNode(i4, composer, hashSetter, composer, nodeReset);
+                a1.c_2.v(i4, composer, hashSetter, composer, nodeReset);
                 t0.q_2.G(modifier3, composer, nodeSetter3);
                 composer.c0(-1333243050);
                 // Each element of the grouped dates is one list of days and becomes one WeekRow
                 // with weight 1.0, so all rows share the grid height evenly.
-                Iterator it = l6.l_2.v0(data.dates).iterator();
+                Iterator it = l6.l_2.v0(data.days).iterator();
                 while (it.hasNext()) {
                     List monthDays = (List) it.next();
                     boolean monthChanged = composer.h(yearMonth);
@@ -695,13 +694,13 @@ public abstract class CalendarScreens {
                     if (monthChanged || isSelected == empty) {
                         DispatchLambda dispatchLambda = new DispatchLambda(7);
                         isSelected = dispatchLambda;
-                        dispatchLambda.month = yearMonth;
+                        dispatchLambda.captured = yearMonth;
                         VarHandle.storeStoreFence();
                         composer.n0(isSelected);
                     }
                     now.getClass();
-                    ArrayList datesWithEvents = data.events;
-                    Object lunarDates = data.lunarDates;
+                    ArrayList datesWithEvents = data.instances;
+                    Object lunarDates = data.lunar;
                     // The handler passed as WeekRow's isEventSelected captures eventCountState and
                     // is rebuilt only when that state object's test reports true.
                     boolean countChanged = composer.f(eventCountState);
@@ -774,7 +773,7 @@ public abstract class CalendarScreens {
         } else {
             ZoneId zoneIdSystemDefault = ZoneId.systemDefault();
             LocalDate date = (LocalDate) l6.l_2.y0(days);
-            c3.c_2 density = (c3.c_2) composer.j(g2.i1_2.h);
+            c3.c_2 density = new c3.c_2((androidx.compose.ui.unit.Density) composer.j(g2.i1_2.h));
             // eventLineHeight is the larger of EVENT_LINE_MIN_HEIGHT and the value derived from
             // the label style.
             c3.f_2 of = c3.f_2.a(EVENT_LINE_MIN_HEIGHT);
@@ -849,14 +848,14 @@ public abstract class CalendarScreens {
             // The row content gets both the raw spans and the per-day lists, along with the
             // computed heights.
             MonthContent content = new MonthContent();
-            content.dayNumberHeight = dayNumberHeight;
-            content.eventLineHeight = eventLineHeight;
-            content.spans = list;
+            content.sidePadding = dayNumberHeight;
+            content.cellSize = eventLineHeight;
+            content.monthDates = list;
             content.days = days;
             content.isSelected = isSelected;
             content.today = today;
             content.lunarDates = lunarDates;
-            content.events = events;
+            content.eventLabels = events;
             content.isEventSelected = isEventSelected;
             content.eventsByDay = list2;
             content.onDaySelected = onDaySelected;
@@ -866,14 +865,14 @@ public abstract class CalendarScreens {
         t0.n1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
             DeferredCallback block = new DeferredCallback(0);
-            block.days = days;
-            block.isSelected = isSelected;
-            block.today = today;
-            block.events = events;
-            block.lunarDates = lunarDates;
-            block.isEventSelected = isEventSelected;
-            block.onDaySelected = onDaySelected;
-            block.modifier = modifier;
+            block.arg0 = days;
+            block.onAction = isSelected;
+            block.arg3 = today;
+            block.arg4 = events;
+            block.arg5 = lunarDates;
+            block.arg1 = isEventSelected;
+            block.arg2 = onDaySelected;
+            block.arg6 = modifier;
             VarHandle.storeStoreFence();
             recomposeScope.d = block;
         }
@@ -902,7 +901,7 @@ public abstract class CalendarScreens {
                 // 2024-01-01 is a Monday, so offsets 0..6 give Monday through Sunday
                 LocalDate localDate = LocalDate.of(2024, 1, 1).plusDays(jNextLong);
                 localDate.getClass();
-                arrayList.add(DateTextFormatter.formatWeekday(localDate));
+                arrayList.add(DateTextFormatter.formatWeekdayLetter(localDate));
             }
             // Only MONDAY keeps the built order. Every other firstDayOfWeek gets the same
             // reordered list, so all non-Monday values yield the same order.
@@ -950,7 +949,7 @@ public abstract class CalendarScreens {
         t0.n1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
             ComposeLambda block = new ComposeLambda(8);
-            block.firstDayOfWeek = firstDayOfWeek;
+            block.captured = firstDayOfWeek;
             VarHandle.storeStoreFence();
             recomposeScope.d = block;
         }
@@ -967,18 +966,18 @@ public abstract class CalendarScreens {
         settings.getClass();
         int ordinal = timeUnit.ordinal();
         if (ordinal == 0) {
-            // Chinese text when HashUtils.isLocale("zh") is true, English otherwise.
-            strFormatCountLabel = HashUtils.isLocale("zh") ? "月" : "Month";
+            // Chinese text when a1.c_2.x("zh") is true, English otherwise.
+            strFormatCountLabel = a1.c_2.x("zh") ? "月" : "Month";
         } else if (ordinal == 1) {
-            strFormatCountLabel = HashUtils.isLocale("zh") ? "行程" : "Agenda";
+            strFormatCountLabel = a1.c_2.x("zh") ? "行程" : "Agenda";
         } else if (ordinal == 2) {
-            strFormatCountLabel = UiHelpersKt.formatCountLabel(settings.dayCount, "天", "day");
+            strFormatCountLabel = UiHelpersKt.formatCountLabel(settings.customDays, "天", "day");
         } else {
             if (ordinal != 3) {
                 androidx.glance.appwidget.protobuf.r0_2.m();
                 return null;
             }
-            strFormatCountLabel = UiHelpersKt.formatCountLabel(settings.weekCount, "週", "week");
+            strFormatCountLabel = UiHelpersKt.formatCountLabel(settings.customWeeks, "週", "week");
         }
         return strFormatCountLabel;
     }

@@ -20,13 +20,11 @@ import core.UnitValue;
 
 import functions.Action0;
 
-import textutil.HashUtils;
-
 /**
  * Opens screens, settings pages, mail or the browser from the captured $context, chosen by kind.
  */
 public final class ContextActionSupplier implements Action0 {
-    public Context $context;
+    public Context context;
     public final int kind;
 
     public ContextActionSupplier(int kind) {
@@ -37,7 +35,7 @@ public final class ContextActionSupplier implements Action0 {
     public final Object run() {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        Context context = this.$context;
+        Context context = this.context;
         switch (kind) {
             case 0:
                 {
@@ -117,7 +115,7 @@ public final class ContextActionSupplier implements Action0 {
                     // Otherwise the English one is.
                     String str5 = "找不到瀏覽器。網址：".concat(RingCalConstants.downloadUrl());
                     String englishMessage = "No browser found. Address: ".concat(RingCalConstants.downloadUrl());
-                    if (!HashUtils.isLanguage("zh")) {
+                    if (!a1.c_2.x("zh")) {
                         str5 = englishMessage;
                     }
                     try {

@@ -12,12 +12,11 @@ import app.alarm.EventFieldUpdater;
 import app.calendar.EventInstance;
 import app.calendar.layout.CellItem;
 import app.calendar.layout.CellLayout;
-import app.calendar.theme.AppDimens;
-import app.calendar.theme.AppTypography;
+import app.theme.AppDimens;
+import app.theme.AppTypography;
 import app.calendar.util.TextUtils2;
 import app.i18n.LocalizedText;
 import actions.ActionDispatcher;
-import app.util.HashUtils;
 import q0.m6_2;
 
 /**
@@ -54,7 +53,7 @@ public final class MonthContent implements x6.q_2 {
     v.p_2 boxScope2 = (v.p_2) boxScope;
     t0.p_2 composer2 = (t0.p_2) composer;
     int flags = (Integer) changed;
-    h1.i_2 verticalKey = h1.c_2.m;
+    var verticalKey = h1.c_2.m;
     float smallPadding = CalendarScreens.SmallPadding;
     boxScope2.getClass();
 
@@ -132,7 +131,7 @@ public final class MonthContent implements x6.q_2 {
         itemIndex++;
         // item.eventIndex must be a valid index into eventLabels.
         EventInstance event = (EventInstance) eventLabels.get(item.eventIndex);
-        String title = event.title();
+        String title = event.displayTitle();
         int color = event.color;
         boolean selected = (Boolean) isEventSelected.g(event);
         float cellX = item.column;
@@ -162,7 +161,7 @@ public final class MonthContent implements x6.q_2 {
       for (Map.Entry entry : (Set<Map.Entry>) layout.overflow.entrySet()) {
         int index = ((Number) entry.getKey()).intValue();
         int hidden = ((Number) entry.getValue()).intValue();
-        String moreLabel = HashUtils.concat("+", hidden);
+        String moreLabel = a1.c_2.k("+", hidden);
         q2.q0_2 textStyle = AppTypography.labelSmall;
         AppDimens appDims = AppDimens.INSTANCE;
         long moreColor = AppDimens.colors().subtleText;
@@ -220,7 +219,7 @@ public final class MonthContent implements x6.q_2 {
         // Days with no lunar entry get no lunar part in the description.
         if (lunar != null) {
           String chineseAlt = "，農曆";
-          accessibility.append(HashUtils.isLanguage("zh") ? chineseAlt : ", lunar ");
+          accessibility.append(a1.c_2.x("zh") ? chineseAlt : ", lunar ");
           accessibility.append(lunar);
         }
         // Both branches open with c0 and close with p(false), each under its own key. Keep them
@@ -237,7 +236,7 @@ public final class MonthContent implements x6.q_2 {
           composer2.c0(-1230595310);
           String zhCount = " 個行程：";
           String enCount = ", " + dayEvents.size() + " events: ";
-          accessibility.append(LocalizedText.pick(HashUtils.surround(dayEvents.size(), "，", zhCount), enCount));
+          accessibility.append(LocalizedText.pick(a1.c_2.j(dayEvents.size(), "，", zhCount), enCount));
           List preview = l6.l_2.N0(5, dayEvents);
           String zhSep = "、";
           String enSep = ", ";
@@ -247,7 +246,7 @@ public final class MonthContent implements x6.q_2 {
           if (descriptionChanged || descriptionKey == empty) {
             LabelLambda description = new LabelLambda(0);
             descriptionKey = description;
-            description.isEventSelected = isEventSelected;
+            description.mapper = isEventSelected;
             // The fence keeps the isEventSelected store ahead of the store that hands the object
             // to n0, so whoever reads it sees the field set.
             VarHandle.storeStoreFence();
@@ -271,7 +270,7 @@ public final class MonthContent implements x6.q_2 {
         h1.r_2 dayButtonModifier = new v.u0_2(rowWeight, true).d(v.n1_2.b);
         String zhDayView = "看當天行程";
         String enDayView = "View this day";
-        String buttonLabel = HashUtils.isLanguage("zh") ? zhDayView : enDayView;
+        String buttonLabel = a1.c_2.x("zh") ? zhDayView : enDayView;
         // The action is rebuilt when either onDaySelected or the date changes, so a reused cell
         // never keeps the previous date.
         boolean selectedAfterChange = composer2.f(onDaySelected) | composer2.h(date2);
@@ -279,7 +278,7 @@ public final class MonthContent implements x6.q_2 {
         if (selectedAfterChange || dayButtonAction == empty) {
           DateNavigationAction buttonAction = new DateNavigationAction(4);
           dayButtonAction = buttonAction;
-          buttonAction.onDaySelected = onDaySelected;
+          buttonAction.onDateChange = onDaySelected;
           buttonAction.date = date2;
           VarHandle.storeStoreFence();
           composer2.n0(dayButtonAction);

@@ -2,15 +2,12 @@ package app.calendar.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import async.ScopeBuilders;
-import coroutines.SuspendCallback;
-import gestures.DragDetector;
-import input.PointerScope;
 import interaction.InteractionHandler;
-import intrinsics.SuspendMarker;
 import java.lang.invoke.VarHandle;
-import lang.UnitValue;
-import runtime.FloatValueState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import selection.SelectionController;
 import selection.SelectionGesture;
 
@@ -29,48 +26,48 @@ public final class PointerInputLambda implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, SuspendCallback continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         int kind = this.kind;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = k6.m_2.a;
         switch (kind) {
             case 0: {
-                FloatValueState state = (FloatValueState) this.first;
+                t0.a1_2 state = (t0.a1_2) this.first;
                 FloatResetAction reset = new FloatResetAction(1);
                 reset.floatState = state;
                 // Each fence makes the helper's fields visible before the helper is passed on.
                 VarHandle.storeStoreFence();
                 CalendarViewModel calendar = (CalendarViewModel) this.second;
                 FloatAccumulator accumulator = new FloatAccumulator(0);
-                accumulator.owner = calendar;
                 accumulator.floatState = state;
                 VarHandle.storeStoreFence();
-                FloatStateCallback callback = new FloatStateCallback(1);
-                callback.floatState = state;
+                DragDismissAction callback = new DragDismissAction(0);
+                callback.owner = calendar;
+                callback.dragState = state;
                 VarHandle.storeStoreFence();
-                Object result = DragDetector.detect(scope, reset, accumulator, callback, continuation);
+                Object result = r.x0_2.f(scope, reset, callback, accumulator, continuation);
                 // The suspend marker is passed through so the caller waits; any other result
                 // becomes unit.
-                return result == SuspendMarker.COROUTINE_SUSPENDED ? result : unit;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
             }
             case 1: {
-                FloatValueState state = (FloatValueState) this.first;
+                t0.a1_2 state = (t0.a1_2) this.first;
                 FloatResetAction reset = new FloatResetAction(2);
                 reset.floatState = state;
                 VarHandle.storeStoreFence();
                 CalendarViewModel calendar = (CalendarViewModel) this.second;
                 FloatAccumulator accumulator = new FloatAccumulator(1);
-                accumulator.owner = calendar;
                 accumulator.floatState = state;
                 VarHandle.storeStoreFence();
-                FloatStateCallback callback = new FloatStateCallback(2);
-                callback.floatState = state;
+                DragDismissAction callback = new DragDismissAction(1);
+                callback.owner = calendar;
+                callback.dragState = state;
                 VarHandle.storeStoreFence();
-                Object result = DragDetector.detect(scope, reset, accumulator, callback, continuation);
-                return result == SuspendMarker.COROUTINE_SUSPENDED ? result : unit;
+                Object result = r.x0_2.f(scope, reset, callback, accumulator, continuation);
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
             }
             default: {
                 Object result = ScopeBuilders.runInScope(new SelectionGesture(scope, (SelectionController) this.first, (InteractionHandler) this.second, null), continuation);
-                return result == SuspendMarker.COROUTINE_SUSPENDED ? result : unit;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
             }
         }
     }

@@ -1,0 +1,78 @@
+package com.c520.likexiang
+
+import android.content.Intent
+import android.os.Bundle
+import android.provider.CalendarContract
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModelProvider
+import app.alarm.AlarmScreenContent
+import app.calendar.ui.CalendarViewModel
+import app.calendar.ui.Day
+import app.calendar.ui.EditParams
+import app.calendar.ui.EventBuilder
+import app.calendar.ui.EventDetailKey
+import app.ui.UiHelpersKt
+import java.time.LocalDate
+import java.time.ZoneId
+
+/**
+ * The main screen: the root route switch of the view model's navigation inside the app theme. It
+ * hands the intents its senders use (open an event, open a day, a new event, an insert request
+ * with a prefill) to the view model's navigation.
+ */
+class MainActivity : ComponentActivity() {
+    private lateinit var viewModel: CalendarViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel = ViewModelProvider(this)[CalendarViewModel::class.java]
+        if (savedInstanceState == null) handle(intent)
+        setContent {
+            val routes = viewModel.filtersFlow.collectAsState().value
+            val content = AlarmScreenContent(1)
+            content.first = routes.last()
+            content.second = viewModel
+            content.third = t0.v0_2(viewModel.viewModeFlow.collectAsState())
+            content.fourth = t0.v0_2(viewModel.permissionFlow.collectAsState())
+            UiHelpersKt.ApplyAppTheme(b1.h_2(ROOT_KEY, true, content), t0.p_2.wrap(currentComposer), 0)
+        }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        handle(intent)
+    }
+
+    private fun handle(intent: Intent?) {
+        val action = intent?.action ?: return
+        when {
+            action.endsWith(".OPEN_EVENT") && intent.hasExtra("event_id") ->
+                viewModel.navigateTo(EventDetailKey(intent.getLongExtra("event_id", 0L), intent.getLongExtra("begin", 0L)))
+            action.endsWith(".OPEN_DAY") && intent.hasExtra("epoch_day") ->
+                viewModel.navigateTo(Day().apply { date = LocalDate.ofEpochDay(intent.getLongExtra("epoch_day", 0L)) })
+            action.endsWith(".NEW_EVENT") -> viewModel.removeFilter(EditParams(null, null, null))
+            action == Intent.ACTION_INSERT -> viewModel.removeFilter(
+                EventBuilder.buildEvent(
+                    intent.getStringExtra(CalendarContract.Events.TITLE),
+                    intent.getStringExtra(CalendarContract.Events.DESCRIPTION),
+                    intent.getStringExtra(CalendarContract.Events.EVENT_LOCATION),
+                    intent.extras?.get(CalendarContract.EXTRA_EVENT_BEGIN_TIME) as? Long,
+                    intent.extras?.get(CalendarContract.EXTRA_EVENT_END_TIME) as? Long,
+                    intent.getBooleanExtra(CalendarContract.EXTRA_EVENT_ALL_DAY, false),
+                    intent.getStringExtra(CalendarContract.Events.RRULE),
+                    ZoneId.systemDefault(),
+                ),
+            )
+        }
+    }
+
+    companion object {
+        private const val ROOT_KEY = 0x4d41494e
+
+        /** The request code of the pending intents that open this activity. */
+        @JvmField val REQUEST_CODE = 0
+    }
+}
