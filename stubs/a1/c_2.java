@@ -1,5 +1,5 @@
 // Stand-in for the compiler's outlined helpers (obfuscated name a1.c_2): data-class hash steps and
-// the app's language check.
+// the app's language check; the outlined string joins (joinNumberText, joinTextNumber).
 package a1;
 
 import java.util.Locale;
@@ -47,5 +47,15 @@ public final class c_2 {
     /** prefix + number + suffix */
     public static String j(int number, String prefix, String suffix) {
         return prefix + number + suffix;
+    }
+
+    /** The outlined concatenation number + text. */
+    public static String joinNumberText(int number, String text) {
+        return number + text;
+    }
+
+    /** The outlined concatenation text + number. */
+    public static String joinTextNumber(String text, int number) {
+        return text + number;
     }
 }

@@ -85,4 +85,10 @@ public final class l_2 {
     public static List x0(List items) {
         return CollectionsKt.dropLast(items, 1);
     }
+
+    /** sorted(iterable) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List L0(Iterable items) {
+        return CollectionsKt.sorted(items);
+    }
 }

@@ -1,12 +1,11 @@
-// Stand-in for androidx.lifecycle.compose.FlowExtKt (obfuscated name m4.e_2, a merged holder): `v` is
-// StateFlow.collectAsStateWithLifecycle(), as a t0.v0_2.
+// Stand-in for a merged holder of Compose/Glance statics (obfuscated name m4.e_2): `v` is
+// StateFlow.collectAsState() (lifecycle-runtime-compose / runtime), given as a t0.l2_2.
 package m4;
 
 public final class e_2 {
     private e_2() {}
 
-    @SuppressWarnings("unchecked")
-    public static t0.v0_2 v(Object flow, t0.p_2 composer) {
-        return HelpersKt.collect((kotlinx.coroutines.flow.StateFlow<Object>) flow, composer, 0);
+    public static t0.l2_2 v(kotlinx.coroutines.flow.StateFlow flow, t0.p_2 composer) {
+        return new t0.StateBox(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
 }

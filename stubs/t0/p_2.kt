@@ -54,8 +54,32 @@ class p_2 private constructor(@JvmField val inner: Composer) : Composer by inner
     fun g0() { inner.startReusableNode(); sync() }
     fun k(factory: Function0<*>) { inner.createNode(factory); sync() }
     fun q0() { inner.useNode(); sync() }
+    /** changed(Int), under the name lowered code with real names calls */
+    fun changedInt(value: Int): Boolean = inner.changed(value)
+    /** changed(Boolean), under the name lowered code with real names calls */
+    fun changedBoolean(value: Boolean): Boolean = inner.changed(value)
+    /** shouldExecute with the arguments in the order lowered code passes them (flags, parametersChanged) */
+    fun shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = S(flags, parametersChanged)
+    /** endRestartGroup; the scope's block is set later through its field block. */
+    override fun endRestartGroup(): compose.RestartScope? {
+        val s = inner.endRestartGroup(); sync(); return if (s == null) null else compose.RestartScope(s)
+    }
     /** currentCompositionLocalMap */
     fun l(): b1.l_2 = b1.l_2(inner.currentCompositionLocalMap)
+    /** currentCompositionLocalMap, under its other letter */
+    fun z(): b1.l_2 = b1.l_2(inner.currentCompositionLocalMap)
+    /** inserting */
+    fun D(): Boolean = inner.inserting
+    /** endReplaceGroup */
+    fun s() { inner.endReplaceGroup(); sync() }
+    /** endNode */
+    fun r() { inner.endNode(); sync() }
+    /** startDefaults */
+    fun X() { inner.startDefaults(); sync() }
+    /** defaultsInvalid */
+    fun B(): Boolean = inner.defaultsInvalid
+    /** endDefaults */
+    fun q() { inner.endDefaults(); sync() }
     /** consume */
     fun <T> j(local: CompositionLocal<T>): T = inner.consume(local)
 

@@ -1,18 +1,16 @@
-// Stand-in for androidx.compose.runtime.MutableState (obfuscated name t0.v0_2): wraps a real state and
-// is one; two stand-ins over the same state are equal.
+// Stand-in for androidx.compose.runtime.MutableState (obfuscated name t0.v0_2); the fullest of the
+// mutable-state names (t0.e1_2 is its super type).
 package t0
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 
-class v0_2(@JvmField val state: State<Any?>) : l2_2, MutableState<Any?> {
-    @Suppress("UNCHECKED_CAST")
-    override var value: Any?
-        get() = state.value
-        set(v) { (state as MutableState<Any?>).value = v }
+interface v0_2<T> : e1_2<T>
 
-    override fun component1(): Any? = value
-    override fun component2(): (Any?) -> Unit = { value = it }
-    override fun equals(other: Any?): Boolean = other is v0_2 && other.state == state
-    override fun hashCode(): Int = state.hashCode()
+/** A real mutable state under the stand-in's type. */
+class MutableStateBox<T>(@JvmField val real: MutableState<T>) : v0_2<T>, MutableState<T> by real {
+    override fun equals(other: Any?) = other is MutableStateBox<*> && other.real == real
+    override fun hashCode() = real.hashCode()
 }
+
+/** A real state under the stand-in's type. */
+class StateBox<T>(@JvmField val real: androidx.compose.runtime.State<T>) : l2_2<T>, androidx.compose.runtime.State<T> by real

@@ -50,4 +50,9 @@ public final class b_2 {
     public static void a(Modifier modifier, androidx.compose.ui.Alignment alignment, b1.h_2 content, t0.p_2 composer, int changed) {
         HelpersKt.boxWithConstraints(modifier, alignment, content, composer, 0);
     }
+
+    /** safeDrawingPadding */
+    public static h1.r_2 q(Modifier modifier) {
+        return new h1.r_2(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(modifier));
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated name v.n1_2): a fillMaxWidth,
-// c fillMaxSize, e height, m size, q width, g heightIn(min, max, default mask).
+// c fillMaxSize, e height, m size, q width, g heightIn(min, max, default mask); methods d(modifier)
+// fillMaxWidth and c(modifier) fillMaxSize.
 package v;
 
 import androidx.compose.ui.Modifier;
@@ -32,5 +33,15 @@ public final class n1_2 {
     /** defaultMinSize(minWidth, minHeight) */
     public static h1.r_2 a(Modifier modifier, float minWidth, float minHeight) {
         return new h1.r_2(HelpersKt.defaultMinSize(modifier, minWidth, minHeight));
+    }
+
+    /** fillMaxWidth(modifier) */
+    public static h1.r_2 d(Modifier modifier) {
+        return new h1.r_2(modifier.then(HelpersKt.fillMaxWidth()));
+    }
+
+    /** fillMaxSize(modifier) */
+    public static h1.r_2 c(Modifier modifier) {
+        return new h1.r_2(modifier.then(HelpersKt.fillMaxSize()));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin's require failure (obfuscated name w.a_2, the outlined throw of
-// androidx.compose.foundation.layout's requirePrecondition): `a` throws IllegalArgumentException(message).
+// Stand-in for androidx.compose.ui.internal.InlineClassHelperKt (obfuscated name w.a_2): `a` is
+// throwIllegalArgumentException(message).
 package w;
 
 public final class a_2 {

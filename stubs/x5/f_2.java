@@ -1,4 +1,5 @@
-// Stand-in for static helpers of kotlin.collections and kotlin.ranges (obfuscated name x5.f_2).
+// Stand-in for static helpers of kotlin.collections and kotlin.ranges (obfuscated name x5.f_2); also
+// activity-compose BackHandler (`a`) and throwIndexOverflow (`g0`), which R8 merged into it.
 package x5;
 
 import java.util.List;
@@ -28,8 +29,13 @@ public final class f_2 {
         return java.util.Collections.singletonList(element);
     }
 
-    /** throwIndexOverflow() */
+    /** BackHandler(enabled, onBack); bit 0 of the default mask leaves enabled at true. */
+    public static void a(boolean enabled, x6.a_2 onBack, t0.p_2 composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, changed, 0);
+    }
+
+    /** throwIndexOverflow */
     public static void g0() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -12,7 +12,7 @@ import java.util.Locale;
 /** Parses the date words and times in a sentence, resolving dates relative to [today]. */
 public abstract class DateTimeParser {
     public static final List dateRules;
-    public static final Object partOfDayHours;
+    public static final java.util.Map<String, Integer> partOfDayHours;
     public static final g7.i_2 leadInPattern;
     public static final g7.i_2 calendarSuffixPattern;
     public static final g7.i_2 leadingFillerPattern;
@@ -29,6 +29,17 @@ public abstract class DateTimeParser {
     public static final List numberWords;
     public static final g7.i_2 recurrencePattern;
     public static final g7.i_2 allDayPattern;
+
+    /** A spoken hour word ("three") becomes its digits, so the time patterns can read it. */
+    public static CharSequence normalizeMatch(kotlin.text.MatchResult match) {
+        return String.valueOf(numberWords.indexOf(match.getValue().toLowerCase(Locale.ROOT)) + 1);
+    }
+
+    /** "3 thirty" becomes "3:30", "3 fifteen" "3:15", "3 forty-five" "3:45". */
+    public static CharSequence rewriteMatch(kotlin.text.MatchResult match) {
+        String minutes = match.getGroupValues().get(2);
+        return match.getGroupValues().get(1) + (minutes.equals("thirty") ? ":30" : minutes.equals("fifteen") ? ":15" : ":45");
+    }
 
     /**
      * Converts an hour, optional minutes, optional a/p marker and optional part of day into minutes
