@@ -233,7 +233,7 @@ public abstract class CalendarScreens {
             t0.q_2.G(modifier3, composer, nodeSetter3);
             long micTint = AppDimens.colors().accent;
             float iconSize = 24;
-            AgendaScreenKt.TintedIcon(R.drawable.ic_mic, null, micTint, iconSize, null, composer, 3120, 16);
+            EditorComponentsKt.TintedIcon(R.drawable.ic_mic, null, micTint, iconSize, null, composer, 3120, 16);
             composer.p(true);
             float elevation = AppDimens.gapLarge;
             float cornerSize = AppDimens.iconGap;
@@ -258,7 +258,7 @@ public abstract class CalendarScreens {
             t0.q_2.G(compositionLocalMap3, composer, nodeSetter2);
             a1.c_2.v(hash3, composer, hashSetter, composer, nodeReset);
             t0.q_2.G(modifier4, composer, nodeSetter3);
-            AgendaScreenKt.TintedIcon(R.drawable.ic_plus, null, AppDimens.colors().onAccent, iconSize, null, composer, 3120, 16);
+            EditorComponentsKt.TintedIcon(R.drawable.ic_plus, null, AppDimens.colors().onAccent, iconSize, null, composer, 3120, 16);
             composer.p(true);
             composer.p(true);
         }
@@ -414,7 +414,7 @@ public abstract class CalendarScreens {
             String strViewLabel = viewLabel(timeUnit, (Settings) settingsState.getValue());
             q2.q0_2 textStyleTitle = AppTypography.title;
             m6_2.b(strViewLabel, null, AppDimens.colors().textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyleTitle, composer, 0, 0, 131066);
-            AgendaScreenKt.TintedIcon(R.drawable.ic_chevron_down, null, AppDimens.colors().textSecondary, 16, null, composer, 3120, 16);
+            EditorComponentsKt.TintedIcon(R.drawable.ic_chevron_down, null, AppDimens.colors().textSecondary, 16, null, composer, 3120, 16);
             composer.p(true);
             boolean zBooleanValue = (Boolean) mutableBooleanState.getValue();
             Object onDismiss = composer.P();
