@@ -14,3 +14,14 @@ class MutableStateBox<T>(@JvmField val real: MutableState<T>) : v0_2<T>, Mutable
 
 /** A real state under the stand-in's type. */
 class StateBox<T>(@JvmField val real: androidx.compose.runtime.State<T>) : l2_2<T>, androidx.compose.runtime.State<T> by real
+
+/** A real read-only state (collectAsState's) under the mutable stand-in's type, as lowered code types it; it is not written. */
+class ReadStateBox<T>(@JvmField val real: androidx.compose.runtime.State<T>) : v0_2<T> {
+    override var value: T
+        get() = real.value
+        set(v) = throw UnsupportedOperationException("read-only state")
+    override fun component1(): T = value
+    override fun component2(): (T) -> Unit = { value = it }
+    override fun equals(other: Any?) = other is ReadStateBox<*> && other.real == real
+    override fun hashCode() = real.hashCode()
+}

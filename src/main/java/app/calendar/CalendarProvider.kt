@@ -9,6 +9,7 @@ import android.database.Cursor
 import android.provider.CalendarContract
 import app.alarm.t_2
 import java.time.Duration
+import java.time.LocalDate
 import java.time.ZoneId
 import java.time.ZoneOffset
 
@@ -103,6 +104,70 @@ class CalendarProvider(@JvmField val context: Context) {
             true
         } catch (e: RuntimeException) {
             false
+        }
+    }
+
+    /** The occurrences overlapping the days [first, last], filtered by [settings], as grid data. */
+    fun loadMonth(month: java.time.YearMonth?, first: LocalDate, last: LocalDate, dates: List<LocalDate>, settings: Settings): app.calendar.ui.MonthData {
+        val zone = ZoneId.systemDefault()
+        val instances = settings.filterEvents(
+            queryInstances(first.atStartOfDay(zone).toInstant().toEpochMilli(), last.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli()),
+        )
+        // Lunar labels (settings.showLunar) wait for the lunar DateFormatter: none yet.
+        return app.calendar.ui.MonthData(month, dates, instances, LinkedHashMap<LocalDate, String>(), "")
+    }
+
+    /** The days of [dates] (consecutive), for the N-weeks grid. */
+    fun loadDays(dates: List<LocalDate>, settings: Settings) = loadMonth(null, dates.first(), dates.last(), dates, settings)
+
+    /** The days of [dates] (consecutive), for the N-days timeline. */
+    fun loadDayEvents(dates: List<LocalDate>, settings: Settings) = loadDays(dates, settings)
+
+    /** The agenda's range [start, end]; hasMore when an occurrence lies within a year after it. */
+    fun loadRange(start: LocalDate, end: LocalDate, settings: Settings): app.calendar.ui.SyncState {
+        val zone = ZoneId.systemDefault()
+        val to = end.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli()
+        @Suppress("UNCHECKED_CAST")
+        val events = settings.filterEvents(queryInstances(start.atStartOfDay(zone).toInstant().toEpochMilli(), to)) as List<EventInstance>
+        val later = queryInstances(to, end.plusYears(1).atStartOfDay(zone).toInstant().toEpochMilli())
+        return app.calendar.ui.SyncState(events, later.isNotEmpty())
+    }
+
+    /** Occurrences in [startMillis, endMillis) whose title, location or description holds [query]; null when the query failed. */
+    fun search(query: String, startMillis: Long, endMillis: Long): List<EventInstance>? {
+        if (!hasPermission(Manifest.permission.READ_CALENDAR)) return null
+        val uri = CalendarContract.Instances.CONTENT_SEARCH_URI.buildUpon()
+            .appendPath(startMillis.toString()).appendPath(endMillis.toString()).appendPath(query).build()
+        return try {
+            val events = ArrayList<EventInstance>()
+            context.contentResolver.query(uri, projection, null, null, "begin ASC")?.use { cursor ->
+                while (cursor.moveToNext()) events.add(readInstance(cursor))
+            }
+            events
+        } catch (e: RuntimeException) {
+            null
+        }
+    }
+
+    /** Writes [values] into the event; false when nothing was written (no permission, read-only). */
+    fun updateEvent(eventId: Long, values: ContentValues): Boolean {
+        if (!hasPermission(Manifest.permission.WRITE_CALENDAR)) return false
+        return try {
+            context.contentResolver.update(
+                ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, eventId), values, null, null,
+            ) > 0
+        } catch (e: RuntimeException) {
+            false
+        }
+    }
+
+    /** Asks the system to sync the calendars' accounts now. */
+    fun requestSync() {
+        for (account in calendars().map { android.accounts.Account(it.accountName, it.accountType) }.distinct()) {
+            val extras = android.os.Bundle()
+            extras.putBoolean(android.content.ContentResolver.SYNC_EXTRAS_MANUAL, true)
+            extras.putBoolean(android.content.ContentResolver.SYNC_EXTRAS_EXPEDITED, true)
+            android.content.ContentResolver.requestSync(account, CalendarContract.AUTHORITY, extras)
         }
     }
 

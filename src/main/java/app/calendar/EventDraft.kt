@@ -16,4 +16,6 @@ data class EventDraft(
     val end: LocalDateTime,
     val rrule: String?,
     val timeZone: String?,
+    /** The event colour's key in the calendar's palette; null keeps the calendar's colour. */
+    val colorKey: String? = null,
 )

@@ -24,6 +24,16 @@ class WidgetPrefs private constructor(private val store: DataStore<Preferences>)
         store.edit { change.g(a4.c_2(it)) }
     }
 
+    /** The event's own lead time in minutes; null drops it (PreferenceWriter kind 1). */
+    suspend fun setEventMinutes(eventId: Long, minutes: Int?) {
+        edit(PreferenceWriter(1).also { it.id = eventId; it.value = minutes })
+    }
+
+    /** The event's own alarm switch; null leaves it to the title marker (PreferenceWriter kind 0). */
+    suspend fun setEventAlarm(eventId: Long, enabled: Boolean?) {
+        edit(PreferenceWriter(0).also { it.id = eventId; it.value = enabled })
+    }
+
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

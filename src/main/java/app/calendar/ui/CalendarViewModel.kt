@@ -18,18 +18,14 @@ import android.provider.CalendarContract
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.c520.likexiang.alarm.AlarmReceiver
-import app.alarm.AlarmScheduler
-import app.calendar.AlarmMode
-import app.calendar.CalendarApp
-import app.calendar.CalendarEvent
-import app.calendar.CalendarOverrides
 import app.calendar.CalendarProvider
-import app.calendar.CalendarRepository
+import app.calendar.EventInstance as CalendarEvent
+import app.calendar.EventFilter
 import app.calendar.ReminderTitles
 import app.calendar.Settings
+import app.calendar.SyncMode as AlarmMode
 import app.calendar.TextSanitizer
-import app.reminder.ReminderSync
-import app.util.HashUtils
+import scopes.AppScopes as CalendarApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -52,64 +48,64 @@ import java.time.temporal.TemporalAdjusters
 import kotlin.math.abs
 
 class CalendarViewModel(application: Application) : AndroidViewModel(application) {
-    private val calendarRepository = CalendarProvider.get(application)
+    @JvmField val calendarRepository = CalendarProvider.get(application)
     private val dataSource = CalendarProvider.settingsRepository(application)
 
-    val settingsState: StateFlow<Settings> =
+    @JvmField val settingsState: StateFlow<Settings> =
         dataSource.settings.stateIn(viewModelScope, SharingStarted.Eagerly, Settings())
-    val eventCountState: StateFlow<CalendarOverrides> =
-        dataSource.calendarOverrides.stateIn(viewModelScope, SharingStarted.Eagerly, CalendarOverrides.EMPTY)
-    val syncEnabledState: StateFlow<Boolean> =
-        dataSource.settings.map { it.syncEnabled }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    @JvmField val eventCountState: StateFlow<EventFilter> = dataSource.alarmState.stateIn(
+        viewModelScope, SharingStarted.Eagerly, EventFilter(emptyMap<Any, Any>(), emptySet<Any>(), emptySet<Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>()),
+    )
 
-    val filtersState = MutableStateFlow<List<EventFilter>>(listOf(EventFilter.All))
+    val filtersState = MutableStateFlow<List<Any>>(listOf(HomeRoute))
     val filtersFlow = filtersState.asStateFlow()
 
-    val viewModeState = MutableStateFlow(TimeUnitKind.MONTH)
+    @JvmField val viewModeState = MutableStateFlow(TimeUnitKind.MONTH)
     val viewModeFlow = viewModeState.asStateFlow()
 
     // Month View
-    val monthDataState = MutableStateFlow<DaysData?>(null)
-    val monthDataFlow = monthDataState.asStateFlow()
-    var currentMonth: YearMonth = YearMonth.now()
+    val monthDataState = MutableStateFlow<MonthData?>(null)
+    @JvmField val monthDataFlow = monthDataState.asStateFlow()
+    @JvmField var currentMonth: YearMonth = YearMonth.now()
 
     // Week View
-    val weekDataState = MutableStateFlow<DaysData?>(null)
-    val weekDataFlow = weekDataState.asStateFlow()
-    var currentWeek: LocalDate = LocalDate.now()
+    val weekDataState = MutableStateFlow<MonthData?>(null)
+    @JvmField val weekDataFlow = weekDataState.asStateFlow()
+    @JvmField var currentWeek: LocalDate = LocalDate.now()
 
     // Day View
-    val dayDataState = MutableStateFlow<DayEvents?>(null)
+    val dayDataState = MutableStateFlow<MonthData?>(null)
     val dayDataFlow = dayDataState.asStateFlow()
-    var currentDay: LocalDate = LocalDate.now()
+    @JvmField var currentDay: LocalDate = LocalDate.now()
 
     // Future View
-    val uiSettingsState = MutableStateFlow<List<EventFilter>>(emptyList())
+    val uiSettingsState = MutableStateFlow<List<Any>>(emptyList())
     val uiSettingsFlow = uiSettingsState.asStateFlow()
     var rangeStart: LocalDate = LocalDate.now()
     var rangeEnd: LocalDate = LocalDate.now().plusDays(90)
-    var reloadJob: Job? = null
+    @JvmField var reloadJob: Job? = null
     var shiftJob: Job? = null
     val syncState = MutableStateFlow<SyncState?>(null)
     val syncStateFlow = syncState.asStateFlow()
 
     // Search
-    val searchState = MutableStateFlow(SearchState())
+    @JvmField val searchState = MutableStateFlow(SearchState("", emptyList<Any>(), false, false))
     val searchStateFlow = searchState.asStateFlow()
-    private var searchJob: Job? = null
+    @JvmField var searchJob: Job? = null
 
     val settingsSource = MutableStateFlow<List<CalendarEvent>>(emptyList())
+    @Suppress("UNCHECKED_CAST")
     val combinedEvents: StateFlow<List<CalendarEvent>> =
-        combine(settingsSource, settingsState) { events, settings -> settings.filterEvents(events) }
+        combine(settingsSource, settingsState) { events, settings -> settings.filterEvents(events) as List<CalendarEvent> }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    val filterSettingsState = MutableStateFlow<List<EventFilter>>(emptyList())
+    val filterSettingsState = MutableStateFlow<List<Any>>(emptyList())
     val filterSettingsFlow = filterSettingsState.asStateFlow()
 
     val permissionState = MutableStateFlow(PermissionState(false, false, false, false, false, true))
     val permissionFlow = permissionState.asStateFlow()
 
-    val messageState = MutableStateFlow<String?>(null)
+    @JvmField val messageState = MutableStateFlow<String?>(null)
     val messageFlow = messageState.asStateFlow()
 
     val refreshCounterState = MutableStateFlow(0)
@@ -141,13 +137,13 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     fun setViewMode(mode: TimeUnitKind) {
         viewModeState.value = mode
         // Reset filters when switching
-        filtersState.value = listOf(EventFilter.All)
+        filtersState.value = listOf(HomeRoute)
         when (mode) {
             TimeUnitKind.MONTH -> currentMonth = YearMonth.now()
             // The week view always starts on the configured first day of the week.
-            TimeUnitKind.WEEK -> currentWeek = LocalDate.now().with(TemporalAdjusters.previousOrSame(getFirstDayOfWeek()))
-            TimeUnitKind.DAY -> currentDay = LocalDate.now()
-            TimeUnitKind.FUTURE -> {
+            TimeUnitKind.WEEKS -> currentWeek = LocalDate.now().with(TemporalAdjusters.previousOrSame(getFirstDayOfWeek()))
+            TimeUnitKind.DAYS -> currentDay = LocalDate.now()
+            TimeUnitKind.AGENDA -> {
                 val today = LocalDate.now()
                 rangeStart = today
                 rangeEnd = today.plusDays(90)
@@ -164,24 +160,24 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
                 currentMonth = month
                 viewModelScope.launch { loadMonth(month) }
             }
-            TimeUnitKind.WEEK -> {
+            TimeUnitKind.WEEKS -> {
                 // One step moves a whole page: with weekViewWeeks = 2, navigate(1) moves forward
                 // 14 days.
-                currentWeek = currentWeek.plusWeeks(months.toLong() * settings.weekViewWeeks)
+                currentWeek = currentWeek.plusWeeks(months.toLong() * settings.customWeeks)
                 viewModelScope.launch { loadWeek(currentWeek) }
             }
-            TimeUnitKind.DAY -> {
-                currentDay = currentDay.plusDays(months.toLong() * settings.dayViewDays)
+            TimeUnitKind.DAYS -> {
+                currentDay = currentDay.plusDays(months.toLong() * settings.customDays)
                 viewModelScope.launch { loadDay(currentDay) }
             }
-            TimeUnitKind.FUTURE -> {
+            TimeUnitKind.AGENDA -> {
             }
         }
     }
 
     private suspend fun loadDay(date: LocalDate) {
         val settings = settingsState.value
-        val dates = (0L until settings.dayViewDays).map { date.plusDays(it) }
+        val dates = (0L until settings.customDays).map { date.plusDays(it) }
         val data = withContext(Dispatchers.IO) {
             calendarRepository.loadDayEvents(dates, settings)
         }
@@ -211,7 +207,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
 
     private suspend fun loadWeek(startDate: LocalDate) {
         val settings = settingsState.value
-        val dates = (0L until settings.weekViewWeeks * 7L).map { startDate.plusDays(it) }
+        val dates = (0L until settings.customWeeks * 7L).map { startDate.plusDays(it) }
         val data = withContext(Dispatchers.IO) {
             calendarRepository.loadDays(dates, settings)
         }
@@ -233,9 +229,10 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         }
         // A null result means the query failed, which is shown as an error, unlike an empty list.
         searchState.value = if (results == null) {
-            SearchState(query = query, error = true)
+            SearchState(query, emptyList<Any>(), false, true)
         } else {
-            var limited: List<CalendarEvent> = settings.filterEvents(results)
+            @Suppress("UNCHECKED_CAST")
+            var limited = settings.filterEvents(results) as List<CalendarEvent>
             val now = System.currentTimeMillis()
             // Large result sets keep only the 500 events closest to now
             if (limited.size > 500) {
@@ -244,31 +241,31 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
                 limited = limited.sortedWith(compareBy { abs(it.begin - now) }).take(500)
             }
             val sorted = limited.sortedWith(compareBy({ it.begin }, { it.end }, { it.title }))
-            SearchState(query = query, results = sorted)
+            SearchState(query, sorted, false, false)
         }
     }
 
-    suspend fun saveEvent(request: EventSaveRequest): SaveResult {
+    suspend fun saveEvent(request: SaveRequest): SaveResult {
         val existing = request.existing
-        val alarm = request.alarm
+        val alarm = request.alarmOn
         val draft = request.draft
-        val alarmMode = existing?.alarmMode ?: AlarmMode.TITLE
-        val currentTitle = existing?.event?.title
-        val cleanTitle = ReminderTitles.strip(draft.title)
+        val alarmMode = existing?.syncMode ?: AlarmMode.TITLE
+        val currentTitle = existing?.detail?.title
+        val cleanTitle = ReminderTitles.stripPrefix(draft.title)
         // In title mode the alarm is carried by a marker in the event title
         val marked = when (alarmMode) {
             // Outside title mode the marker state of the existing title is kept as it was,
             // whatever the alarm toggle says.
             AlarmMode.TITLE -> alarm
-            else -> ReminderTitles.hasMarker(currentTitle)
+            else -> ReminderTitles.hasPrefix(currentTitle)
         }
         // The stored title is kept verbatim when its stripped text and marker state already match,
         // so an unchanged event does not get its title rewritten.
         val title = if (currentTitle == null ||
-            ReminderTitles.strip(currentTitle) != cleanTitle ||
-            ReminderTitles.hasMarker(currentTitle) != marked
+            ReminderTitles.stripPrefix(currentTitle) != cleanTitle ||
+            ReminderTitles.hasPrefix(currentTitle) != marked
         ) {
-            if (marked) ReminderTitles.mark(cleanTitle) else cleanTitle
+            if (marked) ReminderTitles.addPrefix(cleanTitle) else cleanTitle
         } else {
             currentTitle
         }
@@ -277,16 +274,16 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         if (existing == null) {
             eventId = calendarRepository.insertEvent(event)
                 ?: return SaveResult(
-                    if (HashUtils.isLanguage("zh"))
+                    if (a1.c_2.x("zh"))
                         "\u5b58\u6a94\u5931\u6557\uff1a\u8acb\u78ba\u8a8d\u5df2\u5141\u8a31\u8b80\u5beb\u65e5\u66c6\uff0c\u4e14\u9078\u7684\u65e5\u66c6\u53ef\u4ee5\u5beb\u5165"
                     else "Save failed: check that calendar access is allowed and the calendar is writable",
                     false,
                 )
         } else {
-            eventId = existing.event.id
+            eventId = existing.detail.id
             val original = request.original
                 ?: return SaveResult(
-                    if (HashUtils.isLanguage("zh"))
+                    if (a1.c_2.x("zh"))
                         "\u5b58\u6a94\u5931\u6557\uff1a\u8acb\u91cd\u65b0\u958b\u555f\u9019\u7b46\u884c\u7a0b\u518d\u8a66\u4e00\u6b21"
                     else "Save failed: open the event again and retry",
                     false,
@@ -318,12 +315,12 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
             if (event.allDay != original.allDay || event.start != original.start ||
                 event.end != original.end || event.rrule != original.rrule
             ) {
-                values.putAll(CalendarRepository.timeValues(event))
+                values.putAll(CalendarProvider.timeValues(event))
             }
             // With nothing changed no update is sent, and the save counts as successful.
             if (values.size() != 0 && !calendarRepository.updateEvent(eventId, values)) {
                 return SaveResult(
-                    if (HashUtils.isLanguage("zh"))
+                    if (a1.c_2.x("zh"))
                         "\u5b58\u6a94\u5931\u6557\uff1a\u9019\u7b46\u884c\u7a0b\u53ef\u80fd\u662f\u552f\u8b80\u7684"
                     else "Save failed: this event may be read-only",
                     false,
@@ -332,49 +329,40 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         }
         // For a new event this is null, so the global default minutes apply and no alarm override
         // is stored.
-        val calendarId = existing?.event?.calendarId
+        val calendarId = existing?.detail?.calendarId
         if (alarm) {
-            val minutes = request.alarmMinutes
+            val minutes = request.offsetMin
             // Minutes equal to the calendar default are not stored per event
             val defaultMinutes = reminderMinutesFor(calendarId)
             dataSource.setEventMinutes(eventId, if (minutes != defaultMinutes) minutes else null)
         }
         when (alarmMode) {
-            AlarmMode.TITLE -> dataSource.setEventAlarm(eventId, alarmOverrideFor(calendarId, request.alarm))
-            else -> dataSource.setEventAlarm(eventId, request.alarm)
+            AlarmMode.TITLE -> dataSource.setEventAlarm(eventId, alarmOverrideFor(calendarId, request.alarmOn))
+            else -> dataSource.setEventAlarm(eventId, request.alarmOn)
         }
         // Null reminders leave the event's existing reminders untouched.
-        val reminders = request.reminders ?: return SaveResult()
+        @Suppress("UNCHECKED_CAST")
+        val reminders = request.reminders as List<Int>? ?: return SaveResult()
         if (calendarRepository.setReminders(eventId, reminders)) {
             return SaveResult()
         }
         // The event itself was saved, so this failure still reports true.
         return SaveResult(
-            if (HashUtils.isLanguage("zh"))
+            if (a1.c_2.x("zh"))
                 "\u884c\u7a0b\u5df2\u5132\u5b58\uff0c\u4f46\u4e00\u822c\u901a\u77e5\u6c92\u6709\u6539\u6210\u529f"
             else "Event saved, but notifications could not be updated",
             true,
         )
     }
 
-    /**
-     * A per-event value is returned only for calendars that have an alarm entry in the overrides;
-     * otherwise null.
-     */
     private suspend fun alarmOverrideFor(calendarId: Long?, alarm: Boolean): Boolean? {
-        if (calendarId == null) {
-            return null
-        }
-        val overrides = dataSource.calendarOverrides.first()
-        return if (overrides.alarmCalendars.containsKey(calendarId)) alarm else null
+        // The store keeps no per-calendar alarm entries: the title marker decides.
+        return null
     }
 
     private suspend fun reminderMinutesFor(calendarId: Long?): Int {
-        if (calendarId == null) {
-            return settingsState.value.defaultReminderMinutes
-        }
-        val overrides = dataSource.calendarOverrides.first()
-        return overrides.reminderMinutes[calendarId] ?: settingsState.value.defaultReminderMinutes
+        // The store keeps no per-calendar lead times: the default applies.
+        return settingsState.value.defaultOffsetMin
     }
 
     fun loadCalendars(onLoaded: (List<*>) -> Unit) {
@@ -421,9 +409,9 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         viewModelScope.launch {
             when (viewModeState.value) {
                 TimeUnitKind.MONTH -> loadMonth(currentMonth)
-                TimeUnitKind.WEEK -> loadWeek(currentWeek)
-                TimeUnitKind.DAY -> loadDay(currentDay)
-                TimeUnitKind.FUTURE -> {
+                TimeUnitKind.WEEKS -> loadWeek(currentWeek)
+                TimeUnitKind.DAYS -> loadDay(currentDay)
+                TimeUnitKind.AGENDA -> {
                     val settings = settingsState.value
                     syncState.value = withContext(Dispatchers.IO) {
                         calendarRepository.loadRange(rangeStart, rangeEnd, settings)
@@ -466,7 +454,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         // Runs in the application scope so rescheduling finishes even if this ViewModel is
         // cleared.
         CalendarApp.appScope.launch {
-            ReminderSync.rescheduleAll(applicationContext)
+            app.alarm.t_2.e(applicationContext)
         }
     }
 
@@ -476,17 +464,17 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         // cannot replace the cleared state.
         searchJob?.cancel()
         if (safeQuery == null) {
-            searchState.value = SearchState()
+            searchState.value = SearchState("", emptyList<Any>(), false, false)
             return
         }
         // Repeating the same query is skipped only when the last run finished without error; a
         // failed query can be retried.
         if (safeQuery == searchState.value.query && !searchState.value.loading && !searchState.value.error) return
-        searchState.update { it.copy(loading = true) }
+        searchState.update { SearchState(it.query, it.results, true, it.error) }
         searchJob = viewModelScope.launch { runSearch(safeQuery) }
     }
 
-    fun popFilter() {
+    fun keepSingleFilter() {
         // The base filter is never removed.
         if (filtersState.value.size <= 1) {
             return
@@ -494,14 +482,14 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         filtersState.update { it.dropLast(1) }
     }
 
-    fun pushFilter(filter: EventFilter) {
+    fun removeFilter(filter: Any) {
         filtersState.update { current -> current + filter }
     }
 
     fun addDateFilter(date: LocalDate) {
         // Replaces the whole stack rather than pushing, leaving exactly the base filter plus this
         // date.
-        filtersState.value = listOf(EventFilter.All, EventFilter.Date(date))
+        filtersState.value = listOf(HomeRoute, Day().also { it.date = date })
     }
 
     fun getFirstDayOfWeek(): DayOfWeek {
@@ -523,9 +511,9 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
                 Intent(context, AlarmReceiver::class.java).setAction("app.action.TEST"),
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
             )
-            AlarmScheduler.scheduleExact(context, alarmManager, triggerAt, pending)
+            scheduling.TextUtils2.scheduleExact(context, alarmManager, triggerAt, pending)
         }
-        showMessage(if (HashUtils.isLanguage("zh")) "10 秒後會響，可以先關螢幕試試看" else "It will ring in 10 seconds. Try turning the screen off")
+        showMessage(if (a1.c_2.x("zh")) "10 秒後會響，可以先關螢幕試試看" else "It will ring in 10 seconds. Try turning the screen off")
     }
 
     companion object {

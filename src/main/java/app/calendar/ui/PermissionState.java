@@ -1,7 +1,5 @@
 package app.calendar.ui;
 
-import util.HashUtils;
-
 /**
  * Immutable snapshot of six setup checks. Two snapshots are equal only when every flag matches.
  */
@@ -61,7 +59,7 @@ public final class PermissionState {
     public final int hashCode() {
         // alarmVolumeOk is added after the chained combination rather than fed into it, but it
         // still changes the result.
-        return Boolean.hashCode(this.alarmVolumeOk) + HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(Boolean.hashCode(this.calendar) * 31, 31, this.notifications), 31, this.fullScreen), 31, this.exactAlarm), 31, this.batteryUnrestricted);
+        return Boolean.hashCode(this.alarmVolumeOk) + a1.c_2.e(a1.c_2.e(a1.c_2.e(a1.c_2.e(Boolean.hashCode(this.calendar) * 31, 31, this.notifications), 31, this.fullScreen), 31, this.exactAlarm), 31, this.batteryUnrestricted);
     }
 
     public final String toString() {

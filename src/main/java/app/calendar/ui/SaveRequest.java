@@ -3,7 +3,6 @@ package app.calendar.ui;
 import java.util.List;
 
 import app.calendar.EventDraft;
-import app.util.HashUtils;
 
 /**
  * equals and hashCode use the same six fields. Keep them in step when adding a field.
@@ -49,8 +48,8 @@ public final class SaveRequest {
     // Example with existing and original null and a draft hash of 5: result is 5 and hash2 is 31 *
     // (5 * 31) = 4805. Larger values wrap on int overflow.
     int hash2 = 31 * (result * 31 + origHash);
-    int bit = HashUtils.hashBoolean(hash2, 31, this.alarmOn);
-    int offsetHash = HashUtils.hashInt(this.offsetMin, bit, 31);
+    int bit = a1.c_2.e(hash2, 31, this.alarmOn);
+    int offsetHash = a1.c_2.y(this.offsetMin, bit, 31);
     List r1 = this.reminders;
     return offsetHash + (r1 != null ? r1.hashCode() : 0);
   }

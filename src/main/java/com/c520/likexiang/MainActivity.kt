@@ -35,8 +35,8 @@ class MainActivity : ComponentActivity() {
             val content = AlarmScreenContent(1)
             content.first = routes.last()
             content.second = viewModel
-            content.third = t0.v0_2(viewModel.viewModeFlow.collectAsState())
-            content.fourth = t0.v0_2(viewModel.permissionFlow.collectAsState())
+            content.third = t0.ReadStateBox(viewModel.viewModeFlow.collectAsState())
+            content.fourth = t0.ReadStateBox(viewModel.permissionFlow.collectAsState())
             UiHelpersKt.ApplyAppTheme(b1.h_2(ROOT_KEY, true, content), t0.p_2.wrap(currentComposer), 0)
         }
     }
@@ -50,9 +50,9 @@ class MainActivity : ComponentActivity() {
         val action = intent?.action ?: return
         when {
             action.endsWith(".OPEN_EVENT") && intent.hasExtra("event_id") ->
-                viewModel.navigateTo(EventDetailKey(intent.getLongExtra("event_id", 0L), intent.getLongExtra("begin", 0L)))
+                viewModel.removeFilter(EventDetailKey(intent.getLongExtra("event_id", 0L), intent.getLongExtra("begin", 0L)))
             action.endsWith(".OPEN_DAY") && intent.hasExtra("epoch_day") ->
-                viewModel.navigateTo(Day().apply { date = LocalDate.ofEpochDay(intent.getLongExtra("epoch_day", 0L)) })
+                viewModel.removeFilter(Day().apply { date = LocalDate.ofEpochDay(intent.getLongExtra("epoch_day", 0L)) })
             action.endsWith(".NEW_EVENT") -> viewModel.removeFilter(EditParams(null, null, null))
             action == Intent.ACTION_INSERT -> viewModel.removeFilter(
                 EventBuilder.buildEvent(
