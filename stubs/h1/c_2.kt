@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion (obfuscated name h1.c_2): d TopStart, h Center,
 // m Top (assumed: R8 kept it apart from n), n CenterVertically (both as the Vertical stand-in h1.i_2), p Start,
-// q CenterHorizontally.
+// q CenterHorizontally, l BottomEnd.
 @file:JvmName("c_2")
 
 package h1
@@ -13,3 +13,5 @@ import androidx.compose.ui.Alignment
 @JvmField val n = i_2(Alignment.CenterVertically)
 @JvmField val p = h_2(Alignment.Start)
 @JvmField val q = h_2(Alignment.CenterHorizontally)
+/** BottomEnd */
+@JvmField val l = j_2(Alignment.BottomEnd)

@@ -3,9 +3,14 @@
 package v
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.offset
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -43,3 +48,13 @@ class HorizontalArrangement(real: Arrangement.Horizontal) : o_2, Arrangement.Hor
 
 fun fillMaxHeight(): Modifier = Modifier.fillMaxHeight()
 fun fillMaxWidth(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
+    modifier.defaultMinSize(minWidth.dp, minHeight.dp)
+fun offset(x: Float, y: Float): Modifier = Modifier.offset(x.dp, y.dp)
+
+@Composable
+fun boxWithConstraints(modifier: Modifier, alignment: Alignment?, content: b1.h_2) {
+    BoxWithConstraints(modifier, alignment ?: Alignment.TopStart) {
+        content.invoke(p_2(this), currentComposer, 0)
+    }
+}

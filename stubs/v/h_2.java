@@ -14,6 +14,8 @@ public final class h_2 {
         return HelpersKt.spacedBy(space);
     }
 
-    /** Start */
+    /** Arrangement.Start */
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    /** Arrangement.Center */
+    public static final Arrangement.HorizontalOrVertical d = Arrangement.INSTANCE.getCenter();
 }

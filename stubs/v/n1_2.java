@@ -32,6 +32,14 @@ public final class n1_2 {
         return new h1.r_2(HelpersKt.heightIn(modifier, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
     }
 
+    /** fillMaxHeight() */
+    public static final w_2 b = new w_2(HelpersKt.fillMaxHeight());
+
+    /** defaultMinSize(minWidth, minHeight) */
+    public static h1.r_2 a(Modifier modifier, float minWidth, float minHeight) {
+        return new h1.r_2(HelpersKt.defaultMinSize(modifier, minWidth, minHeight));
+    }
+
     /** fillMaxWidth(modifier) */
     public static h1.r_2 d(Modifier modifier) {
         return new h1.r_2(modifier.then(HelpersKt.fillMaxWidth()));

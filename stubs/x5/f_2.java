@@ -24,6 +24,11 @@ public final class f_2 {
         return new range.b_2(from, to - 1);
     }
 
+    /** listOf(element) */
+    public static List O(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** BackHandler(enabled, onBack); bit 0 of the default mask leaves enabled at true. */
     public static void a(boolean enabled, x6.a_2 onBack, t0.p_2 composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, changed, 0);
