@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (obfuscated name v.h_2): a Start, c Top,
+// Stand-in for androidx.compose.foundation.layout.Arrangement (obfuscated name v.h_2): a Start, c Top, d Center,
 // f spacedBy(dp).
 package v;
 
@@ -13,9 +13,6 @@ public final class h_2 {
     public static Arrangement.HorizontalOrVertical f(float space) {
         return HelpersKt.spacedBy(space);
     }
-
-    /** Arrangement.Start */
-    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
     /** Arrangement.Center */
     public static final Arrangement.HorizontalOrVertical d = Arrangement.INSTANCE.getCenter();
 }

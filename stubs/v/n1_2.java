@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated name v.n1_2): a fillMaxWidth,
-// b fillMaxHeight, c fillMaxSize, e height, m size, q width, g heightIn(min, max, default mask); methods d(modifier)
+// b fillMaxHeight, c fillMaxSize, e height, m size, q width, g heightIn(min, max, default mask); methods a(modifier,
+// minWidth, minHeight) defaultMinSize, d(modifier)
 // fillMaxWidth and c(modifier) fillMaxSize.
 package v;
 
@@ -32,17 +33,9 @@ public final class n1_2 {
         return new h1.r_2(HelpersKt.heightIn(modifier, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
     }
 
-    /** fillMaxHeight() */
-    public static final w_2 b = new w_2(HelpersKt.fillMaxHeight());
-
     /** defaultMinSize(minWidth, minHeight) */
     public static h1.r_2 a(Modifier modifier, float minWidth, float minHeight) {
         return new h1.r_2(HelpersKt.defaultMinSize(modifier, minWidth, minHeight));
-    }
-
-    /** fillMaxWidth(modifier) */
-    public static h1.r_2 d(Modifier modifier) {
-        return new h1.r_2(modifier.then(HelpersKt.fillMaxWidth()));
     }
 
     /** fillMaxSize(modifier) */

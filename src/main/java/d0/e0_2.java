@@ -7,7 +7,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.provider.CalendarContract;
 
-import app.calendar.AlarmMode;
+import app.calendar.SyncMode;
 import app.calendar.CalendarEvent;
 import app.calendar.CalendarProvider;
 import app.calendar.ReminderTitles;
@@ -80,7 +80,7 @@ public final class e0_2 implements x6.p_2 {
                 EventBundle bundle = new EventBundle();
                 bundle.detail = event;
                 bundle.instanceBegin = event.startMillis;
-                bundle.syncMode = AlarmMode.TITLE;
+                bundle.syncMode = SyncMode.TITLE;
                 bundle.hasOtherAttendees = event.otherAttendees;
                 bundle.attendees = new ArrayList();
                 bundle.alarmOn = ReminderTitles.hasPrefix(event.title);

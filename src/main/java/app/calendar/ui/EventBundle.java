@@ -1,7 +1,7 @@
 package app.calendar.ui;
 
 import app.calendar.CalendarEvent;
-import app.calendar.AlarmMode;
+import app.calendar.SyncMode;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class EventBundle {
 
     public long instanceBegin;
 
-    public AlarmMode syncMode;
+    public SyncMode syncMode;
 
     public boolean hasOtherAttendees;
 
@@ -49,7 +49,7 @@ public final class EventBundle {
         return this.reminders;
     }
 
-    public final AlarmMode getSyncMode() {
+    public final SyncMode getSyncMode() {
         return this.syncMode;
     }
 
@@ -76,7 +76,7 @@ public final class EventBundle {
     public final String toString() {
         CalendarEvent calendarEvent = this.detail;
         long j10 = this.instanceBegin;
-        AlarmMode syncMode = this.syncMode;
+        SyncMode syncMode = this.syncMode;
         boolean z10 = this.hasOtherAttendees;
         List list = this.attendees;
         boolean z11 = this.alarmOn;

@@ -23,7 +23,7 @@ import app.calendar.CalendarInfo;
 import app.calendar.data.ColorOption;
 import app.calendar.EventDraft;
 import calendar.Recurrence;
-import app.calendar.AlarmMode;
+import app.calendar.SyncMode;
 import app.calendar.ReminderTitles;
 import app.calendar.Settings;
 import app.calendar.theme.AppDimens;
@@ -109,11 +109,11 @@ public abstract class EventEditorScreenKt {
                 composer.n0(timesSlot);
             }
             FormTimes initialTimes = (FormTimes) timesSlot;
-            AlarmMode reminderTarget;
+            SyncMode reminderTarget;
             if (routeArgs != null) {
                 reminderTarget = routeArgs.getSyncMode();
             } else {
-                reminderTarget = AlarmMode.TITLE;
+                reminderTarget = SyncMode.TITLE;
             }
             Object recurrenceSlot = composer.P();
             if (recurrenceSlot == empty) {
@@ -936,9 +936,9 @@ public abstract class EventEditorScreenKt {
                 }
                 String zhMarkNote;
                 String enMarkNote;
-                // Only AlarmMode.TITLE says the mark is added to the title. Any other target
+                // Only SyncMode.TITLE says the mark is added to the title. Any other target
                 // from routeArgs gives the phone-only note. A new event always uses TITLE.
-                if (reminderTarget == AlarmMode.TITLE) {
+                if (reminderTarget == SyncMode.TITLE) {
                     zhMarkNote = "Google \u6708\u66c6\u7684\u6a19\u984c\u6703\u52a0\u4e0a \u23f0";
                     enMarkNote = "\u23f0 is added to the title in Google Calendar";
                 } else {
