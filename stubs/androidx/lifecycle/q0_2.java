@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle view-tree and scope statics (obfuscated name androidx.lifecycle.q0_2, a
-// merged holder): `f` is LifecycleOwner.lifecycleScope.
+// merged holder): `f` is LifecycleOwner.lifecycleScope, `h` ViewModel.viewModelScope.
 package androidx.lifecycle;
 
 public final class q0_2 {
@@ -7,5 +7,10 @@ public final class q0_2 {
 
     public static LifecycleCoroutineScope f(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    /** ViewModel.viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope h(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -365,6 +365,13 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         return settingsState.value.defaultOffsetMin
     }
 
+    /** The device's calendars for the editor's calendar chooser, loaded once on first use. */
+    private val calendarList: StateFlow<List<*>> by lazy {
+        MutableStateFlow<List<*>>(emptyList<Any>()).also { flow -> loadCalendars { flow.value = it } }
+    }
+
+    fun calendars(): StateFlow<List<*>> = calendarList
+
     fun loadCalendars(onLoaded: (List<*>) -> Unit) {
         viewModelScope.launch {
             val calendars = withContext(Dispatchers.IO) { calendarRepository.calendars() }

@@ -21,7 +21,7 @@ public final class CloseEditorAction implements x6.a_2 {
             discardDialogState.setValue(Boolean.TRUE);
         } else {
             closingState.setValue(Boolean.TRUE);
-            vm.popFilter();
+            vm.keepSingleFilter();
         }
         return k6.m_2.a;
     }

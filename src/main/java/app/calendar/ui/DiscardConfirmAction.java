@@ -13,7 +13,7 @@ public final class DiscardConfirmAction implements x6.a_2 {
     @Override
     public Object a() {
         discardDialogState.setValue(Boolean.FALSE);
-        vm.popFilter();
+        vm.keepSingleFilter();
         return k6.m_2.a;
     }
 }

@@ -85,7 +85,7 @@ public abstract class EventEditorScreenKt {
         // case (dirty & 0x493) equals 0x492, which is 1170.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             t0.l2_2 calendarsState = m4.e_2.v(vm.calendars(), composer);
-            t0.v0_2 settingsState = m4.e_2.v(vm.getSettingsState(), composer);
+            t0.v0_2 settingsState = m4.e_2.v(vm.settingsState, composer);
             // zoneId is read on every pass but only matters when the times slot is first filled.
             ZoneId zoneId = ZoneId.systemDefault();
             CalendarEvent existing;

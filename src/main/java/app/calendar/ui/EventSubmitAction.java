@@ -2,7 +2,6 @@ package app.calendar.ui;
 
 import app.calendar.CalendarEvent;
 import app.calendar.EventDraft;
-import app.calendar.RecurrenceFrequency;
 import app.pipeline.StateCallback;
 import java.lang.invoke.VarHandle;
 import java.time.DayOfWeek;
@@ -26,7 +25,7 @@ public final class EventSubmitAction implements x6.a_2 {
 
     public boolean keepRule;
 
-    public RecurrenceFrequency originalFrequency;
+    public calendar.Recurrence originalFrequency;
 
     public FormTimes initialDateInfo;
 
@@ -102,14 +101,14 @@ public final class EventSubmitAction implements x6.a_2 {
             // alone, so no other part of the stored rule is carried over.
             if (this.calendar != null && this.keepRule) {
                 rrule = this.calendar.rrule;
-            } else if (this.calendar != null && (RecurrenceFrequency) this.frequencyState.getValue() == this.originalFrequency && y6.k_2.b((LocalDate) this.startDateState.getValue(), this.initialDateInfo.date)) {
+            } else if (this.calendar != null && (calendar.Recurrence) this.frequencyState.getValue() == this.originalFrequency && y6.k_2.b((LocalDate) this.startDateState.getValue(), this.initialDateInfo.startDate)) {
                 rrule = this.calendar.rrule;
             } else {
-                RecurrenceFrequency recurrenceRule = (RecurrenceFrequency) this.frequencyState.getValue();
+                calendar.Recurrence recurrenceRule = (calendar.Recurrence) this.frequencyState.getValue();
                 LocalDate startDate = (LocalDate) this.startDateState.getValue();
                 recurrenceRule.getClass();
                 startDate.getClass();
-                // Branches follow the declaration order of RecurrenceFrequency: 0 no repeat (null
+                // Branches follow the declaration order of Recurrence: 0 no repeat (null
                 // rule), 1 daily, 2 weekly, 3 monthly, 4 yearly. Reordering that enum changes the
                 // rule that is written.
                 switch (recurrenceRule.ordinal()) {
@@ -120,7 +119,7 @@ public final class EventSubmitAction implements x6.a_2 {
                         rrule = "FREQ=DAILY";
                         break;
                     case 2: {
-                        androidx.lifecycle.p0_2 parser = RecurrenceFrequency.parser;
+                        androidx.lifecycle.p0_2.Companion parser = androidx.lifecycle.p0_2.Companion;
                         // Weekly events repeat on the start date's weekday, e.g. a Wednesday start
                         // gives FREQ=WEEKLY;BYDAY=WE.
                         DayOfWeek dayOfWeek = startDate.getDayOfWeek();
@@ -168,7 +167,7 @@ public final class EventSubmitAction implements x6.a_2 {
                         return null;
                 }
             }
-            EventDraft eventDraft = new EventDraft(this.calendarIdState.g(), title, g7.k_2.v0((String) this.locationState.getValue()).toString(), g7.k_2.v0((String) this.descriptionState.getValue()).toString(), ((Boolean) this.allDayState.getValue()).booleanValue(), start, end, rrule, (String) this.timeZoneState.getValue());
+            EventDraft eventDraft = new EventDraft(this.calendarIdState.g(), title, g7.k_2.v0((String) this.descriptionState.getValue()).toString(), g7.k_2.v0((String) this.locationState.getValue()).toString(), ((Boolean) this.allDayState.getValue()).booleanValue(), start, end, rrule, null, (String) this.timeZoneState.getValue());
             // savingState is set to true before the launch, and the StateCallback built below
             // holds this same state.
             this.savingState.setValue(Boolean.TRUE);

@@ -12,7 +12,7 @@ public final class ViewModelAction implements x6.a_2 {
     @Override
     public Object a() {
         if (kind == 16) {
-            viewModel.popFilter();
+            viewModel.keepSingleFilter();
         }
         return k6.m_2.a;
     }

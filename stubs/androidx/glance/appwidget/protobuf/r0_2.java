@@ -1,0 +1,12 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException's thrower, which R8 merged into a glance protobuf class
+// (obfuscated name androidx.glance.appwidget.protobuf.r0_2): `m` throws it.
+package androidx.glance.appwidget.protobuf;
+
+public final class r0_2 {
+    private r0_2() {}
+
+    /** throw NoWhenBranchMatchedException() */
+    public static void m() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}
