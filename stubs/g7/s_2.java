@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt number parsing (obfuscated name g7.s_2).
+// Stand-in for kotlin.text.StringsKt number parsing and replace (obfuscated name g7.s_2).
 package g7;
 
 import kotlin.text.StringsKt;
@@ -19,5 +19,10 @@ public final class s_2 {
     /** equals(a, b, ignoreCase = true) */
     public static boolean X(String a, String b) {
         return StringsKt.equals(a, b, true);
+    }
+
+    /** replace(text, oldValue, newValue) (ignoreCase false) */
+    public static String Z(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 }

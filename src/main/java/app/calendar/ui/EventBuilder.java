@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import androidx.lifecycle.p0_2;
-import app.calendar.RecurrenceRule;
+import calendar.Recurrence;
 import app.calendar.ReminderTitles;
 
 public final class EventBuilder {
@@ -27,7 +27,7 @@ public final class EventBuilder {
      * Bad input never throws here; it becomes null or a fallback. Dropping startMillis also drops
      * endMillis, and allDay is kept only if a start survives.
      */
-    public static InsertAction buildEvent(String title, String description, String location, Long startMillis, Long endMillis, boolean allDay, String recurrenceRaw, ZoneId zone) {
+    public static Insert buildEvent(String title, String description, String location, Long startMillis, Long endMillis, boolean allDay, String recurrenceRaw, ZoneId zone) {
         String trimmedRecurrence = null;
         String strSanitize = sanitize(title);
         long maxValue = MAX_MILLIS;
@@ -71,7 +71,7 @@ public final class EventBuilder {
         // Recurrence text that is empty or longer than 500 chars after g7.k_2.v0 is treated as
         // absent.
         String recurrenceText = (recurrenceRaw == null || (trimmedRecurrence = g7.k_2.v0(recurrenceRaw).toString()) == null || trimmedRecurrence.length() <= 0 || trimmedRecurrence.length() > 500) ? null : trimmedRecurrence;
-        RecurrenceRule recurrenceRuleParseRecurrenceRule = p0_2.o(recurrenceText);
+        Recurrence recurrenceRuleParseRecurrenceRule = p0_2.parseRecurrence(recurrenceText);
         String strippedTitle = ReminderTitles.stripPrefix(strSanitize);
         String strReplace = g7.s_2.Z(description == null ? "" : description, "\r\n", "\n");
         StringBuilder sb = new StringBuilder();
@@ -92,17 +92,17 @@ public final class EventBuilder {
         prefill.allDay = allDay && lValueOf != null;
         prefill.start = withSecond;
         prefill.end = endDateTime;
-        // A rule that could not be parsed falls back to NONE; invalidRecurrence records that case.
-        prefill.recurrence = recurrenceRuleParseRecurrenceRule == null ? RecurrenceRule.NONE : recurrenceRuleParseRecurrenceRule;
+        // A rule that could not be parsed falls back to NONE; droppedRepeat records that case.
+        prefill.repeat = recurrenceRuleParseRecurrenceRule == null ? Recurrence.NONE : recurrenceRuleParseRecurrenceRule;
         // Checked on the title before the prefix was stripped, so the flag survives the stored
         // title.
-        prefill.hasReminderPrefix = ReminderTitles.hasPrefix(strSanitize);
+        prefill.alarmOn = ReminderTitles.hasPrefix(strSanitize);
         // True only when recurrenceRaw is non-null, g7.k_2.l0 returns false for it, and no rule
         // was parsed.
-        prefill.invalidRecurrence = (recurrenceRaw == null || g7.k_2.l0(recurrenceRaw) || recurrenceRuleParseRecurrenceRule != null) ? false : true;
+        prefill.droppedRepeat = (recurrenceRaw == null || g7.k_2.l0(recurrenceRaw) || recurrenceRuleParseRecurrenceRule != null) ? false : true;
         // Orders all prefill stores before the prefill is published through insertAction.
         VarHandle.storeStoreFence();
-        InsertAction insertAction = new InsertAction();
+        Insert insertAction = new Insert();
         insertAction.prefill = prefill;
         VarHandle.storeStoreFence();
         return insertAction;

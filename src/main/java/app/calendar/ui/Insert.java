@@ -5,7 +5,7 @@ package app.calendar.ui;
  * NullPointerException, so it must be set first.
  */
 public final class Insert implements Contract {
-        public PrefillData prefill;
+        public Prefill prefill;
 
         @Override public final boolean equals(Object other) {
             if (this == other) {
