@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (obfuscated name q2.q0_2): wraps the real style; `a` is
+// Stand-in for androidx.compose.ui.text.TextStyle (obfuscated name q2.q0_2, a final class): wraps a
+// real one; `b` is its span style part, whose `c` is the packed font size (a TextUnit); `a` is
 // copy$default in R8's shortened form (color, fontSize, fontWeight, ..., mask), where only the bits of
 // color (0), fontSize (1) and fontWeight (2) are ever cleared by the callers.
 package q2
@@ -6,6 +7,17 @@ package q2
 import androidx.compose.ui.text.TextStyle
 
 class q0_2(@JvmField val style: TextStyle) {
+    @JvmField val b = Span(pack(style.fontSize))
+
+    private fun pack(unit: androidx.compose.ui.unit.TextUnit): Long = when (unit.type) {
+        androidx.compose.ui.unit.TextUnitType.Sp -> 0x100000000L or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
+        androidx.compose.ui.unit.TextUnitType.Em -> 0x200000000L or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
+        else -> 0L
+    }
+
+    /** The span-style part, as lowered code reads it. */
+    class Span(@JvmField val c: Long)
+
     companion object {
         @JvmStatic
         fun a(from: q0_2, color: Long, fontSize: Long, fontWeight: u2.k_2?, unused1: Any?, unused2: Long, unused3: Long,

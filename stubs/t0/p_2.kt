@@ -54,17 +54,38 @@ class p_2 private constructor(@JvmField val inner: Composer) : Composer by inner
     fun g0() { inner.startReusableNode(); sync() }
     fun k(factory: Function0<*>) { inner.createNode(factory); sync() }
     fun q0() { inner.useNode(); sync() }
+    /** changed(Int), under the name lowered code with real names calls */
+    fun changedInt(value: Int): Boolean = inner.changed(value)
+    /** changed(Boolean), under the name lowered code with real names calls */
+    fun changedBoolean(value: Boolean): Boolean = inner.changed(value)
+    /** shouldExecute with the arguments in the order lowered code passes them (flags, parametersChanged) */
+    fun shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = S(flags, parametersChanged)
+    /** endRestartGroup; the scope's block is set later through its field block. */
+    override fun endRestartGroup(): compose.RestartScope? {
+        val s = inner.endRestartGroup(); sync(); return if (s == null) null else compose.RestartScope(s)
+    }
     /** currentCompositionLocalMap */
     fun l(): b1.l_2 = b1.l_2(inner.currentCompositionLocalMap)
-    /** Readable names some lowered code uses: shouldExecute(flags, changed) in R8's order, the end of a
-     * replace group, changed(Int) and changed(Boolean). rememberedValue() is the real one (real Empty). */
-    fun shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = S(flags, parametersChanged)
+    /** currentCompositionLocalMap, under its other letter */
+    fun z(): b1.l_2 = b1.l_2(inner.currentCompositionLocalMap)
+    /** inserting */
+    fun D(): Boolean = inner.inserting
+    /** endReplaceGroup */
+    fun s() { inner.endReplaceGroup(); sync() }
+    /** endNode */
+    fun r() { inner.endNode(); sync() }
+    /** startDefaults */
+    fun X() { inner.startDefaults(); sync() }
+    /** defaultsInvalid */
+    fun B(): Boolean = inner.defaultsInvalid
+    /** endDefaults */
+    fun q() { inner.endDefaults(); sync() }
+    /** end of a replace group, under a readable name */
     fun endGroup() = p(false)
-    fun changedInt(value: Int): Boolean = inner.changed(value)
-    fun changedBoolean(value: Boolean): Boolean = inner.changed(value)
     /** consume; a t0.LocalStandIn gives its value wrapped in the stand-in type lowered code casts to */
-    fun j(local: Any): Any? =
-        if (local is LocalStandIn) local.wrap(inner.consume(local.real)) else inner.consume(local as CompositionLocal<*>)
+    fun j(local: LocalStandIn): Any? = local.wrap(inner.consume(local.real))
+    /** consume */
+    fun <T> j(local: CompositionLocal<T>): T = inner.consume(local)
 
     companion object {
         /** The stand-in for a composer the real runtime hands to a Java lambda. */

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated name v.n1_2): a fillMaxWidth,
-// b fillMaxHeight, c fillMaxSize, d fillMaxWidth(modifier), e height, m size, q width, g heightIn(min, max, default mask).
+// b fillMaxHeight, c fillMaxSize, d fillMaxWidth(modifier), e height, m size, q width, g heightIn(min, max, default mask),
+// a(modifier, w, h) defaultMinSize, c(modifier) fillMaxSize.
 package v;
 
 import androidx.compose.ui.Modifier;
@@ -29,5 +30,15 @@ public final class n1_2 {
 
     public static h1.r_2 g(Modifier modifier, float min, float max, int defaults) {
         return new h1.r_2(HelpersKt.heightIn(modifier, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
+    }
+
+    /** defaultMinSize(minWidth, minHeight) */
+    public static h1.r_2 a(Modifier modifier, float minWidth, float minHeight) {
+        return new h1.r_2(HelpersKt.defaultMinSize(modifier, minWidth, minHeight));
+    }
+
+    /** fillMaxSize(modifier) */
+    public static h1.r_2 c(Modifier modifier) {
+        return new h1.r_2(modifier.then(HelpersKt.fillMaxSize()));
     }
 }

@@ -1,11 +1,17 @@
 package app.calendar
 
 import android.Manifest
+import android.content.ContentUris
+import android.content.ContentValues
 import android.content.Context
 import android.content.pm.PackageManager
 import android.database.Cursor
 import android.provider.CalendarContract
 import app.alarm.t_2
+import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.ZoneOffset
 
 /**
  * The calendar repository: calendars, event occurrences in a time range and reminders, read from
@@ -64,6 +70,107 @@ class CalendarProvider(@JvmField val context: Context) {
         return minutes
     }
 
+    /** Writes a new event; its id, or null when it could not be written (no permission, a read-only calendar). */
+    fun insertEvent(draft: EventDraft): Long? {
+        if (!hasPermission(Manifest.permission.WRITE_CALENDAR) || draft.calendarId == null) return null
+        val values = ContentValues()
+        values.put(CalendarContract.Events.CALENDAR_ID, draft.calendarId)
+        values.put(CalendarContract.Events.TITLE, draft.title.take(200))
+        values.put(CalendarContract.Events.DESCRIPTION, draft.description.take(8192))
+        values.put(CalendarContract.Events.EVENT_LOCATION, draft.location.take(200))
+        values.putAll(timeValues(draft))
+        return try {
+            context.contentResolver.insert(CalendarContract.Events.CONTENT_URI, values)?.let { ContentUris.parseId(it) }
+        } catch (e: RuntimeException) {
+            null
+        }
+    }
+
+    /** Replaces the reminders of an event with alerts [minutes] before it; false when that failed. */
+    fun setReminders(eventId: Long, minutes: List<Int>): Boolean {
+        if (!hasPermission(Manifest.permission.WRITE_CALENDAR)) return false
+        return try {
+            val resolver = context.contentResolver
+            resolver.delete(
+                CalendarContract.Reminders.CONTENT_URI, CalendarContract.Reminders.EVENT_ID + "=?", arrayOf(eventId.toString()),
+            )
+            for (minute in minutes.distinct()) {
+                val values = ContentValues()
+                values.put(CalendarContract.Reminders.EVENT_ID, eventId)
+                values.put(CalendarContract.Reminders.MINUTES, minute)
+                values.put(CalendarContract.Reminders.METHOD, CalendarContract.Reminders.METHOD_ALERT)
+                resolver.insert(CalendarContract.Reminders.CONTENT_URI, values) ?: return false
+            }
+            true
+        } catch (e: RuntimeException) {
+            false
+        }
+    }
+
+    /** The occurrences overlapping the days [first, last], filtered by [settings], as grid data. */
+    fun loadMonth(month: java.time.YearMonth?, first: LocalDate, last: LocalDate, dates: List<LocalDate>, settings: Settings): app.calendar.ui.MonthData {
+        val zone = ZoneId.systemDefault()
+        val instances = settings.filterEvents(
+            queryInstances(first.atStartOfDay(zone).toInstant().toEpochMilli(), last.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli()),
+        )
+        // Lunar labels (settings.showLunar) wait for the lunar DateFormatter: none yet.
+        return app.calendar.ui.MonthData(month, dates, instances, LinkedHashMap<LocalDate, String>(), "")
+    }
+
+    /** The days of [dates] (consecutive), for the N-weeks grid. */
+    fun loadDays(dates: List<LocalDate>, settings: Settings) = loadMonth(null, dates.first(), dates.last(), dates, settings)
+
+    /** The days of [dates] (consecutive), for the N-days timeline. */
+    fun loadDayEvents(dates: List<LocalDate>, settings: Settings) = loadDays(dates, settings)
+
+    /** The agenda's range [start, end]; hasMore when an occurrence lies within a year after it. */
+    fun loadRange(start: LocalDate, end: LocalDate, settings: Settings): app.calendar.ui.SyncState {
+        val zone = ZoneId.systemDefault()
+        val to = end.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli()
+        @Suppress("UNCHECKED_CAST")
+        val events = settings.filterEvents(queryInstances(start.atStartOfDay(zone).toInstant().toEpochMilli(), to)) as List<EventInstance>
+        val later = queryInstances(to, end.plusYears(1).atStartOfDay(zone).toInstant().toEpochMilli())
+        return app.calendar.ui.SyncState(events, later.isNotEmpty())
+    }
+
+    /** Occurrences in [startMillis, endMillis) whose title, location or description holds [query]; null when the query failed. */
+    fun search(query: String, startMillis: Long, endMillis: Long): List<EventInstance>? {
+        if (!hasPermission(Manifest.permission.READ_CALENDAR)) return null
+        val uri = CalendarContract.Instances.CONTENT_SEARCH_URI.buildUpon()
+            .appendPath(startMillis.toString()).appendPath(endMillis.toString()).appendPath(query).build()
+        return try {
+            val events = ArrayList<EventInstance>()
+            context.contentResolver.query(uri, projection, null, null, "begin ASC")?.use { cursor ->
+                while (cursor.moveToNext()) events.add(readInstance(cursor))
+            }
+            events
+        } catch (e: RuntimeException) {
+            null
+        }
+    }
+
+    /** Writes [values] into the event; false when nothing was written (no permission, read-only). */
+    fun updateEvent(eventId: Long, values: ContentValues): Boolean {
+        if (!hasPermission(Manifest.permission.WRITE_CALENDAR)) return false
+        return try {
+            context.contentResolver.update(
+                ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, eventId), values, null, null,
+            ) > 0
+        } catch (e: RuntimeException) {
+            false
+        }
+    }
+
+    /** Asks the system to sync the calendars' accounts now. */
+    fun requestSync() {
+        for (account in calendars().map { android.accounts.Account(it.accountName, it.accountType) }.distinct()) {
+            val extras = android.os.Bundle()
+            extras.putBoolean(android.content.ContentResolver.SYNC_EXTRAS_MANUAL, true)
+            extras.putBoolean(android.content.ContentResolver.SYNC_EXTRAS_EXPEDITED, true)
+            android.content.ContentResolver.requestSync(account, CalendarContract.AUTHORITY, extras)
+        }
+    }
+
     /** Reads the calendar again and sets the alarms from it. */
     suspend fun refresh() {
         t_2.e(context)
@@ -86,6 +193,35 @@ class CalendarProvider(@JvmField val context: Context) {
             c.getInt(6), c.getString(7) ?: "", c.getInt(8), c.getInt(9), !c.getString(10).isNullOrEmpty(),
             if (c.isNull(11)) null else c.getLong(11), !c.isNull(12) && c.getInt(12) != 0,
         )
+
+        /**
+         * The time columns of an event. All-day events are stored from UTC midnight to UTC midnight;
+         * repeating events carry a duration instead of an end.
+         */
+        @JvmStatic
+        fun timeValues(draft: EventDraft): ContentValues {
+            val zone = if (draft.allDay) ZoneOffset.UTC else draft.timeZone?.let { ZoneId.of(it) } ?: ZoneId.systemDefault()
+            val start = (if (draft.allDay) draft.start.toLocalDate().atStartOfDay() else draft.start).atZone(zone)
+            val end = (if (draft.allDay) draft.end.toLocalDate().atStartOfDay() else draft.end).atZone(zone)
+            val values = ContentValues()
+            values.put(CalendarContract.Events.ALL_DAY, if (draft.allDay) 1 else 0)
+            values.put(CalendarContract.Events.EVENT_TIMEZONE, zone.id)
+            values.put(CalendarContract.Events.DTSTART, start.toInstant().toEpochMilli())
+            if (draft.rrule.isNullOrEmpty()) {
+                values.put(CalendarContract.Events.DTEND, end.toInstant().toEpochMilli())
+                values.putNull(CalendarContract.Events.RRULE)
+                values.putNull(CalendarContract.Events.DURATION)
+            } else {
+                val length = Duration.between(start, end)
+                values.putNull(CalendarContract.Events.DTEND)
+                values.put(CalendarContract.Events.RRULE, draft.rrule)
+                values.put(
+                    CalendarContract.Events.DURATION,
+                    if (draft.allDay) "P" + length.toDays().coerceAtLeast(1L) + "D" else "P" + length.seconds + "S",
+                )
+            }
+            return values
+        }
 
         @JvmStatic
         fun get(context: Context): CalendarProvider = CalendarProvider(context.applicationContext)
