@@ -80,12 +80,17 @@ class p_2 private constructor(@JvmField val inner: Composer) : Composer by inner
     fun B(): Boolean = inner.defaultsInvalid
     /** endDefaults */
     fun q() { inner.endDefaults(); sync() }
-    /** end of a replace group, under a readable name */
+    /** startMovableGroup(key, dataKey) */
+    fun Z(key: Int, dataKey: Any?) { inner.startMovableGroup(key, dataKey); sync() }
+    /** the end of a replace group, under a readable name */
     fun endGroup() = p(false)
     /** consume; a t0.LocalStandIn gives its value wrapped in the stand-in type lowered code casts to */
     fun j(local: LocalStandIn): Any? = local.wrap(inner.consume(local.real))
     /** consume */
     fun <T> j(local: CompositionLocal<T>): T = inner.consume(local)
+    /** consume, for a local typed Object at the call site */
+    fun j(local: Any): Any? =
+        if (local is LocalStandIn) local.wrap(inner.consume(local.real)) else inner.consume(local as CompositionLocal<*>)
 
     companion object {
         /** The stand-in for a composer the real runtime hands to a Java lambda. */
