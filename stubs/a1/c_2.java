@@ -58,16 +58,4 @@ public final class c_2 {
     public static String joinTextNumber(String text, int number) {
         return text + number;
     }
-
-    /** Updater.set(compositeKeyHash) then reconcile(onAttach): the two node-update calls merged. */
-    public static void v(int hash, t0.p_2 composer, kotlin.jvm.functions.Function2 setKey, t0.p_2 composer2,
-            kotlin.jvm.functions.Function1 onAttach) {
-        t0.q_2.v(composer, hash, setKey);
-        t0.q_2.C(composer2, onAttach);
-    }
-
-    /** The outlined concatenation text + number. */
-    public static String k(String text, int number) {
-        return text + number;
-    }
 }

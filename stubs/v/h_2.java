@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (obfuscated name v.h_2): a Start, c Top,
-// f spacedBy(dp).
+// f spacedBy(dp), d Center.
 package v;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -14,8 +14,6 @@ public final class h_2 {
         return HelpersKt.spacedBy(space);
     }
 
-    /** Arrangement.Start */
-    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
     /** Arrangement.Center */
     public static final Arrangement.HorizontalOrVertical d = Arrangement.INSTANCE.getCenter();
 }
