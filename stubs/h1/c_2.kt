@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion (obfuscated name h1.c_2): d TopStart, h Center,
-// m Top (assumed: R8 kept it apart from n), n CenterVertically (both as the Vertical stand-in h1.i_2), p Start,
-// q CenterHorizontally, l BottomEnd.
+// m Top, n CenterVertically, p Start, q CenterHorizontally, l BottomEnd (the companion's declaration order).
 @file:JvmName("c_2")
 
 package h1

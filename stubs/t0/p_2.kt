@@ -85,6 +85,10 @@ class p_2 private constructor(@JvmField val inner: Composer) : Composer by inner
     /** the end of a replace group, under a readable name */
     fun endGroup() = p(false)
     /** consume; a t0.LocalStandIn gives its value wrapped in the stand-in type lowered code casts to */
+    fun j(local: LocalStandIn): Any? = local.wrap(inner.consume(local.real))
+    /** consume */
+    fun <T> j(local: CompositionLocal<T>): T = inner.consume(local)
+    /** consume, for a local typed Object at the call site */
     fun j(local: Any): Any? =
         if (local is LocalStandIn) local.wrap(inner.consume(local.real)) else inner.consume(local as CompositionLocal<*>)
 

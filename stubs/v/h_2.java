@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (obfuscated name v.h_2): a Start, c Top, d Center,
-// f spacedBy(dp).
+// Stand-in for androidx.compose.foundation.layout.Arrangement (obfuscated name v.h_2): a Start, c Top,
+// f spacedBy(dp), d Center.
 package v;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -13,6 +13,7 @@ public final class h_2 {
     public static Arrangement.HorizontalOrVertical f(float space) {
         return HelpersKt.spacedBy(space);
     }
+
     /** Arrangement.Center */
     public static final Arrangement.HorizontalOrVertical d = Arrangement.INSTANCE.getCenter();
 }

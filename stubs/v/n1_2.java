@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated name v.n1_2): a fillMaxWidth,
-// b fillMaxHeight, c fillMaxSize, e height, m size, q width, g heightIn(min, max, default mask); methods a(modifier,
-// minWidth, minHeight) defaultMinSize, d(modifier)
-// fillMaxWidth and c(modifier) fillMaxSize.
+// b fillMaxHeight, c fillMaxSize, d fillMaxWidth(modifier), e height, m size, q width, g heightIn(min, max, default mask),
+// a(modifier, w, h) defaultMinSize, c(modifier) fillMaxSize.
 package v;
 
 import androidx.compose.ui.Modifier;
