@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (obfuscated name a7.a_2): `T` is
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (obfuscated name a7.a_2, a merged
+// holder; also Glance `j` clickable and `D` the app intent helper): `T` is
 // rememberSaveable(inputs, init). The lowered code's states are stand-in wrappers the saveable registry
 // cannot store, so the saver keeps nothing: the value lives as long as the composition.
 @file:JvmName("a_2")
@@ -6,6 +7,7 @@
 package a7
 
 import androidx.compose.runtime.Composable
+import androidx.glance.action.clickable
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 
@@ -14,3 +16,12 @@ private val keepsNothing = Saver<Any, Any>(save = { null }, restore = { it })
 @Composable
 fun T(inputs: Array<Any?>, init: x6.a_2): Any =
     rememberSaveable(*inputs, saver = keepsNothing) { init.a()!! }
+
+/** Glance clickable(action); the real action inside the wrapper is handed on. */
+fun j(modifier: d4.m_2, onClick: action.EventSource): d4.m_2 =
+    d4.ModifierBox.of(modifier.clickable(onClick.action))
+
+/** The app's intent for [action], addressed to its main screen (com.c520.likexiang.MainActivity). */
+fun D(context: android.content.Context, action: String): android.content.Intent =
+    android.content.Intent(action).setClassName(context, "com.c520.likexiang.MainActivity")
+        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP)

@@ -1,11 +1,37 @@
 // Stand-in for a merged holder of Compose/Glance statics (obfuscated name m4.e_2): `v` is
-// StateFlow.collectAsState() (lifecycle-runtime-compose / runtime), given as a t0.l2_2.
+// (Glance: `a` Box, `z` fillMaxWidth, `y` fillMaxSize, `H` height, `c` ColorProvider; see GlanceLayout.kt)
+// StateFlow.collectAsState() (lifecycle-runtime-compose / runtime), given as a read-only t0.v0_2 (a t0.l2_2 too).
 package m4;
 
 public final class e_2 {
     private e_2() {}
 
-    public static t0.l2_2 v(kotlinx.coroutines.flow.StateFlow flow, t0.p_2 composer) {
-        return new t0.StateBox(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    public static t0.v0_2 v(kotlinx.coroutines.flow.StateFlow flow, t0.p_2 composer) {
+        return new ReadOnlyState(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    }
+
+    /** Box(modifier, contentAlignment, content); bit 1 of the default mask leaves the alignment at TopStart. */
+    public static void a(androidx.glance.GlanceModifier modifier, c_2 alignment, b1.h_2 content, t0.p_2 composer, int changed, int defaults) {
+        GlanceLayout.box(modifier, (defaults & 2) != 0 ? null : alignment, content, t0.p_2.unwrap(composer), 0);
+    }
+
+    /** fillMaxWidth */
+    public static d4.m_2 z(androidx.glance.GlanceModifier modifier) {
+        return d4.ModifierBox.of(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(modifier));
+    }
+
+    /** fillMaxSize */
+    public static d4.m_2 y(androidx.glance.GlanceModifier modifier) {
+        return d4.ModifierBox.of(androidx.glance.layout.SizeModifiersKt.fillMaxSize(modifier));
+    }
+
+    /** height(dp) */
+    public static d4.m_2 H(androidx.glance.GlanceModifier modifier, float dp) {
+        return GlanceLayout.height(modifier, dp);
+    }
+
+    /** ColorProvider(color) */
+    public static r4.f_2 c(long color) {
+        return GlanceLayout.colorProvider(color);
     }
 }

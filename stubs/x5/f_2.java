@@ -1,5 +1,5 @@
 // Stand-in for static helpers of kotlin.collections and kotlin.ranges (obfuscated name x5.f_2); also
-// activity-compose BackHandler (`a`) and throwIndexOverflow (`g0`), which R8 merged into it.
+// activity-compose BackHandler (`a`), throwIndexOverflow (`g0`) and Glance cornerRadius (`t`) / background (`h`), which R8 merged into it.
 package x5;
 
 import java.util.List;
@@ -32,5 +32,15 @@ public final class f_2 {
     /** throwIndexOverflow */
     public static void g0() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Glance cornerRadius(modifier, dp) */
+    public static d4.m_2 t(androidx.glance.GlanceModifier modifier, float radius) {
+        return m4.GlanceLayout.cornerRadius(modifier, radius);
+    }
+
+    /** Glance background(modifier, colorProvider) */
+    public static d4.m_2 h(androidx.glance.GlanceModifier modifier, r4.f_2 color) {
+        return m4.GlanceLayout.background(modifier, color);
     }
 }

@@ -6,43 +6,20 @@ import android.content.Intent;
 import com.c520.likexiang.MainActivity;
 
 import action.EventSource;
-import components.Widgets;
 import composables.EventClickAction;
 import app.pipeline.ScreenLambda;
 import compose.RestartScope;
 import compose.SlotMarker;
 import app.calendar.EventInstance;
-import glance.ColorHolder;
-import glance.EmptyModifier;
-import glance.LocalContext;
-import glance.ShapeHolder;
-import glance.ShapeSpec;
-import glance.WidgetModifier;
 import kotlin.jvm.functions.Function1;
 import app.alarm.ComposeLambda;
 import app.alarm.TextContent;
-import launch.ActivityActions;
-import layout.Alignments;
-import layout.HeightModifier;
-import layout.LayoutKit;
-import layout.WidthModifier;
-import modifiers.ModifierKit;
-import semantics.Semantics;
-import support.ActionSupport;
-import text.TextStyleSpec;
-import text.TextWeight;
-import textunits.TextSize;
-import theme.AppDimens;
-import ui.UiKit;
-import units.ColorSource;
-import units.DefaultDimension;
-import units.DpFloat;
+import app.calendar.theme.AppDimens;
 import app.calendar.ui.ComposableSwitchLambda;
 import app.calendar.ui.DateFormatSpec;
 import app.calendar.ui.DateTextFormatter;
 import views.DateHeaderLambda;
 import widgets.Containers;
-import widgets.LayoutUtils;
 
 import java.lang.invoke.VarHandle;
 import java.time.LocalDate;
@@ -76,16 +53,16 @@ public abstract class CalendarComponentsKt {
         // i2 = 2, so (i2 & 3) == 2 and the body may be skipped.
         int i2 = (composer2.changed(str) ? 4 : 2) | i;
         if (composer2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            WidgetModifier modifier = LayoutKit.fillMaxWidth(EmptyModifier.INSTANCE).then(new HeightModifier(DefaultDimension.INSTANCE));
-            Context context = (Context) composer2.consume(LocalContext.LOCAL);
+            d4.m_2 modifier = m4.e_2.z(d4.k_2.a).d(new m4.n_2(r4.b_2.a));
+            Context context = (Context) composer2.consume(d4.g_2.b);
             // Forces a NullPointerException early if no context is provided.
             context.getClass();
-            WidgetModifier modifier2 = ActionSupport.clickable(modifier, ActivityActions.startActivity(new Intent(context, MainActivity.class)));
+            d4.m_2 modifier2 = a7.a_2.j(modifier, g4.e_2.a(new Intent(context, MainActivity.class)));
             TextContent content = new TextContent(10);
             content.text = str;
             VarHandle.storeStoreFence();
             b1.h_2 c = b1.n_2.c(50693491, content, composer2);
-            LayoutKit.box(modifier2, Alignments.CENTER, c, composer2, 384, 0);
+            m4.e_2.a(modifier2, m4.c_2.e, c, composer2, 384, 0);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -126,11 +103,11 @@ public abstract class CalendarComponentsKt {
             String sb = b.concat(str);
             AppDimens appDimens = AppDimens.INSTANCE;
             long f = localDate.equals(localDate2) ? AppDimens.colors().accent : AppDimens.colors().textSecondary;
-            ColorSource color = LayoutKit.colorProvider(f);
-            TextSize fontSize = TextSize.box(UiKit.sp(12));
-            TextWeight fontWeight = TextWeight.box(500);
-            TextStyleSpec textStyle = new TextStyleSpec(color, fontSize, fontWeight, null, 120);
-            Widgets.text(sb, LayoutUtils.paddingDefault(LayoutKit.fillMaxWidth(EmptyModifier.INSTANCE), 4, 8, 0.0f, 2, 4), textStyle, 1, composer2, 3072, 0);
+            r4.f_2 color = m4.e_2.c(f);
+            c3.o_2 fontSize = c3.o_2.a(app.ui.UiHelpersKt.packInt(12));
+            q4.b_2 fontWeight = q4.b_2.a(500);
+            q4.f_2 textStyle = new q4.f_2(color, fontSize, fontWeight, null, 120);
+            m2.i_2.i(sb, l6.y_2.G(m4.e_2.z(d4.k_2.a), 4, 8, 0.0f, 2, 4), textStyle, 1, composer2, 3072, 0);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -164,27 +141,27 @@ public abstract class CalendarComponentsKt {
             if ((i3 & 8) != 0) {
                 z = false;
             }
-            ShapeSpec shapeSpec = new ShapeSpec();
-            shapeSpec.resId = i;
+            d4.a_2 shapeSpec = new d4.a_2();
+            shapeSpec.a = i;
             VarHandle.storeStoreFence();
             AppDimens appDimens = AppDimens.INSTANCE;
             long j = z ? AppDimens.colors().onAccent : AppDimens.colors().textPrimary;
-            ColorSource color = LayoutKit.colorProvider(j);
-            ColorHolder colorHolder = new ColorHolder();
-            colorHolder.color = color;
+            r4.f_2 color = m4.e_2.c(j);
+            d4.s_2 colorHolder = new d4.s_2();
+            colorHolder.a = color;
             VarHandle.storeStoreFence();
-            ShapeHolder shapeHolder = new ShapeHolder();
-            shapeHolder.tint = colorHolder;
+            d4.e_2 shapeHolder = new d4.e_2();
+            shapeHolder.a = colorHolder;
             VarHandle.storeStoreFence();
             float f2 = 40;
-            DpFloat dpFloat = new DpFloat(f2);
-            WidgetModifier modifier = LayoutUtils.paddingAll(LayoutKit.height(new WidthModifier(dpFloat), f2), 8);
+            r4.a_2 dpFloat = new r4.a_2(f2);
+            d4.m_2 modifier = l6.y_2.E(m4.e_2.H(new m4.t_2(dpFloat), f2), 8);
             AppDimens appDimens2 = AppDimens.INSTANCE;
-            WidgetModifier modifier2 = ModifierKit.cornerRadius(modifier, AppDimens.iconRadius);
-            WidgetModifier modifier3 = EmptyModifier.INSTANCE;
+            d4.m_2 modifier2 = x5.f_2.t(modifier, AppDimens.iconRadius);
+            d4.m_2 modifier3 = d4.k_2.a;
             // 112 keeps bits 4–6, the change bits of str, and passes them on with the image's
             // second argument.
-            UiKit.image(shapeSpec, str, ActionSupport.clickable(modifier2.then(z ? ModifierKit.background(modifier3, LayoutKit.colorProvider(AppDimens.colors().accent)) : modifier3), eventSource), 0, shapeHolder, composer2, (i4 & 112) | 32768, 8);
+            a.a_2.j(shapeSpec, str, a7.a_2.j(modifier2.d(z ? x5.f_2.h(modifier3, m4.e_2.c(AppDimens.colors().accent)) : modifier3), eventSource), 0, shapeHolder, composer2, (i4 & 112) | 32768, 8);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -211,7 +188,7 @@ public abstract class CalendarComponentsKt {
         int i2 = (composer2.changed(eventEntry) ? 4 : 2) | i;
         boolean z2 = (i2 & 3) != 2;
         if (composer2.shouldExecute(i2 & 1, z2)) {
-            Context context = (Context) composer2.consume(LocalContext.LOCAL);
+            Context context = (Context) composer2.consume(d4.g_2.b);
             EventInstance eventInstance = eventEntry.event;
             long j = eventInstance.begin;
             boolean z3 = eventInstance.allDay;
@@ -238,13 +215,12 @@ public abstract class CalendarComponentsKt {
                 }
                 str3 = timeText + str + str2;
             }
-            WidgetModifier modifier = LayoutUtils.padding(LayoutKit.fillMaxWidth(EmptyModifier.INSTANCE), 0, 2);
+            d4.m_2 modifier = l6.y_2.F(m4.e_2.z(d4.k_2.a), 0, 2);
             long id = eventInstance.eventId;
             context.getClass();
-            int launchMode = MainActivity.LAUNCH_MODE;
-            Intent putExtra = ActionSupport.actionIntent(context, "com.example.calendar.action.OPEN_EVENT").putExtra("event_id", id).putExtra("begin", j);
+            Intent putExtra = a7.a_2.D(context, "com.example.calendar.action.OPEN_EVENT").putExtra("event_id", id).putExtra("begin", j);
             putExtra.getClass();
-            WidgetModifier modifier2 = ActionSupport.clickable(modifier, ActivityActions.startActivity(putExtra));
+            d4.m_2 modifier2 = a7.a_2.j(modifier, g4.e_2.a(putExtra));
             // (i2 & 14) == 4 means the caller marked eventEntry changed. That, a changed event or
             // timeText, or an empty slot rebuilds the semantics block.
             boolean z5 = (i2 & 14) == 4;
@@ -262,14 +238,14 @@ public abstract class CalendarComponentsKt {
             }
             // Semantics get timeText without the location, while the visible row text uses str3,
             // which includes it.
-            WidgetModifier modifier3 = Semantics.apply(modifier2, (Function1) remembered);
+            d4.m_2 modifier3 = n4.c_2.a(modifier2, (Function1) remembered);
             ContentBuilder contentBuilder = new ContentBuilder(1);
             contentBuilder.$ev = eventInstance;
             contentBuilder.$this_EventItem = eventEntry;
             contentBuilder.$when = str3;
             VarHandle.storeStoreFence();
             b1.h_2 c = b1.n_2.c(1030415603, contentBuilder, composer2);
-            Widgets.row(modifier3, 1, c, composer2, 3072, 2);
+            m2.i_2.g(modifier3, 1, c, composer2, 3072, 2);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -290,11 +266,11 @@ public abstract class CalendarComponentsKt {
         composer2.startRestartGroup(-2122184693);
         int i2 = i | (composer2.changedInstance(widgetData) ? 4 : 2);
         if (composer2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Context context = (Context) composer2.consume(LocalContext.LOCAL);
-            WidgetModifier modifier = LayoutKit.fillMaxSize(EmptyModifier.INSTANCE);
+            Context context = (Context) composer2.consume(d4.g_2.b);
+            d4.m_2 modifier = m4.e_2.y(d4.k_2.a);
             AppDimens appDimens = AppDimens.INSTANCE;
-            WidgetModifier modifier2 = ModifierKit.background(modifier, LayoutKit.colorProvider(AppDimens.colors().background));
-            WidgetModifier modifier3 = LayoutUtils.padding(ModifierKit.cornerRadius(modifier2, AppDimens.screenRadius), 8, 4);
+            d4.m_2 modifier2 = x5.f_2.h(modifier, m4.e_2.c(AppDimens.colors().background));
+            d4.m_2 modifier3 = l6.y_2.F(x5.f_2.t(modifier2, AppDimens.screenRadius), 8, 4);
             ScreenLambda screenLambda = new ScreenLambda(5);
             screenLambda.capturedA = widgetData;
             screenLambda.capturedB = context;

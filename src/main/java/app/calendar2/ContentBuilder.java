@@ -2,23 +2,10 @@ package app.calendar2;
 
 import java.lang.invoke.VarHandle;
 
-import components.Widgets;
 import app.calendar.EventInstance;
-import glance.WidgetModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import layout.ColumnContent;
-import layout.LayoutKit;
-import layout.RowContent;
-import layout.WidthModifier;
-import modifiers.ModifierKit;
-import text.TextStyleSpec;
-import text.TextWeight;
-import textunits.TextSize;
-import theme.AppDimens;
-import ui.UiKit;
-import units.ColorSource;
-import units.DpFloat;
+import app.calendar.theme.AppDimens;
 import widgets.Containers;
 
 /**
@@ -41,7 +28,7 @@ public final class ContentBuilder implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ColumnContent columnContent = (ColumnContent) obj;
+                m4.h_2 columnContent = (m4.h_2) obj;
                 t0.p_2 composer2 = (t0.p_2) obj2;
                 ((Number) obj3).intValue();
                 // getClass() only forces a NullPointerException if the scope is null.
@@ -49,31 +36,31 @@ public final class ContentBuilder implements Function3 {
                 // Highlighted entries get an alarm-clock prefix on the title.
                 String displayTitle = this.$this_EventItem.highlighted ? "⏰ ".concat(this.$ev.displayTitle()) : this.$ev.displayTitle();
                 AppDimens appDimens = AppDimens.INSTANCE;
-                ColorSource color = LayoutKit.colorProvider(AppDimens.colors().textPrimary);
-                TextSize fontSize = TextSize.box(UiKit.sp(14));
-                TextWeight fontWeight = TextWeight.box(500);
-                TextStyleSpec textStyle = new TextStyleSpec(color, fontSize, fontWeight, null, 120);
-                Widgets.text(displayTitle, null, textStyle, 1, composer2, 3072, 2);
-                ColorSource color2 = LayoutKit.colorProvider(AppDimens.colors().textSecondary);
-                TextSize fontSize2 = TextSize.box(UiKit.sp(12));
+                r4.f_2 color = m4.e_2.c(AppDimens.colors().textPrimary);
+                c3.o_2 fontSize = c3.o_2.a(app.ui.UiHelpersKt.packInt(14));
+                q4.b_2 fontWeight = q4.b_2.a(500);
+                q4.f_2 textStyle = new q4.f_2(color, fontSize, fontWeight, null, 120);
+                m2.i_2.i(displayTitle, null, textStyle, 1, composer2, 3072, 2);
+                r4.f_2 color2 = m4.e_2.c(AppDimens.colors().textSecondary);
+                c3.o_2 fontSize2 = c3.o_2.a(app.ui.UiHelpersKt.packInt(12));
                 // The second line is the time text from $when, 12sp in the secondary text color.
-                Widgets.text(this.$when, null, new TextStyleSpec(color2, fontSize2, null, null, 124), 1, composer2, 3072, 2);
+                m2.i_2.i(this.$when, null, new q4.f_2(color2, fontSize2, null, null, 124), 1, composer2, 3072, 2);
                 return unit;
             default:
-                RowContent rowContent = (RowContent) obj;
+                m4.r_2 rowContent = (m4.r_2) obj;
                 t0.p_2 composer22 = (t0.p_2) obj2;
                 ((Number) obj3).intValue();
                 rowContent.getClass();
-                DpFloat dpFloat = new DpFloat(4);
+                r4.a_2 dpFloat = new r4.a_2(4);
                 // The color strip is 4dp wide and 34 high, filled with the event's own color
                 // through eventColor.
-                WidgetModifier modifier = LayoutKit.height(new WidthModifier(dpFloat), 34);
+                d4.m_2 modifier = m4.e_2.H(new m4.t_2(dpFloat), 34);
                 AppDimens appDimens2 = AppDimens.INSTANCE;
-                WidgetModifier modifier2 = ModifierKit.cornerRadius(modifier, AppDimens.stripRadius);
-                LayoutKit.box(ModifierKit.background(modifier2, LayoutKit.colorProvider(AppDimens.eventColor(this.$ev.color))), null, CalendarComponentsKt.lambda1, composer22, 384, 2);
-                DpFloat dpFloat2 = new DpFloat(8);
-                Containers.spacer(new WidthModifier(dpFloat2), composer22, 0);
-                WidgetModifier modifier3 = RowContent.defaultWeight();
+                d4.m_2 modifier2 = x5.f_2.t(modifier, AppDimens.stripRadius);
+                m4.e_2.a(x5.f_2.h(modifier2, m4.e_2.c(AppDimens.eventColor(this.$ev.color))), null, CalendarComponentsKt.lambda1, composer22, 384, 2);
+                r4.a_2 dpFloat2 = new r4.a_2(8);
+                Containers.spacer(new m4.t_2(dpFloat2), composer22, 0);
+                d4.m_2 modifier3 = m4.r_2.a();
                 // The inner column reuses this class with id 0 and the same three fields.
                 ContentBuilder contentBuilder = new ContentBuilder(0);
                 contentBuilder.$this_EventItem = this.$this_EventItem;

@@ -26,6 +26,14 @@ object AppDimens {
     @JvmStatic fun linkText(): Long = packed(0xFF1A73E8)
     @JvmStatic fun colors(): Colors = Colors
 
+    /** Corner radii (dp) of the agenda widget: an event row's colour strip, an icon, the widget. */
+    @JvmField val stripRadius = 2f
+    @JvmField val iconRadius = 20f
+    @JvmField val screenRadius = 16f
+
+    /** An event's own colour (ARGB int) as a packed colour; an event without one takes the accent. */
+    @JvmStatic fun eventColor(argb: Int): Long = if (argb == 0) Colors.accent else packed(argb.toLong())
+
     /** The colour set; field names as the screens read them. */
     object Colors {
         @JvmField val accent = packed(0xFF1A73E8)
@@ -33,5 +41,8 @@ object AppDimens {
         @JvmField val error = packed(0xFFD93025)
         @JvmField val icon = packed(0xFF5F6368)
         @JvmField val text = packed(0xFF202124)
+        @JvmField val textPrimary = packed(0xFF202124)
+        @JvmField val textSecondary = packed(0xFF5F6368)
+        @JvmField val onAccent = packed(0xFFFFFFFF)
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.glance.unit.ColorProvider (obfuscated name r4.f_2): wraps the real provider
+// (`real`), which stand-ins hand to Glance (Glance renders a colour by the provider's real type).
+package r4
+
+import androidx.glance.unit.ColorProvider
+
+class f_2(@JvmField val real: ColorProvider)
