@@ -14,8 +14,6 @@ public final class h_2 {
         return HelpersKt.spacedBy(space);
     }
 
-    /** Arrangement.Start */
-    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
     /** Arrangement.Center */
     public static final Arrangement.HorizontalOrVertical d = Arrangement.INSTANCE.getCenter();
 }
