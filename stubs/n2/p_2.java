@@ -17,4 +17,13 @@ public final class p_2 {
     public static h1.r_2 c(androidx.compose.ui.Modifier modifier, x6.l_2 properties) {
         return new h1.r_2(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, properties));
     }
+
+    /** clearAndSetSemantics(properties); the block gets the receiver as an n2.a0_2. */
+    public static h1.r_2 a(androidx.compose.ui.Modifier modifier, x6.l_2 properties) {
+        return new h1.r_2(androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(modifier,
+                receiver -> {
+                    properties.g(new a0_2(receiver));
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
 }

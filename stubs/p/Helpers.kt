@@ -3,6 +3,7 @@ package p
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
@@ -16,3 +17,6 @@ fun clickable(modifier: Modifier, enabled: Boolean, label: String?, role: Int, o
     modifier.clickable(enabled, label, if (role < 0) null else n2.j_2.role(role)) { onClick.invoke() }
 
 fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+
+fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+    modifier.border(androidx.compose.ui.unit.Dp(width), q0.color(color), shape)

@@ -1,12 +1,17 @@
 // Stand-in for compose-foundation statics (obfuscated name p.k_2, a merged holder): e background(color,
 // shape), k clickable(enabled, label, role, onClick, default mask; no interaction source), b Canvas,
-// n rememberScrollState, q verticalScroll.
+// n rememberScrollState, q verticalScroll, g border(width, color, shape).
 package p;
 
 import androidx.compose.ui.Modifier;
 
 public final class k_2 {
     private k_2() {}
+
+    /** border(width dp, color, shape) */
+    public static h1.r_2 g(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return new h1.r_2(HelpersKt.border(modifier, width, color, shape));
+    }
 
     public static h1.r_2 e(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return new h1.r_2(HelpersKt.background(modifier, color, shape));

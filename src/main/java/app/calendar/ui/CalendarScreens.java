@@ -49,6 +49,12 @@ public abstract class CalendarScreens {
     public static final float EVENT_LINE_MIN_HEIGHT = 16;
     public static final float EVENT_GAP = 2;
     public static final float EVENT_STROKE = (float) 1.5;
+    /** Horizontal inset of an event chip inside its day columns (dp). */
+    public static final float ChipInset = 2;
+    /** Small padding of the week rows (dp). */
+    public static final float SmallPadding = 4;
+    /** Large padding of the month grid (dp). */
+    public static final float LargePadding = 16;
 
     /**
      * One day of the grid: the day number in a box, then a caption with lunarText when it is
@@ -132,12 +138,12 @@ public abstract class CalendarScreens {
         // inputs; `changed` is not kept.
         t0.n1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            DayCellLambda block = new DayCellLambda();
+            TimeFieldLambda block = new TimeFieldLambda();
             block.date = date;
-            block.selected = isSelected;
-            block.today = isToday;
-            block.lunarText = lunarText;
-            block.weightModifier = weightModifier;
+            block.expanded = isSelected;
+            block.showTime = isToday;
+            block.label = lunarText;
+            block.config = weightModifier;
             // Keeps the field writes above ordered ahead of the store that hands the block over,
             // so the block is never published before its fields are written. The same fence
             // follows every captured block in this file.

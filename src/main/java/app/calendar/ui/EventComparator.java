@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import app.calendar.layout.EventSpan;
+import app.calendar.EventSpan;
 import java.util.Comparator;
 
 public final class EventComparator

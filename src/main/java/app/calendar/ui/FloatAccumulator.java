@@ -15,7 +15,7 @@ public final class FloatAccumulator implements x6.p_2 {
   @Override
   public final Object d(Object receiver, Object o1) {
     int selector = this.kind;
-    k6.m_2 unit = k6.m_2.a;
+    kotlin.Unit unit = k6.m_2.a;
     t0.a1_2 floatState = this.floatState;
     a2.w_2 scope = (a2.w_2) receiver;
     float delta = (Float) o1;

@@ -15,7 +15,7 @@ public final class FloatResetAction implements x6.l_2 {
   @Override
   public final Object g(Object o) {
     int idx = this.index;
-    k6.m_2 unit = k6.m_2.a;
+    kotlin.Unit unit = k6.m_2.a;
     t0.a1_2 floatState = this.floatState;
     n1.a_2 measureScope = (n1.a_2) o;
     switch (idx) {

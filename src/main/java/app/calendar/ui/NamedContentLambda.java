@@ -34,7 +34,7 @@ public final class NamedContentLambda implements x6.p_2 {
                 x6.a_2 v2 = content;
                 t0.p_2 v3 = (t0.p_2) p0;
                 ((Integer) p1).intValue();
-                CalendarScreens.ActionButton(v1, v2, v3, t0.q_2.J(1));
+                CalendarScreens.MenuOption(v1, v2, v3, t0.q_2.J(1));
             }
         }
         return k6.m_2.a;
