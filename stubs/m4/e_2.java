@@ -34,4 +34,9 @@ public final class e_2 {
     public static r4.f_2 c(long color) {
         return GlanceLayout.colorProvider(color);
     }
+
+    /** ui-text TextRange(start, end), packed */
+    public static long l(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
 }

@@ -17,7 +17,7 @@ import app.calendar.ui.AgendaScreenKt;
 import app.calendar.ui.DateTextFormatter;
 import app.calendar.ui.DateFormatSpec;
 import app.calendar2.CalendarComponentsKt;
-import theme.AppDimens;
+import app.calendar.theme.AppDimens;
 import app.ui.UiHelpersKt;
 
 import app.pipeline.b2_2;
@@ -53,9 +53,9 @@ public final class ActionLambda implements x6.q_2 {
         int kind = this.kind;
         int changedBits = 4;
         t0.e_2 emptyMarker = t0.l_2.a;
-        l6.t_2 emptyMap = l6.t_2.d;
+        java.util.Map emptyMap = l6.t_2.d;
         boolean handled = true;
-        k6.m_2 unit = k6.m_2.a;
+        kotlin.Unit unit = k6.m_2.a;
         // Only case 7 advances index, and that case returns, so cases 4 and default always see 0.
         int index = 0;
         Object payload = this.payload;
@@ -229,10 +229,8 @@ public final class ActionLambda implements x6.q_2 {
                 d4.m_2 titleModifier = l6.y_2.G(m4.r_2.a(), 4, 0.0F, 0.0F, 0.0F, 14);
                 m2.i_2.i(title, a7.a_2.j(titleModifier, g4.e_2.a(new Intent(context, MainActivity.class))), titleStyle, 1, composer, 3072, 0);
                 String voiceLabel = UiHelpersKt.localize("\u7528\u8a9e\u97f3\u65b0\u589e\u884c\u7a0b", "Add event by voice");
-                androidx.lifecycle.p0_2 voiceCompanion = VoiceActivity.voiceLauncherKey;
                 CalendarComponentsKt.EventIcon(R.drawable.ic_mic, voiceLabel, g4.e_2.a(new Intent(context, VoiceActivity.class)), false, composer, 0, 8);
                 String newEventLabel = UiHelpersKt.localize("\u65b0\u589e\u884c\u7a0b", "New event");
-                int mainMarker = MainActivity.companionMarker;
                 CalendarComponentsKt.EventIcon(R.drawable.ic_plus, newEventLabel, g4.e_2.a(a7.a_2.D(context, "com.c520.likexiang.action.NEW_EVENT")),
                         true, composer, 3072, 0);
                 return unit;

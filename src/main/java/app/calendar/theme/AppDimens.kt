@@ -30,6 +30,7 @@ object AppDimens {
     @JvmField val stripRadius = 2f
     @JvmField val iconRadius = 20f
     @JvmField val screenRadius = 16f
+    @JvmField val cornerRadius = 8f
 
     /** An event's own colour (ARGB int) as a packed colour; an event without one takes the accent. */
     @JvmStatic fun eventColor(argb: Int): Long = if (argb == 0) Colors.accent else packed(argb.toLong())
@@ -44,5 +45,8 @@ object AppDimens {
         @JvmField val textPrimary = packed(0xFF202124)
         @JvmField val textSecondary = packed(0xFF5F6368)
         @JvmField val onAccent = packed(0xFFFFFFFF)
+        @JvmField val outline = packed(0xFFDADCE0)
+        @JvmField val titleColor = packed(0xFF202124)
+        @JvmField val dateColor = packed(0xFF5F6368)
     }
 }
