@@ -21,6 +21,7 @@ public final class f_2 {
         return real::invoke;
     }
 
+    /** Constructor */
     public static e_2 b() {
         return b;
     }

@@ -26,4 +26,9 @@ public abstract class i_2 {
         GlanceRows.row(modifier == null ? d4.k_2.a : modifier, (defaults & 4) != 0 ? 0 : verticalAlignment, content,
                 t0.p_2.unwrap(composer), 0);
     }
+
+    /** MutableInteractionSource() (merged into this class by R8) */
+    public static t.i_2 d() {
+        return new t.i_2();
+    }
 }
