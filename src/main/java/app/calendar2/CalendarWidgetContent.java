@@ -11,7 +11,7 @@ import app.layout.SpanRow;
 import app.layout.SpanSegment;
 import app.locale.HashUtils;
 import app.support.TextUtils2;
-import app.theme.AppDimens;
+import app.calendar.theme.AppDimens;
 import app.ui.UiHelpersKt;
 import com.c520.ringcal.R;
 

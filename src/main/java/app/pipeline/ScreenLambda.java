@@ -160,9 +160,9 @@ public final class ScreenLambda implements Function3 {
 
 
                     q2.q0_2 textStyle = app.theme.AppTypography.body;
-                    app.theme.AppDimens dimensions = app.theme.AppDimens.INSTANCE;
-                    long textColor = app.theme.AppDimens.colors().textSecondary;
-                    m6_2.b(rangeLabel, v.b_2.x(v.n1_2.a, app.theme.AppDimens.labelPadding), textColor, 0L, 0L, null, b3.k_2.a(3), 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 130040);
+                    app.calendar.theme.AppDimens dimensions = app.calendar.theme.AppDimens.INSTANCE;
+                    long textColor = app.calendar.theme.AppDimens.colors().textSecondary;
+                    m6_2.b(rangeLabel, v.b_2.x(v.n1_2.a, app.calendar.theme.AppDimens.labelPadding), textColor, 0L, 0L, null, b3.k_2.a(3), 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 130040);
                 } else {
                     composer2.V();
                     return unitValue;
@@ -236,8 +236,8 @@ public final class ScreenLambda implements Function3 {
                 int changed = (Integer) i;
                 ColumnScope.getClass();
                 if (composer2.S(changed & 1, (changed & 17) != 16)) {
-                    app.theme.AppDimens dimensions = app.theme.AppDimens.INSTANCE;
-                    h1.r_2 modifier = v.b_2.z(fillSize, 0.0F, app.theme.AppDimens.sectionPadding, 1);
+                    app.calendar.theme.AppDimens dimensions = app.calendar.theme.AppDimens.INSTANCE;
+                    h1.r_2 modifier = v.b_2.z(fillSize, 0.0F, app.calendar.theme.AppDimens.sectionPadding, 1);
                     v.r_2 columnMeasureBlocks = v.q_2.a(v.h_2.c, h1.c_2.p, composer2, 0);
                     int composerCompressionHash = Long.hashCode(composer2.T);
                     b1.l_2 compositionLocalMap = composer2.l();
@@ -260,11 +260,11 @@ public final class ScreenLambda implements Function3 {
                     
                     String versionText = a7.a_2.a0(R.string.app_name, composer2) + " 1.4.2";
                     q2.q0_2 textStyleSpec = app.theme.AppTypography.title;
-                    m6_2.b(versionText, null, app.theme.AppDimens.colors().textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec, composer2, 0, 0, 131066);
+                    m6_2.b(versionText, null, app.calendar.theme.AppDimens.colors().textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec, composer2, 0, 0, 131066);
                     
                     String descText = app.ui.UiHelpersKt.localize("行程存在你的 Google 月曆；這支 App 不連網路，資料不會離開手機。免費、開放原始碼（MIT 授權）。", "Events are stored in your Google Calendar. This app has no network access, so your data never leaves the phone. Free and open source (MIT License).");
                     q2.q0_2 descStyleSpec = app.theme.AppTypography.body;
-                    m6_2.b(descText, null, app.theme.AppDimens.colors().textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, descStyleSpec, composer2, 0, 0, 131066);
+                    m6_2.b(descText, null, app.calendar.theme.AppDimens.colors().textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, descStyleSpec, composer2, 0, 0, 131066);
                     composer2.p(true);
                     
                     // k is always 0 here.
@@ -382,8 +382,8 @@ public final class ScreenLambda implements Function3 {
                 ((Integer) i).getClass();
                 LayoutState.getClass();
                 app.calendar2.WidgetRefresher widgetRefresher = app.calendar2.WidgetRefresher.instance;
-                app.theme.AppDimens dimensions = app.theme.AppDimens.INSTANCE;
-                r4.f_2 titleColor = m4.e_2.c(app.theme.AppDimens.colors().textPrimary);
+                app.calendar.theme.AppDimens dimensions = app.calendar.theme.AppDimens.INSTANCE;
+                r4.f_2 titleColor = m4.e_2.c(app.calendar.theme.AppDimens.colors().textPrimary);
                 c3.o_2 titleSize = c3.o_2.a(app.ui.UiHelpersKt.packInt(17));
                 q4.b_2 fontWeight = q4.b_2.a(700);
                 q4.f_2 titleStyle = new q4.f_2(titleColor, titleSize, fontWeight, null, 120);
@@ -395,7 +395,7 @@ public final class ScreenLambda implements Function3 {
                     composer2.c0(-1850027121);
                     // The two leading spaces separate the footer from the title.
                     String footerText = "  " + calendarState.footer;
-                    r4.f_2 footerColor = m4.e_2.c(app.theme.AppDimens.colors().textSecondary);
+                    r4.f_2 footerColor = m4.e_2.c(app.calendar.theme.AppDimens.colors().textSecondary);
                     c3.o_2 footerSize = c3.o_2.a(app.ui.UiHelpersKt.packInt(11));
                     q4.f_2 footerStyle = new q4.f_2(footerColor, footerSize, null, null, 124);
                     m2.i_2.i(footerText, null, footerStyle, 1, composer2, 3072, 2);

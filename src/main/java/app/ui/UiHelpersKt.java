@@ -23,7 +23,7 @@ import app.calendar.ui.AgendaScreenKt;
 import app.calendar.ui.DateTextFormatter;
 import app.calendar.ui.HostRestartLambda;
 import app.calendar.ui.ThemeRestartLambda;
-import app.theme.AppDimens;
+import app.calendar.theme.AppDimens;
 import app.theme.AppTypography;
 import app.util.CommonUtils;
 

@@ -15,6 +15,21 @@ object AppDimens {
     @JvmField val chipPadding = 12f
     @JvmField val messagePadding = 24f
 
+    @JvmField val dayCellPadding = 4f
+    @JvmField val padEnd = 16f
+    @JvmField val padBottom = 16f
+    @JvmField val paddingTop = 12f
+    @JvmField val paddingStart = 12f
+    @JvmField val paddingSmall = 6f
+    @JvmField val gapLarge = 6f
+    @JvmField val iconGap = 16f
+    @JvmField val width = 56f
+    @JvmField val iconSize = 18f
+    @JvmField val spacerHeight = 8f
+    @JvmField val EndPadding = 2f
+    @JvmField val labelPadding = 16f
+    @JvmField val sectionPadding = 16f
+
     @JvmStatic fun smallGap() = 8f
     @JvmStatic fun mediumGap() = 12f
     @JvmStatic fun bottomGap() = 48f
@@ -42,6 +57,9 @@ object AppDimens {
         @JvmField val error = packed(0xFFD93025)
         @JvmField val icon = packed(0xFF5F6368)
         @JvmField val text = packed(0xFF202124)
+        @JvmField val textMuted = packed(0xFF9A9BA3)
+        @JvmField val subtleText = packed(0xFF7A7B83)
+        @JvmField val border = packed(0xFFD6D7DD)
         @JvmField val textPrimary = packed(0xFF202124)
         @JvmField val textSecondary = packed(0xFF5F6368)
         @JvmField val onAccent = packed(0xFFFFFFFF)

@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 
 import app.calendar.Settings;
 import app.pipeline.StateAction;
-import app.theme.AppDimens;
+import app.calendar.theme.AppDimens;
 import app.theme.AppTypography;
 import q0.m6_2;
 

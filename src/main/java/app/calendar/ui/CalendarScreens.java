@@ -26,7 +26,7 @@ import app.calendar.EventSpan;
 import app.pipeline.DateSelectListener;
 import app.pipeline.PagerLambda;
 import app.pipeline.ToggleLambda;
-import app.theme.AppDimens;
+import app.calendar.theme.AppDimens;
 import app.theme.AppTypography;
 import app.ui.UiHelpersKt;
 import q0.m6_2;

@@ -12,7 +12,7 @@ import app.alarm.EventFieldUpdater;
 import app.calendar.EventInstance;
 import app.calendar.layout.CellItem;
 import app.calendar.layout.CellLayout;
-import app.theme.AppDimens;
+import app.calendar.theme.AppDimens;
 import app.theme.AppTypography;
 import app.calendar.util.TextUtils2;
 import app.i18n.LocalizedText;

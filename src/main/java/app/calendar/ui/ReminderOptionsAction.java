@@ -54,16 +54,16 @@ public final class ReminderOptionsAction implements x6.p_2 {
             Object remembered = composer2.P();
             // A new dispatcher is built when either check reports a change or the slot still holds
             // the empty marker. Otherwise the stored one is reused, keeping the viewModel and
-            // position it was built with.
+            // count it was built with.
             if (changed || remembered == emptyMarker) {
               // The constructor argument picks this dispatcher's behaviour. Each list uses its own
               // number (5, 1, 4, 3, 0), so swapping them would send a row's choice to another
               // setting.
               EventActionDispatcher dispatcher = new EventActionDispatcher(5);
               dispatcher.viewModel = viewModel;
-              dispatcher.position = minutes;
+              dispatcher.count = minutes;
               remembered = dispatcher;
-              // The fence keeps the writes to viewModel and position ordered before the object is
+              // The fence keeps the writes to viewModel and count ordered before the object is
               // handed to n0.
               VarHandle.storeStoreFence();
               composer2.n0(remembered);
@@ -84,7 +84,7 @@ public final class ReminderOptionsAction implements x6.p_2 {
           Object remembered = composer2.P();
           if (changed || remembered == emptyMarker) {
             remembered = new EditorActionHandler(29);
-            ((EditorActionHandler) remembered).newViewModel = viewModel;
+            ((EditorActionHandler) remembered).viewModel = viewModel;
             VarHandle.storeStoreFence();
             composer2.n0(remembered);
           }
@@ -103,7 +103,7 @@ public final class ReminderOptionsAction implements x6.p_2 {
             if (offsetChanged || offsetRemembered == emptyMarker) {
               EventActionDispatcher dispatcher = new EventActionDispatcher(1);
               dispatcher.viewModel = viewModel;
-              dispatcher.position = offset;
+              dispatcher.count = offset;
               offsetRemembered = dispatcher;
               VarHandle.storeStoreFence();
               composer2.n0(offsetRemembered);
@@ -127,7 +127,7 @@ public final class ReminderOptionsAction implements x6.p_2 {
             if (changed || remembered == emptyMarker) {
               EventActionDispatcher dispatcher = new EventActionDispatcher(4);
               dispatcher.viewModel = viewModel;
-              dispatcher.position = days;
+              dispatcher.count = days;
               remembered = dispatcher;
               VarHandle.storeStoreFence();
               composer2.n0(remembered);
@@ -151,7 +151,7 @@ public final class ReminderOptionsAction implements x6.p_2 {
             if (changed || remembered == emptyMarker) {
               EventActionDispatcher dispatcher = new EventActionDispatcher(2);
               dispatcher.viewModel = viewModel;
-              dispatcher.position = weeks;
+              dispatcher.count = weeks;
               remembered = dispatcher;
               VarHandle.storeStoreFence();
               composer2.n0(remembered);
@@ -173,7 +173,7 @@ public final class ReminderOptionsAction implements x6.p_2 {
           Object mondayRemembered = composer2.P();
           if (mondayChanged || mondayRemembered == emptyMarker) {
             mondayRemembered = new NavigationAction(3);
-            ((NavigationAction) mondayRemembered).newViewModel = viewModel;
+            ((NavigationAction) mondayRemembered).viewModel = viewModel;
             VarHandle.storeStoreFence();
             composer2.n0(mondayRemembered);
           }
@@ -185,7 +185,7 @@ public final class ReminderOptionsAction implements x6.p_2 {
           Object sundayRemembered = composer2.P();
           if (sundayChanged || sundayRemembered == emptyMarker) {
             sundayRemembered = new NavigationAction(4);
-            ((NavigationAction) sundayRemembered).newViewModel = viewModel;
+            ((NavigationAction) sundayRemembered).viewModel = viewModel;
             VarHandle.storeStoreFence();
             composer2.n0(sundayRemembered);
           }
@@ -207,7 +207,7 @@ public final class ReminderOptionsAction implements x6.p_2 {
             if (changed || remembered == emptyMarker) {
               EventActionDispatcher dispatcher = new EventActionDispatcher(3);
               dispatcher.viewModel = viewModel;
-              dispatcher.position = minutes;
+              dispatcher.count = minutes;
               remembered = dispatcher;
               VarHandle.storeStoreFence();
               composer2.n0(remembered);
@@ -231,7 +231,7 @@ public final class ReminderOptionsAction implements x6.p_2 {
             if (changed || remembered == emptyMarker) {
               EventActionDispatcher dispatcher = new EventActionDispatcher(0);
               dispatcher.viewModel = viewModel;
-              dispatcher.position = minutes;
+              dispatcher.count = minutes;
               remembered = dispatcher;
               VarHandle.storeStoreFence();
               composer2.n0(remembered);
@@ -253,7 +253,7 @@ public final class ReminderOptionsAction implements x6.p_2 {
           Object monthRemembered = composer2.P();
           if (monthChanged || monthRemembered == emptyMarker) {
             monthRemembered = new NavigationAction(0);
-            ((NavigationAction) monthRemembered).newViewModel = viewModel;
+            ((NavigationAction) monthRemembered).viewModel = viewModel;
             VarHandle.storeStoreFence();
             composer2.n0(monthRemembered);
           }
@@ -266,7 +266,7 @@ public final class ReminderOptionsAction implements x6.p_2 {
           Object daysRemembered = composer2.P();
           if (daysChanged || daysRemembered == emptyMarker) {
             daysRemembered = new NavigationAction(1);
-            ((NavigationAction) daysRemembered).newViewModel = viewModel;
+            ((NavigationAction) daysRemembered).viewModel = viewModel;
             VarHandle.storeStoreFence();
             composer2.n0(daysRemembered);
           }
@@ -277,7 +277,7 @@ public final class ReminderOptionsAction implements x6.p_2 {
           Object weeksRemembered = composer2.P();
           if (weeksChanged || weeksRemembered == emptyMarker) {
             weeksRemembered = new NavigationAction(2);
-            ((NavigationAction) weeksRemembered).newViewModel = viewModel;
+            ((NavigationAction) weeksRemembered).viewModel = viewModel;
             VarHandle.storeStoreFence();
             composer2.n0(weeksRemembered);
           }

@@ -3,7 +3,7 @@ package app.calendar.ui;
 import com.c520.ringcal.R;
 
 import app.calendar.EventInstance;
-import app.theme.AppDimens;
+import app.calendar.theme.AppDimens;
 import app.util.HashUtils;
 import q0.m6_2;
 

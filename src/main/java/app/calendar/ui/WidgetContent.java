@@ -23,7 +23,7 @@ import app.calendar2.WidgetComposables;
 import app.calendar2.WidgetRefresher;
 import app.pipeline.ScreenLambda;
 import app.pipeline.StateAction;
-import app.theme.AppDimens;
+import app.calendar.theme.AppDimens;
 import app.util.LocaleUtils;
 import app.ui.UiHelpersKt;
 
