@@ -14,11 +14,6 @@ public abstract class i_2 {
         return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
     }
 
-    /** MutableInteractionSource() (merged into this class by R8) */
-    public static t.i_2 d() {
-        return new t.i_2();
-    }
-
     /** Glance Text(text, modifier, style, maxLines); default mask bit 1 modifier, 2 style, 3 maxLines. */
     public static void i(String text, androidx.glance.GlanceModifier modifier, q4.f_2 style, int maxLines, t0.p_2 composer, int changed, int defaults) {
         GlanceRows.text(text, (defaults & 2) != 0 || modifier == null ? d4.k_2.a : modifier,
@@ -30,5 +25,10 @@ public abstract class i_2 {
     public static void g(androidx.glance.GlanceModifier modifier, int verticalAlignment, b1.h_2 content, t0.p_2 composer, int changed, int defaults) {
         GlanceRows.row(modifier == null ? d4.k_2.a : modifier, (defaults & 4) != 0 ? 0 : verticalAlignment, content,
                 t0.p_2.unwrap(composer), 0);
+    }
+
+    /** MutableInteractionSource() (merged into this class by R8) */
+    public static t.i_2 d() {
+        return new t.i_2();
     }
 }

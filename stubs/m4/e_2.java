@@ -1,7 +1,7 @@
-// Stand-in for a merged holder of Compose/Glance statics (obfuscated name m4.e_2): `v` is
+// Stand-in for a merged holder of Compose/Glance statics (obfuscated name m4.e_2; Glance: `a` Box, `z`
+// fillMaxWidth, `y` fillMaxSize, `H` height, `c` ColorProvider, see GlanceLayout.kt; `l` TextRange): `v` is
 // StateFlow.collectAsState() (lifecycle-runtime-compose / runtime), given as a t0.v0_2 (read-only), which
 // the callers type as t0.l2_2 or t0.v0_2.
-// (Glance: `a` Box, `z` fillMaxWidth, `y` fillMaxSize, `H` height, `c` ColorProvider; see GlanceLayout.kt)
 package m4;
 
 public final class e_2 {
@@ -34,5 +34,10 @@ public final class e_2 {
     /** ColorProvider(color) */
     public static r4.f_2 c(long color) {
         return GlanceLayout.colorProvider(color);
+    }
+
+    /** ui-text TextRange(start, end), packed */
+    public static long l(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
 }
