@@ -40,4 +40,14 @@ public final class f_2 {
     public static d_2 f() {
         return e;
     }
+
+    /** SetCompositeKeyHash */
+    public static d_2 c() {
+        return g;
+    }
+
+    /** ApplyOnDeactivatedNodeAssertion */
+    public static c_2 a() {
+        return h;
+    }
 }

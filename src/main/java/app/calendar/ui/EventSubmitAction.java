@@ -2,7 +2,6 @@ package app.calendar.ui;
 
 import app.calendar.CalendarEvent;
 import app.calendar.EventDraft;
-import app.pipeline.StateCallback;
 import java.lang.invoke.VarHandle;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -186,7 +185,7 @@ public final class EventSubmitAction implements x6.a_2 {
             // Each fence orders the field writes before the object is handed to the launched work.
             VarHandle.storeStoreFence();
             EditorActionHandler editorActionHandler = new EditorActionHandler(17);
-            editorActionHandler.newViewModel = this.viewModel;
+            editorActionHandler.viewModel = this.viewModel;
             VarHandle.storeStoreFence();
             StateCallback stateCallback = new StateCallback(21);
             stateCallback.state = this.savingState;
