@@ -17,4 +17,10 @@ public abstract class i_2 {
     public static t.i_2 d() {
         return new t.i_2();
     }
+
+    /** Glance Text(text, modifier, style, maxLines), merged into this class by R8 */
+    public static void i(String text, androidx.glance.GlanceModifier modifier, q4.f_2 style, int maxLines, t0.p_2 composer,
+            int changed, int defaults) {
+        GlanceTextKt.glanceText(text, modifier, style, maxLines, defaults, composer, 0);
+    }
 }

@@ -9,4 +9,9 @@ public final class e_2 {
     public static t0.v0_2 v(kotlinx.coroutines.flow.StateFlow flow, t0.p_2 composer) {
         return new t0.ReadStateBox(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
+
+    /** Glance ColorProvider(color) for a packed colour */
+    public static r4.f_2 c(long color) {
+        return GlanceKt.colorProvider(color);
+    }
 }

@@ -34,7 +34,7 @@ public final class DeferredInvoker2 implements x6.p_2 {
 
     public Object style;
 
-    public k6.b_2 content;
+    public Object content;
 
     public DeferredInvoker2(int kind) {
         this.kind = kind;

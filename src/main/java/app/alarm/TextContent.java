@@ -5,7 +5,6 @@ import app.calendar.ui.EventEditorScreenKt;
 
 import app.calendar2.CalendarComponentsKt;
 import app.calendar2.WidgetComposables;
-import app.calendar2.WidgetRefresher;
 
 import app.ui.UiHelpersKt;
 
@@ -13,8 +12,8 @@ import q0.m6_2;
 
 import q2.q0_2;
 
-import theme.AppDimens;
-import theme.AppTypography;
+import app.theme.AppDimens;
+import app.theme.AppTypography;
 
 import java.lang.invoke.VarHandle;
 
@@ -39,7 +38,7 @@ public final class TextContent implements x6.p_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         int kind = this.kind;
-        k6.m_2 uv = k6.m_2.a;
+        Object uv = k6.m_2.a;
         switch (kind) {
             case 0:
                 String str = this.text;
@@ -146,7 +145,6 @@ public final class TextContent implements x6.p_2 {
                 t0.p_2 composer11 = (t0.p_2) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer11.S(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    WidgetRefresher widgetRefresher = WidgetRefresher.INSTANCE;
                     AppDimens appDimens7 = AppDimens.INSTANCE;
                     r4.f_2 resId = m4.e_2.c(AppDimens.colors().widgetText);
                     // Kinds 10 and 12 build the same widget text: the widgetText color, plus
@@ -172,7 +170,6 @@ public final class TextContent implements x6.p_2 {
                 t0.p_2 composer13 = (t0.p_2) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer13.S(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    WidgetRefresher widgetRefresher2 = WidgetRefresher.INSTANCE;
                     AppDimens appDimens8 = AppDimens.INSTANCE;
                     r4.f_2 resId2 = m4.e_2.c(AppDimens.colors().widgetText);
                     c3.o_2 result2 = c3.o_2.a(UiHelpersKt.packInt(13));

@@ -1,0 +1,33 @@
+@file:JvmName("WidgetComposables")
+
+package app.calendar2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.glance.GlanceModifier
+import androidx.glance.layout.fillMaxWidth
+import androidx.glance.layout.padding
+import androidx.glance.text.FontWeight
+import androidx.glance.text.Text
+import androidx.glance.text.TextStyle
+import androidx.glance.unit.ColorProvider
+import androidx.compose.ui.graphics.Color
+import app.theme.AppDimens
+
+/** A widget's title line, in the widget text colour. */
+@Composable
+fun WidgetTitle(text: String) {
+    Text(
+        text,
+        GlanceModifier.fillMaxWidth().padding(horizontal = 4.dp),
+        TextStyle(ColorProvider(Color(AppDimens.colors().widgetText.toULong())), 14.sp, FontWeight.Medium),
+        maxLines = 1,
+    )
+}
+
+/** The month widget's preview row: the state's title. */
+@Composable
+fun ItemPreview(state: CalendarState) {
+    WidgetTitle(state.title ?: "")
+}

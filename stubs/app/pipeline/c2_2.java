@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy (obfuscated name app.pipeline.c2_2):
+// `a` the layout result.
+package app.pipeline;
+
+public final class c2_2 {
+    public q2.m0_2 a;
+}

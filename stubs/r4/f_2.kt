@@ -1,0 +1,6 @@
+// Stand-in for androidx.glance.unit.ColorProvider (obfuscated name r4.f_2): wraps a real one and is one.
+package r4
+
+import androidx.glance.unit.ColorProvider
+
+class f_2(@JvmField val real: ColorProvider) : ColorProvider by real
