@@ -14,3 +14,7 @@ private val keepsNothing = Saver<Any, Any>(save = { null }, restore = { it })
 @Composable
 fun T(inputs: Array<Any?>, init: x6.a_2): Any =
     rememberSaveable(*inputs, saver = keepsNothing) { init.a()!! }
+
+/** An explicit intent for the app's main activity with [action] (the outlined Intent construction R8 merged here). */
+fun D(context: android.content.Context, action: String): android.content.Intent =
+    android.content.Intent(action).setClassName(context, "com.c520.likexiang.MainActivity")

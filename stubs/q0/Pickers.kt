@@ -23,3 +23,10 @@ fun datePickerState(initialSelectedDateMillis: Long): o2_2 {
     val real = rememberDatePickerState(initialSelectedDateMillis)
     return remember(real) { o2_2(real) }
 }
+
+/** TimePicker(state) with the default modifier, colours and layout. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun timePicker(state: androidx.compose.material3.TimePickerState) {
+    androidx.compose.material3.TimePicker(state)
+}

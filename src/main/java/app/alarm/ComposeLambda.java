@@ -6,12 +6,12 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.glance.appwidget.protobuf.r0_2;
 
-import app.calendar.ColorState;
+import app.calendar.data.ColorOption;
 import app.calendar.ui.AgendaScreenKt;
 import app.calendar.ui.CalendarScreens;
 import app.calendar2.CalendarComponentsKt;
 import app.calendar2.CalendarState;
-import app.calendar2.EventData;
+import app.calendar2.EventEntry;
 import app.calendar2.WidgetComposables;
 import app.calendar2.WidgetData;
 import app.reminder.ReminderState;
@@ -84,7 +84,7 @@ public final class ComposeLambda implements x6.p_2 {
         int id = this.classId;
         Object result = null;
         int index = 0;
-        k6.m_2 unit = k6.m_2.a;
+        Object unit = k6.m_2.a;
         Object target = captured;
         switch (id) {
             case 0:
@@ -232,11 +232,11 @@ public final class ComposeLambda implements x6.p_2 {
                 }
             case 7:
                 {
-                    ColorState color = (ColorState) target;
+                    ColorOption color = (ColorOption) target;
                     t0.p_2 composer = (t0.p_2) first;
                     int dirty = (Integer) second;
                     if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-                        AgendaScreenKt.colorSwatch(color.value, 18, composer, 48);
+                        AgendaScreenKt.colorSwatch(color.color, 18, composer, 48);
                     } else {
                         composer.V();
                     }
@@ -475,7 +475,7 @@ public final class ComposeLambda implements x6.p_2 {
                 }
             case 18:
                 {
-                    EventData item = (EventData) target;
+                    EventEntry item = (EventEntry) target;
                     t0.p_2 composer = (t0.p_2) first;
                     ((Integer) second).getClass();
                     CalendarComponentsKt.EventItem(item, composer, t0.q_2.J(1));

@@ -92,7 +92,7 @@ public final class DispatchingFunction implements x6.a_2 {
         // reach the caller of a() without being declared.
         try {
             int kind = this.kind;
-            k6.m_2 unit = k6.m_2.a;
+            Object unit = k6.m_2.a;
             switch (kind) {
                 case 0:
                     ((CallbackHolder) this.receiver).callback = (x6.a_2) argument;
@@ -138,7 +138,7 @@ public final class DispatchingFunction implements x6.a_2 {
                         CalendarViewModel viewModel = (CalendarViewModel) this.receiver;
                         EventBundle bundle = (EventBundle) argument;
                         // Only the event id is passed; the other two edit parameters are null.
-                        viewModel.startEdit(new EditParams(bundle.event.id, null, null));
+                        viewModel.removeFilter(new EditParams(bundle.detail.id, null, null));
                         return unit;
                     }
                 case 6:
@@ -238,7 +238,7 @@ public final class DispatchingFunction implements x6.a_2 {
                         // cancellation. Below that, CanceledException escapes a() through rethrow.
                         if (Build.VERSION.SDK_INT >= 34) {
                             try {
-                                activity.send(WindowCompatHelper.configure(ActivityOptions.makeBasic()).toBundle());
+                                activity.send(WindowCompatHelper.allowBackgroundStart(ActivityOptions.makeBasic()).toBundle());
                             } catch (PendingIntent.CanceledException exception) {
                                 Log.e("TextClassification",
                                         "error sending pendingIntent: " + activity + " error: " + exception);
