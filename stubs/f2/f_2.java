@@ -21,6 +21,7 @@ public final class f_2 {
         return real::invoke;
     }
 
+    /** Constructor */
     public static e_2 b() {
         return b;
     }
@@ -38,15 +39,5 @@ public final class f_2 {
     /** SetResolvedCompositionLocals */
     public static d_2 f() {
         return e;
-    }
-
-    /** SetCompositeKeyHash */
-    public static d_2 c() {
-        return g;
-    }
-
-    /** ApplyOnDeactivatedNodeAssertion */
-    public static c_2 a() {
-        return h;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion (obfuscated name h1.c_2): d TopStart, h Center,
-// m CenterVertically, p Start, q CenterHorizontally, n CenterVertically (as h1.i_2), l BottomEnd.
+// m Top, n CenterVertically, p Start, q CenterHorizontally, l BottomEnd (the companion's declaration order).
 @file:JvmName("c_2")
 
 package h1
@@ -8,10 +8,9 @@ import androidx.compose.ui.Alignment
 
 @JvmField val d = j_2(Alignment.TopStart)
 @JvmField val h = j_2(Alignment.Center)
-@JvmField val m: Alignment.Vertical = Alignment.CenterVertically
+@JvmField val m = i_2(Alignment.Top)
+@JvmField val n = i_2(Alignment.CenterVertically)
 @JvmField val p = h_2(Alignment.Start)
 @JvmField val q = h_2(Alignment.CenterHorizontally)
-/** CenterVertically, as an h1.i_2 */
-@JvmField val n = i_2(Alignment.CenterVertically)
 /** BottomEnd */
 @JvmField val l = j_2(Alignment.BottomEnd)

@@ -5,12 +5,12 @@ package v
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.defaultMinSize
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.offset
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -43,7 +43,11 @@ fun safeDrawing(): WindowInsets = WindowInsets.safeDrawing
 fun fillMaxWidth(): Modifier = Modifier.fillMaxWidth()
 fun fillMaxSize(): Modifier = Modifier.fillMaxSize()
 
+/** A real horizontal arrangement under the stand-in type v.o_2. */
+class HorizontalArrangement(real: Arrangement.Horizontal) : o_2, Arrangement.Horizontal by real
+
 fun fillMaxHeight(): Modifier = Modifier.fillMaxHeight()
+fun fillMaxWidth(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
     modifier.defaultMinSize(minWidth.dp, minHeight.dp)
 fun offset(x: Float, y: Float): Modifier = Modifier.offset(x.dp, y.dp)

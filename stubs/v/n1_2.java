@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated name v.n1_2): a fillMaxWidth,
-// c fillMaxSize, e height, m size, q width, g heightIn(min, max, default mask); methods d(modifier)
-// fillMaxWidth and c(modifier) fillMaxSize.
+// b fillMaxHeight, c fillMaxSize, d fillMaxWidth(modifier), e height, m size, q width, g heightIn(min, max, default mask),
+// a(modifier, w, h) defaultMinSize, c(modifier) fillMaxSize.
 package v;
 
 import androidx.compose.ui.Modifier;
@@ -9,7 +9,12 @@ public final class n1_2 {
     private n1_2() {}
 
     public static final w_2 a = new w_2(HelpersKt.fillMaxWidth());
+    public static final w_2 b = new w_2(HelpersKt.fillMaxHeight());
     public static final w_2 c = new w_2(HelpersKt.fillMaxSize());
+
+    public static h1.r_2 d(Modifier modifier) {
+        return new h1.r_2(HelpersKt.fillMaxWidth(modifier));
+    }
 
     public static h1.r_2 e(Modifier modifier, float height) {
         return new h1.r_2(HelpersKt.height(modifier, height));
@@ -27,17 +32,9 @@ public final class n1_2 {
         return new h1.r_2(HelpersKt.heightIn(modifier, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
     }
 
-    /** fillMaxHeight() */
-    public static final w_2 b = new w_2(HelpersKt.fillMaxHeight());
-
     /** defaultMinSize(minWidth, minHeight) */
     public static h1.r_2 a(Modifier modifier, float minWidth, float minHeight) {
         return new h1.r_2(HelpersKt.defaultMinSize(modifier, minWidth, minHeight));
-    }
-
-    /** fillMaxWidth(modifier) */
-    public static h1.r_2 d(Modifier modifier) {
-        return new h1.r_2(modifier.then(HelpersKt.fillMaxWidth()));
     }
 
     /** fillMaxSize(modifier) */

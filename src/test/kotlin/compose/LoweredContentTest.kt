@@ -19,9 +19,11 @@ class LoweredContentTest {
     fun loweredContentShowsThroughTheRealRuntime() {
         val activity = Robolectric.buildActivity(PlainActivity::class.java).setup().get()
         var clicks = 0
+        var seen: Pair<Any?, Any?>? = null
         val body = x6.p_2 { c, changed ->
             val composer = c as t0.p_2
             if (composer.S((changed as Int) and 1, changed and 3 != 2)) {
+                seen = composer.j(q0.m0_2.a) to composer.j(g2.m0_2.b)
                 var label = composer.P()
                 if (label == t0.l_2.a) {
                     label = "Hello from lowered code"
@@ -39,7 +41,7 @@ class LoweredContentTest {
                 t0.q_2.v(composer, hash, f2.f_2.g)
                 t0.q_2.C(composer, f2.f_2.h)
                 t0.q_2.G(materialized, composer, f2.f_2.d)
-                q0.m6_2.b(label as String, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
+                q0.m6_2.b(label as String, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 val tap = p.k_2.k(l1.a(v.n1_2.m(h1.o_2.a, 48f), c0.a_3), false, "Tap", n2.j_2.a(0), x6.a_2 { clicks++ }, 9)
                 v.l_2.a(p.k_2.e(tap, 0xFF336699L shl 32, o1.b), composer, 0)
                 composer.p(true)
@@ -68,5 +70,8 @@ class LoweredContentTest {
         val tap = SemanticsTree.nodes(view).first { it.config.getOrNull(SemanticsActions.OnClick)?.label == "Tap" }
         tap.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(1, clicks)
+        // Composition locals read through the stand-in: the theme's scheme (wrapped) and the context.
+        assertEquals(0xFF202020L shl 32, (seen!!.first as q0.l0_2).real.primary.value.toLong())
+        assertEquals(activity, seen!!.second)
     }
 }

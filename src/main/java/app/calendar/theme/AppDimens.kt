@@ -15,6 +15,21 @@ object AppDimens {
     @JvmField val chipPadding = 12f
     @JvmField val messagePadding = 24f
 
+    @JvmField val dayCellPadding = 4f
+    @JvmField val padEnd = 16f
+    @JvmField val padBottom = 16f
+    @JvmField val paddingTop = 12f
+    @JvmField val paddingStart = 12f
+    @JvmField val paddingSmall = 6f
+    @JvmField val gapLarge = 6f
+    @JvmField val iconGap = 16f
+    @JvmField val width = 56f
+    @JvmField val iconSize = 18f
+    @JvmField val spacerHeight = 8f
+    @JvmField val EndPadding = 2f
+    @JvmField val labelPadding = 16f
+    @JvmField val sectionPadding = 16f
+
     @JvmStatic fun smallGap() = 8f
     @JvmStatic fun mediumGap() = 12f
     @JvmStatic fun bottomGap() = 48f
@@ -26,6 +41,15 @@ object AppDimens {
     @JvmStatic fun linkText(): Long = packed(0xFF1A73E8)
     @JvmStatic fun colors(): Colors = Colors
 
+    /** Corner radii (dp) of the agenda widget: an event row's colour strip, an icon, the widget. */
+    @JvmField val stripRadius = 2f
+    @JvmField val iconRadius = 20f
+    @JvmField val screenRadius = 16f
+    @JvmField val cornerRadius = 8f
+
+    /** An event's own colour (ARGB int) as a packed colour; an event without one takes the accent. */
+    @JvmStatic fun eventColor(argb: Int): Long = if (argb == 0) Colors.accent else packed(argb.toLong())
+
     /** The colour set; field names as the screens read them. */
     object Colors {
         @JvmField val accent = packed(0xFF1A73E8)
@@ -33,5 +57,14 @@ object AppDimens {
         @JvmField val error = packed(0xFFD93025)
         @JvmField val icon = packed(0xFF5F6368)
         @JvmField val text = packed(0xFF202124)
+        @JvmField val textMuted = packed(0xFF9A9BA3)
+        @JvmField val subtleText = packed(0xFF7A7B83)
+        @JvmField val border = packed(0xFFD6D7DD)
+        @JvmField val textPrimary = packed(0xFF202124)
+        @JvmField val textSecondary = packed(0xFF5F6368)
+        @JvmField val onAccent = packed(0xFFFFFFFF)
+        @JvmField val outline = packed(0xFFDADCE0)
+        @JvmField val titleColor = packed(0xFF202124)
+        @JvmField val dateColor = packed(0xFF5F6368)
     }
 }
