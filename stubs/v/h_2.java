@@ -13,6 +13,7 @@ public final class h_2 {
     public static Arrangement.HorizontalOrVertical f(float space) {
         return HelpersKt.spacedBy(space);
     }
+
     /** Arrangement.Center */
     public static final Arrangement.HorizontalOrVertical d = Arrangement.INSTANCE.getCenter();
 }
