@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (obfuscated name v.h_2): a Start, c Top, d Center,
-// f spacedBy(dp).
+// Stand-in for androidx.compose.foundation.layout.Arrangement (obfuscated name v.h_2): a Start, c Top,
+// f spacedBy(dp), d Center.
 package v;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (obfuscated name v.o_2), into which
-// R8 also moved WindowInsetsHolder.current: `f(composer)` gives the holder, whose `l` is safeDrawing; and
-// BoxScopeInstance: `b.e(alignment)` is Modifier.align(alignment) in a Box.
+// R8 also moved WindowInsetsHolder.current and BoxScopeInstance: `f(composer)` gives the holder, whose `l` is
+// safeDrawing; `b` is the BoxScopeInstance (`b.e(alignment)` is Modifier.align(alignment) in a Box).
 package v;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,10 +1,11 @@
-// Stand-in for an R8-outlined throw helper (obfuscated name androidx.glance.appwidget.protobuf.r0_2): `m` throws
-// kotlin.NoWhenBranchMatchedException (the exhaustive `when` on an enum fell through).
+// Stand-in for kotlin.NoWhenBranchMatchedException's thrower, which R8 merged into a glance protobuf class
+// (obfuscated name androidx.glance.appwidget.protobuf.r0_2): `m` throws it.
 package androidx.glance.appwidget.protobuf;
 
 public final class r0_2 {
     private r0_2() {}
 
+    /** throw NoWhenBranchMatchedException() */
     public static void m() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
