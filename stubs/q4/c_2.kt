@@ -1,5 +1,9 @@
-// Stand-in for a Glance text-style part (obfuscated name q4.c_2) that lowered code builds empty and passes
-// to q4.f_2; it carries nothing, so the real style's default stays.
+// Stand-in for androidx.glance.text.TextAlign (obfuscated name q4.c_2): the instance made without
+// arguments is TextAlign.Center; q4.f_2 hands `real` on.
 package q4
 
-class c_2
+import androidx.glance.text.TextAlign
+
+class c_2 {
+    val real: TextAlign = TextAlign.Center
+}

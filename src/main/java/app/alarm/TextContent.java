@@ -12,7 +12,7 @@ import q0.m6_2;
 
 import q2.q0_2;
 
-import app.theme.AppDimens;
+import app.calendar.theme.AppDimens;
 import app.theme.AppTypography;
 
 import java.lang.invoke.VarHandle;

@@ -13,7 +13,7 @@ import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
 import androidx.compose.ui.graphics.Color
-import app.theme.AppDimens
+import app.calendar.theme.AppDimens
 
 /** A widget's title line, in the widget text colour. */
 @Composable

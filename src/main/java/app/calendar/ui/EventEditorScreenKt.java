@@ -23,7 +23,7 @@ import app.calendar.CalendarInfo;
 import app.calendar.data.ColorOption;
 import app.calendar.EventDraft;
 import calendar.Recurrence;
-import app.calendar.AlarmMode;
+import app.calendar.SyncMode;
 import app.calendar.ReminderTitles;
 import app.calendar.Settings;
 import app.calendar.theme.AppDimens;
@@ -85,7 +85,7 @@ public abstract class EventEditorScreenKt {
         // case (dirty & 0x493) equals 0x492, which is 1170.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             t0.l2_2 calendarsState = m4.e_2.v(vm.calendars(), composer);
-            t0.v0_2 settingsState = m4.e_2.v(vm.getSettingsState(), composer);
+            t0.v0_2 settingsState = m4.e_2.v(vm.settingsState, composer);
             // zoneId is read on every pass but only matters when the times slot is first filled.
             ZoneId zoneId = ZoneId.systemDefault();
             CalendarEvent existing;
@@ -109,11 +109,11 @@ public abstract class EventEditorScreenKt {
                 composer.n0(timesSlot);
             }
             FormTimes initialTimes = (FormTimes) timesSlot;
-            AlarmMode reminderTarget;
+            SyncMode reminderTarget;
             if (routeArgs != null) {
                 reminderTarget = routeArgs.getSyncMode();
             } else {
-                reminderTarget = AlarmMode.TITLE;
+                reminderTarget = SyncMode.TITLE;
             }
             Object recurrenceSlot = composer.P();
             if (recurrenceSlot == empty) {
@@ -936,9 +936,9 @@ public abstract class EventEditorScreenKt {
                 }
                 String zhMarkNote;
                 String enMarkNote;
-                // Only AlarmMode.TITLE says the mark is added to the title. Any other target
+                // Only SyncMode.TITLE says the mark is added to the title. Any other target
                 // from routeArgs gives the phone-only note. A new event always uses TITLE.
-                if (reminderTarget == AlarmMode.TITLE) {
+                if (reminderTarget == SyncMode.TITLE) {
                     zhMarkNote = "Google \u6708\u66c6\u7684\u6a19\u984c\u6703\u52a0\u4e0a \u23f0";
                     enMarkNote = "\u23f0 is added to the title in Google Calendar";
                 } else {
