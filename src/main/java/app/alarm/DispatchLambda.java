@@ -10,10 +10,10 @@ import android.util.Log;
 
 import androidx.glance.appwidget.protobuf.r0_2;
 
-import app.settings.AlarmSettingsState;
-import app.settings.CalendarEntry;
+import app.calendar.CalendarInfo;
+import app.calendar.Settings;
 import app.settings.CalendarItem;
-import app.settings.PreferenceKeys;
+import app.calendar.SettingKeys;
 import app.calendar2.DayEntry;
 import app.calendar2.EventEntry;
 import app.calendar2.ListEntry;
@@ -130,9 +130,9 @@ public final class DispatchLambda implements x6.l_2 {
                     a4.c_2 preferences = (a4.c_2) argument;
                     // A null value removes the key instead of storing anything.
                     if (value == null) {
-                        preferences.d(PreferenceKeys.storedLong);
+                        preferences.d(SettingKeys.defaultCalendar);
                     } else {
-                        preferences.e(PreferenceKeys.storedLong, value);
+                        preferences.e(SettingKeys.defaultCalendar, value);
                     }
                     return k6.m_2.a;
                 }
@@ -167,20 +167,20 @@ public final class DispatchLambda implements x6.l_2 {
                 }
             case 6:
                 {
-                    // Keep the current selection if the user changed it, else select every entry that is not hidden
+                    // Keep the hidden set if the user changed it, else hide every entry the provider marks not visible
                     Iterable entries = (List) captured;
-                    AlarmSettingsState state = (AlarmSettingsState) argument;
+                    Settings state = (Settings) argument;
                     Set selected;
-                    // A customised selection is kept exactly as stored, including ids that no
+                    // A customised set is kept exactly as stored, including ids that no
                     // longer appear in the entries list.
-                    if (state.selectionCustomized) {
-                        selected = state.selectedIds;
+                    if (!state.hiddenCalendarIds.isEmpty()) {
+                        selected = state.hiddenCalendarIds;
                     } else {
-                        // Hidden entries are left out, and an empty or fully hidden list gives an
-                        // empty selection.
+                        // Visible entries are left out, and an empty or fully visible list gives an
+                        // empty set.
                         ArrayList visible = new ArrayList<>();
                         for (Object entry : entries) {
-                            if (!((CalendarEntry) entry).hidden) {
+                            if (!((CalendarInfo) entry).visible) {
                                 visible.add(entry);
                             }
                         }
@@ -191,11 +191,11 @@ public final class DispatchLambda implements x6.l_2 {
                         while (index < size) {
                             Object entry = visible.get(index);
                             index++;
-                            ids.add(Long.valueOf(((CalendarEntry) entry).id));
+                            ids.add(Long.valueOf(((CalendarInfo) entry).id));
                         }
                         selected = l6.l_2.U0(ids);
                     }
-                    return AlarmSettingsState.copy$default(state, 0, 0, 0, 0, false, null, false, false, selected, null, 0, null, 0, 0, null, null,
+                    return Settings.copyWith$default(state, 0, 0, 0, 0, false, null, false, false, selected, null, 0, null, 0, 0, null, null,
                             null, null, 519935);
                 }
             case 7:
@@ -210,27 +210,27 @@ public final class DispatchLambda implements x6.l_2 {
                 {
                     Uri ringtone = (Uri) captured;
                     // A null ringtone clears the stored ringtone string.
-                    AlarmSettingsState state = (AlarmSettingsState) argument;
-                    return AlarmSettingsState.copy$default(state, 0, 0, 0, 0, false, ringtone != null ? ringtone.toString() : null, false, false, null,
+                    Settings state = (Settings) argument;
+                    return Settings.copyWith$default(state, 0, 0, 0, 0, false, ringtone != null ? ringtone.toString() : null, false, false, null,
                             null, 0, null, 0, 0, null, null, null, null, 524255);
                 }
             case 9:
                 {
                     // Total minutes from the time picker, capped at 720
                     n7_2 timeState = (n7_2) captured;
-                    AlarmSettingsState state = (AlarmSettingsState) argument;
+                    Settings state = (Settings) argument;
                     // Hours come from c and minutes from d: 11 h 30 min gives 690, while 13 h
                     // gives 780, which is stored as 720.
                     int hourMinutes = timeState.c.g() * 60;
                     int total = timeState.d.g() + hourMinutes;
-                    return AlarmSettingsState.copy$default(state, 0, 0, 0, total > 720 ? 720 : total, false, null, false, false, null, null, 0, null,
+                    return Settings.copyWith$default(state, 0, 0, 0, total > 720 ? 720 : total, false, null, false, false, null, null, 0, null,
                             0, 0, null, null, null, null, 524279);
                 }
             case 10:
                 {
-                    CalendarEntry entry = (CalendarEntry) captured;
-                    AlarmSettingsState state = (AlarmSettingsState) argument;
-                    return AlarmSettingsState.copy$default(state, 0, 0, 0, 0, false, null, false, false, null, entry.id, 0, null, 0, 0, null, null,
+                    CalendarInfo entry = (CalendarInfo) captured;
+                    Settings state = (Settings) argument;
+                    return Settings.copyWith$default(state, 0, 0, 0, 0, false, null, false, false, null, entry.id, 0, null, 0, 0, null, null,
                             null, null, 523775);
                 }
             case 11:
