@@ -25,3 +25,22 @@ fun j(modifier: d4.m_2, onClick: action.EventSource): d4.m_2 =
 fun D(context: android.content.Context, action: String): android.content.Intent =
     android.content.Intent(action).setClassName(context, "com.c520.likexiang.MainActivity")
         .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP)
+
+/**
+ * Glance LazyColumn(modifier) { content }: the lowered content fills an h4.g_2 with (id, block) pairs,
+ * which become the real items; each block gets the real item scope as a list.ListScope.
+ */
+@Composable
+fun d(modifier: androidx.glance.GlanceModifier, content: Function1<Any?, Any?>) {
+    val items = h4.g_2()
+    content.invoke(items)
+    androidx.glance.appwidget.lazy.LazyColumn(modifier) {
+        for (pair in items.a) {
+            val entry = pair as k6.g_2
+            val block = entry.e as b1.h_2
+            item((entry.d as Number).toLong()) {
+                block.c(list.ListScope(this), androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+}

@@ -36,4 +36,9 @@ public final class w_2 {
             map.put(pair.d, pair.e);
         }
     }
+
+    /** ui-text resolveDefaults(style, layoutDirection) (merged into this class by R8) */
+    public static q2.q0_2 Q(q2.q0_2 style, c3.m_2 direction) {
+        return new q2.q0_2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.style, direction.real()));
+    }
 }

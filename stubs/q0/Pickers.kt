@@ -23,3 +23,10 @@ fun datePickerState(initialSelectedDateMillis: Long): o2_2 {
     val real = rememberDatePickerState(initialSelectedDateMillis)
     return remember(real) { o2_2(real) }
 }
+
+/** DatePicker(state, showModeToggle = …) with the other arguments at their defaults. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun datePicker(state: o2_2, showModeToggle: Boolean) {
+    androidx.compose.material3.DatePicker(state.real, showModeToggle = showModeToggle)
+}

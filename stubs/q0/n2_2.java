@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.DatePickerKt (obfuscated name q0.n2_2): `p` is
-// rememberDatePickerState(initialSelectedDateMillis).
+// rememberDatePickerState(initialSelectedDateMillis); `b` is DatePicker(state, …, showModeToggle, …).
 package q0;
 
 public final class n2_2 {
@@ -7,5 +7,11 @@ public final class n2_2 {
 
     public static o2_2 p(long initialSelectedDateMillis, t0.p_2 composer) {
         return PickersKt.datePickerState(initialSelectedDateMillis, composer, 0);
+    }
+
+    /** DatePicker(state, modifier, dateFormatter, title, headline, colors, showModeToggle, focusRequester); the nulls keep the defaults. */
+    public static void b(o2_2 state, Object modifier, Object dateFormatter, Object title, Object headline, Object colors,
+            boolean showModeToggle, Object focusRequester, t0.p_2 composer, int changed) {
+        PickersKt.datePicker(state, showModeToggle, t0.p_2.unwrap(composer), 0);
     }
 }

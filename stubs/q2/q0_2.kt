@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (obfuscated name q2.q0_2, a final class): wraps a
-// real one; `b` is its span style part, whose `c` is the packed font size (a TextUnit); `a` is
+// real one; `a` the font parts of its span style (q2.g0_2), `b` its span style part, whose `c` is the packed font size (a TextUnit); `a` is
 // copy$default in R8's shortened form (color, fontSize, fontWeight, ..., mask), where only the bits of
 // color (0), fontSize (1) and fontWeight (2) are ever cleared by the callers.
 package q2
@@ -8,6 +8,9 @@ import androidx.compose.ui.text.TextStyle
 
 class q0_2(@JvmField val style: TextStyle) {
     @JvmField val b = Span(pack(style.fontSize))
+
+    /** The span style's font parts (family, weight, style, synthesis). */
+    @JvmField val a = g0_2(style.toSpanStyle())
 
     private fun pack(unit: androidx.compose.ui.unit.TextUnit): Long = when (unit.type) {
         androidx.compose.ui.unit.TextUnitType.Sp -> 0x100000000L or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)

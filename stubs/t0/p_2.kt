@@ -84,6 +84,8 @@ class p_2 private constructor(@JvmField val inner: Composer) : Composer by inner
     fun Z(key: Int, dataKey: Any?) { inner.startMovableGroup(key, dataKey); sync() }
     /** the end of a replace group, under a readable name */
     fun endGroup() = p(false)
+    /** the end of a replace group, under a readable name with p's argument */
+    fun endGroup(flag: Boolean) = p(flag)
     /** consume; a t0.LocalStandIn gives its value wrapped in the stand-in type lowered code casts to */
     fun j(local: LocalStandIn): Any? = local.wrap(inner.consume(local.real))
     /** consume */
