@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.layout.LayoutModifierKt (obfuscated name d2.x_2): `l(modifier, measure)` is
+// Modifier.layout { measurable, constraints -> … }, the lowered block run with the stand-in wrappers.
+@file:JvmName("x_2")
+
+package d2
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.layout
+
+/** Modifier.layout(measure) */
+fun l(modifier: Modifier, measure: x6.q_2): h1.r_2 = h1.r_2(modifier.layout { measurable, constraints ->
+    measure.c(s0_2(this), p0_2(measurable), c3.a_2(c3.pack(constraints))) as MeasureResult
+})
