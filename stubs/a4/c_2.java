@@ -27,4 +27,9 @@ public final class c_2 {
     public void f(PrefKey key, Object value) {
         e(key, value);
     }
+
+    /** remove(key) */
+    public void d(PrefKey key) {
+        prefs.remove(key.key);
+    }
 }
