@@ -30,3 +30,10 @@ fun datePickerState(initialSelectedDateMillis: Long): o2_2 {
 fun timePicker(state: androidx.compose.material3.TimePickerState) {
     androidx.compose.material3.TimePicker(state)
 }
+
+/** DatePicker(state, showModeToggle = …) with the other arguments at their defaults. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun datePicker(state: o2_2, showModeToggle: Boolean) {
+    androidx.compose.material3.DatePicker(state.real, showModeToggle = showModeToggle)
+}
