@@ -10,7 +10,7 @@ public final class f_2 {
     private f_2() {}
 
     /** listOf(vararg elements) */
-    public static List P(Object[] elements) {
+    public static List P(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

@@ -22,7 +22,7 @@ import app.ui.UiHelpersKt;
 
 import app.calendar.ui.AgendaScreenKt;
 
-import g6.AppTypography;
+import app.theme.AppTypography;
 
 /*
  * Two-argument lambdas sharing one class: composable labels and icons, builder setters and date-phrase resolvers.
@@ -231,7 +231,7 @@ public final class NavigationContent implements x6.p_2 {
       case 18 -> {
         var composer = (t0.p_2) o;
         ((Integer) o1).getClass();
-        AgendaScreenKt.ThinDivider(t0.q_2.J(1), composer);
+        AgendaScreenKt.SectionDivider(t0.q_2.J(1), composer);
         return unit;
       }
       case 19 -> {
@@ -244,7 +244,7 @@ public final class NavigationContent implements x6.p_2 {
           // The Chinese label is used when a1.c_2.x("zh") is true, and "Agenda" otherwise. The
           // same choice repeats in the other text kinds below.
           m6_2.b(a1.c_2.x("zh") ? "\u884c\u7a0b" : "Agenda", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                  AppTypography.c, composer, 0, 0, 131070);
+                  AppTypography.body, composer, 0, 0, 131070);
         } else {
           composer.V();
         }
@@ -255,7 +255,7 @@ public final class NavigationContent implements x6.p_2 {
         int changed = (Integer) o1;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
           m6_2.b(a1.c_2.x("zh") ? "\u9b27\u9418\u6e05\u55ae" : "Alarms", null, 0L, 0L, 0L, null, null, 0L, 0, false,
-                  0, 0, AppTypography.c, composer, 0, 0, 131070);
+                  0, 0, AppTypography.body, composer, 0, 0, 131070);
         } else {
           composer.V();
         }
@@ -278,7 +278,7 @@ public final class NavigationContent implements x6.p_2 {
         int changed = (Integer) o1;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
           m6_2.b(a1.c_2.x("zh") ? "\u8a2d\u5b9a" : "Settings", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                  AppTypography.c, composer, 0, 0, 131070);
+                  AppTypography.body, composer, 0, 0, 131070);
         } else {
           composer.V();
         }
@@ -309,7 +309,7 @@ public final class NavigationContent implements x6.p_2 {
         int changed = (Integer) o1;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
           m6_2.b(a1.c_2.x("zh") ? "\u65e5" : "Day", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                  AppTypography.c, composer, 0, 0, 131070);
+                  AppTypography.body, composer, 0, 0, 131070);
         } else {
           composer.V();
         }
@@ -340,7 +340,7 @@ public final class NavigationContent implements x6.p_2 {
         int changed = (Integer) o1;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
           m6_2.b(a1.c_2.x("zh") ? "\u6708" : "Month", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                  AppTypography.c, composer, 0, 0, 131070);
+                  AppTypography.body, composer, 0, 0, 131070);
         } else {
           composer.V();
         }
