@@ -7,23 +7,18 @@ import android.net.Uri;
 import android.os.Build;
 import android.widget.Toast;
 
-import app.alarm.RingServiceCompanion;
+import app.alarm.RingIntents;
 import app.ui.UiHelpersKt;
 
 import com.c520.likexiang.alarm.AlarmActivity;
-import com.c520.likexiang.alarm.RingService;
 import com.c520.likexiang.voice.VoiceActivity;
 
 import config.RingCalConstants;
 
-import core.UnitValue;
-
-import functions.Action0;
-
 /**
  * Opens screens, settings pages, mail or the browser from the captured $context, chosen by kind.
  */
-public final class ContextActionSupplier implements Action0 {
+public final class ContextActionSupplier implements x6.a_2 {
     public Context context;
     public final int kind;
 
@@ -32,15 +27,14 @@ public final class ContextActionSupplier implements Action0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = k6.m_2.a;
         Context context = this.context;
         switch (kind) {
             case 0:
                 {
-                    RingServiceCompanion companion = RingService.Companion;
-                    RingServiceCompanion.dismissRing(context);
+                    RingIntents.dismissRing(context);
                     return unit;
                 }
             case 1:
@@ -48,7 +42,6 @@ public final class ContextActionSupplier implements Action0 {
                 return unit;
             case 2:
                 {
-                    androidx.lifecycle.p0_2 viewModelFactory = VoiceActivity.viewModelFactory;
                     context.getClass();
                     context.startActivity(new Intent(context, VoiceActivity.class));
                     return unit;
