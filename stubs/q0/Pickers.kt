@@ -30,3 +30,10 @@ fun datePickerState(initialSelectedDateMillis: Long): o2_2 {
 fun datePicker(state: o2_2, showModeToggle: Boolean) {
     androidx.compose.material3.DatePicker(state.real, showModeToggle = showModeToggle)
 }
+
+/** TimePicker(state) with the default modifier, colours and layout. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun timePicker(state: androidx.compose.material3.TimePickerState) {
+    androidx.compose.material3.TimePicker(state)
+}
