@@ -1,5 +1,5 @@
-// Stand-in for an R8 outline (obfuscated name androidx.glance.appwidget.protobuf.r0_2): `m()` throws
-// kotlin.NoWhenBranchMatchedException.
+// Stand-in for kotlin.NoWhenBranchMatchedException's thrower, which R8 merged into a glance protobuf class
+// (obfuscated name androidx.glance.appwidget.protobuf.r0_2): `m` throws it.
 package androidx.glance.appwidget.protobuf;
 
 public final class r0_2 {

@@ -85,18 +85,18 @@ object AppDimens {
         @JvmField val textSecondary = packed(0xFF5F6368)
         @JvmField val onAccent = packed(0xFFFFFFFF)
         @JvmField val outline = packed(0xFFDADCE0)
+        @JvmField val titleColor = packed(0xFF202124)
+        @JvmField val dateColor = packed(0xFF5F6368)
         /** The material roles the app theme (UiHelpersKt.ApplyAppTheme) builds its ColorScheme from. */
         @JvmField val primary = accent
         @JvmField val onPrimary = onAccent
-        @JvmField val primaryContainer = packed(0xFFDCE5FA)
-        @JvmField val secondary = packed(0xFF5F6068)
+        @JvmField val primaryContainer = packed(0xFFD2E3FC)
+        @JvmField val secondary = packed(0xFF5F6368)
         @JvmField val surface = packed(0xFFFFFFFF)
-        @JvmField val surfaceVariant = packed(0xFFF1F2F5)
+        @JvmField val surfaceVariant = packed(0xFFF1F3F4)
         @JvmField val onSurfaceVariant = textSecondary
-        @JvmField val outlineVariant = packed(0xFFE8E9ED)
+        @JvmField val outlineVariant = packed(0xFFE8EAED)
         /** Text on the home-screen widgets. */
-        @JvmField val widgetText = packed(0xFF1F1F24)
-        @JvmField val titleColor = packed(0xFF202124)
-        @JvmField val dateColor = packed(0xFF5F6368)
+        @JvmField val widgetText = packed(0xFF202124)
     }
 }
