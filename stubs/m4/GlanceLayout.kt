@@ -19,6 +19,9 @@ import androidx.glance.unit.ColorProvider
 /** height(dp) */
 fun height(modifier: GlanceModifier, dp: Float): d4.m_2 = d4.ModifierBox.of(modifier.height(dp.dp))
 
+/** ColorProvider(Color(packed)) */
+fun colorProvider(packed: Long): r4.f_2 = r4.f_2(ColorProvider(Color(packed.toULong())))
+
 
 /** Box(modifier, contentAlignment) { content } */
 @Composable

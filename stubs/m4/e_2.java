@@ -33,7 +33,7 @@ public final class e_2 {
 
     /** ColorProvider(color) */
     public static r4.f_2 c(long color) {
-        return GlanceKt.colorProvider(color);
+        return GlanceLayout.colorProvider(color);
     }
 
     /** ui-text TextRange(start, end), packed */
