@@ -4,7 +4,7 @@ package app.calendar.ui;
  * Equality and hash depend only on prefill. A null prefill makes equals and hashCode throw
  * NullPointerException, so it must be set first.
  */
-public final class Insert implements Contract {
+public final class Insert implements EditorMode {
         public Prefill prefill;
 
         @Override public final boolean equals(Object other) {
