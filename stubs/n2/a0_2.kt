@@ -4,4 +4,9 @@ package n2
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
-class a0_2(@JvmField val real: SemanticsPropertyReceiver) : SemanticsPropertyReceiver by real
+class a0_2(@JvmField val real: SemanticsPropertyReceiver) : SemanticsPropertyReceiver by real {
+    /** set(key, value) */
+    @Suppress("UNCHECKED_CAST")
+    fun b(key: androidx.compose.ui.semantics.SemanticsPropertyKey<*>, value: Any?) =
+        real.set(key as androidx.compose.ui.semantics.SemanticsPropertyKey<Any?>, value)
+}

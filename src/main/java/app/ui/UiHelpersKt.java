@@ -325,7 +325,7 @@ public abstract class UiHelpersKt {
             configuration = null;
         }
         if (configuration != null) {
-            p0_2 key = n4.c_2.a;
+            Object key = n4.c_2.a;
             Object value = configuration.a.get(key);
             List list = (List) value;
             if (list != null) {
