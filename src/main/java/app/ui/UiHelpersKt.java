@@ -1081,7 +1081,7 @@ public abstract class UiHelpersKt {
                     int length = (int) unit.between(weekStart, end) - startColumn + 1;
                     // Timed events get 2^50 added to their key. While sortKey stays below 2^50,
                     // every all-day key is smaller than every timed one.
-                    span = new EventSpan(index, startColumn, length, (event.allDay ? 0L : 1125899906842624L) + event.sortKey);
+                    span = new EventSpan(index, startColumn, length, (event.allDay ? 0L : 1125899906842624L) + event.begin);
                 }
                 if (span != null) {
                     spans.add(span);
@@ -1822,7 +1822,7 @@ public abstract class UiHelpersKt {
             t0.q_2.G(innerLocals, composer, setLocals);
             t0.q_2.v(composer, innerHash, setHash); t0.q_2.C(composer, reuse);
             t0.q_2.G(innerMaterialized, composer, setModifier);
-            AgendaScreenKt.DrawableIcon(R.drawable.ic_alarm, null, accent, 36, null, composer, 3120, 16);
+            AgendaScreenKt.labelledText(R.drawable.ic_alarm, null, accent, 36, null, composer, 3120, 16);
             composer.p(true);
             composer.p(true);
         } else {
