@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (obfuscated name a7.a_2, a merged
-// holder; also Glance `j` clickable and `D` the app intent helper): `T` is
+// holder; also Glance `j` clickable, `D` the app intent helper and `a0` stringResource): `T` is
 // rememberSaveable(inputs, init). The lowered code's states are stand-in wrappers the saveable registry
 // cannot store, so the saver keeps nothing: the value lives as long as the composition.
 @file:JvmName("a_2")
@@ -25,3 +25,8 @@ fun j(modifier: d4.m_2, onClick: action.EventSource): d4.m_2 =
 fun D(context: android.content.Context, action: String): android.content.Intent =
     android.content.Intent(action).setClassName(context, "com.c520.likexiang.MainActivity")
         .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP)
+
+/** stringResource(id), read from the composition's Context */
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
+fun a0(id: Int, composer: t0.p_2): String =
+    composer.inner.consume(androidx.compose.ui.platform.LocalContext).getString(id)

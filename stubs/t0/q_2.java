@@ -35,6 +35,11 @@ public final class q_2 {
         HelpersKt.launchedEffect(key, block, composer, 0);
     }
 
+    /** rememberCoroutineScope(), as an i7.y_2 */
+    public static i7.y_2 o(p_2 composer) {
+        return HelpersKt.rememberScope(composer, 0);
+    }
+
     public static v0_2 y(Object value) {
         return HelpersKt.stateOf(value);
     }
