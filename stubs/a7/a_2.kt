@@ -21,10 +21,28 @@ fun T(inputs: Array<Any?>, init: x6.a_2): Any =
 fun j(modifier: d4.m_2, onClick: action.EventSource): d4.m_2 =
     d4.ModifierBox.of(modifier.clickable(onClick.action))
 
-/** The app's intent for [action], addressed to its main screen (com.c520.likexiang.MainActivity). */
+/** An explicit intent for the app's main activity with [action] (the outlined Intent construction R8 merged here). */
 fun D(context: android.content.Context, action: String): android.content.Intent =
     android.content.Intent(action).setClassName(context, "com.c520.likexiang.MainActivity")
-        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP)
+
+/**
+ * Glance LazyColumn(modifier) { content }: the lowered content fills an h4.g_2 with (id, block) pairs,
+ * which become the real items; each block gets the real item scope as a list.ListScope.
+ */
+@Composable
+fun d(modifier: androidx.glance.GlanceModifier, content: Function1<Any?, Any?>) {
+    val items = h4.g_2()
+    content.invoke(items)
+    androidx.glance.appwidget.lazy.LazyColumn(modifier) {
+        for (pair in items.a) {
+            val entry = pair as k6.g_2
+            val block = entry.e as b1.h_2
+            item((entry.d as Number).toLong()) {
+                block.c(list.ListScope(this), androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+}
 
 /** stringResource(id), read from the composition's Context */
 @OptIn(androidx.compose.runtime.InternalComposeApi::class)

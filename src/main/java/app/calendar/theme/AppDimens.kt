@@ -30,6 +30,27 @@ object AppDimens {
     @JvmField val labelPadding = 16f
     @JvmField val sectionPadding = 16f
 
+    @JvmField val paddingTiny = 4f
+    @JvmField val paddingMedium = 12f
+    @JvmField val paddingLarge = 24f
+    @JvmField val screenPadding = 24f
+    @JvmField val spacingIcon = 8f
+    @JvmField val snoozeButtonHeight = 56f
+    @JvmField val dismissButtonHeight = 64f
+    @JvmField val radiusSmall = 8f
+    @JvmField val radiusMedium = 12f
+    @JvmField val radiusLarge = 16f
+    @JvmField val radiusExtraLarge = 28f
+    @JvmField val radiusBadge = 10f
+    @JvmField val radiusLink = 8f
+
+    /** The ringing screen's own dark palette. */
+    @JvmField val accent = packed(0xFF7FA6FF)
+    @JvmField val background = packed(0xFF0E1116)
+    @JvmField val surface = packed(0xFF1C2129)
+    @JvmField val textPrimary = packed(0xFFF4F5F7)
+    @JvmField val textSecondary = packed(0xFFAAB0BA)
+
     @JvmStatic fun smallGap() = 8f
     @JvmStatic fun mediumGap() = 12f
     @JvmStatic fun bottomGap() = 48f
@@ -66,5 +87,16 @@ object AppDimens {
         @JvmField val outline = packed(0xFFDADCE0)
         @JvmField val titleColor = packed(0xFF202124)
         @JvmField val dateColor = packed(0xFF5F6368)
+        /** The material roles the app theme (UiHelpersKt.ApplyAppTheme) builds its ColorScheme from. */
+        @JvmField val primary = accent
+        @JvmField val onPrimary = onAccent
+        @JvmField val primaryContainer = packed(0xFFD2E3FC)
+        @JvmField val secondary = packed(0xFF5F6368)
+        @JvmField val surface = packed(0xFFFFFFFF)
+        @JvmField val surfaceVariant = packed(0xFFF1F3F4)
+        @JvmField val onSurfaceVariant = textSecondary
+        @JvmField val outlineVariant = packed(0xFFE8EAED)
+        /** Text on the home-screen widgets. */
+        @JvmField val widgetText = packed(0xFF202124)
     }
 }
