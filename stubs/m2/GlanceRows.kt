@@ -21,3 +21,8 @@ fun row(modifier: GlanceModifier, verticalAlignment: Int, content: b1.h_2) {
     Row(modifier, verticalAlignment = vertical) { content.c(m4.r_2(this), currentComposer, 0) }
 }
 
+/** Text(text, modifier, style, maxLines); a null style keeps Glance's default. */
+@Composable
+fun text(text: String, modifier: GlanceModifier, style: androidx.glance.text.TextStyle?, maxLines: Int) {
+    androidx.glance.text.Text(text, modifier, style ?: androidx.glance.text.TextDefaults.defaultTextStyle, maxLines)
+}

@@ -14,6 +14,13 @@ public abstract class i_2 {
         return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
     }
 
+    /** Glance Text(text, modifier, style, maxLines); default mask bit 1 modifier, 2 style, 3 maxLines. */
+    public static void i(String text, androidx.glance.GlanceModifier modifier, q4.f_2 style, int maxLines, t0.p_2 composer, int changed, int defaults) {
+        GlanceRows.text(text, (defaults & 2) != 0 || modifier == null ? d4.k_2.a : modifier,
+                (defaults & 4) != 0 || style == null ? null : style.real, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines,
+                t0.p_2.unwrap(composer), 0);
+    }
+
     /** Glance Row(modifier, verticalAlignment) { content }; default mask bit 2 leaves the alignment at top. */
     public static void g(androidx.glance.GlanceModifier modifier, int verticalAlignment, b1.h_2 content, t0.p_2 composer, int changed, int defaults) {
         GlanceRows.row(modifier == null ? d4.k_2.a : modifier, (defaults & 4) != 0 ? 0 : verticalAlignment, content,
