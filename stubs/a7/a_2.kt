@@ -21,10 +21,9 @@ fun T(inputs: Array<Any?>, init: x6.a_2): Any =
 fun j(modifier: d4.m_2, onClick: action.EventSource): d4.m_2 =
     d4.ModifierBox.of(modifier.clickable(onClick.action))
 
-/** The app's intent for [action], addressed to its main screen (com.c520.likexiang.MainActivity). */
+/** An explicit intent for the app's main activity with [action] (the outlined Intent construction R8 merged here). */
 fun D(context: android.content.Context, action: String): android.content.Intent =
     android.content.Intent(action).setClassName(context, "com.c520.likexiang.MainActivity")
-        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP)
 
 /**
  * Glance LazyColumn(modifier) { content }: the lowered content fills an h4.g_2 with (id, block) pairs,

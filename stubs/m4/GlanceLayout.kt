@@ -22,6 +22,7 @@ fun height(modifier: GlanceModifier, dp: Float): d4.m_2 = d4.ModifierBox.of(modi
 /** ColorProvider(Color(packed)) */
 fun colorProvider(packed: Long): r4.f_2 = r4.f_2(ColorProvider(Color(packed.toULong())))
 
+
 /** Box(modifier, contentAlignment) { content } */
 @Composable
 fun box(modifier: GlanceModifier, alignment: c_2?, content: b1.h_2) {

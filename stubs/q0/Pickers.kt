@@ -24,16 +24,16 @@ fun datePickerState(initialSelectedDateMillis: Long): o2_2 {
     return remember(real) { o2_2(real) }
 }
 
-/** TimePicker(state) with the default modifier, colours and layout. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun timePicker(state: androidx.compose.material3.TimePickerState) {
-    androidx.compose.material3.TimePicker(state)
-}
-
 /** DatePicker(state, showModeToggle = …) with the other arguments at their defaults. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun datePicker(state: o2_2, showModeToggle: Boolean) {
     androidx.compose.material3.DatePicker(state.real, showModeToggle = showModeToggle)
+}
+
+/** TimePicker(state) with the default modifier, colours and layout. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun timePicker(state: androidx.compose.material3.TimePickerState) {
+    androidx.compose.material3.TimePicker(state)
 }

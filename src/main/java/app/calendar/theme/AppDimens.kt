@@ -30,7 +30,6 @@ object AppDimens {
     @JvmField val labelPadding = 16f
     @JvmField val sectionPadding = 16f
 
-    /** Paddings, heights and corner radii (dp) of the ringing screen and the app theme's shapes. */
     @JvmField val paddingTiny = 4f
     @JvmField val paddingMedium = 12f
     @JvmField val paddingLarge = 24f
