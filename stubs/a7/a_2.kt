@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (obfuscated name a7.a_2, a merged
-// holder; also Glance `j` clickable and `D` the app intent helper): `T` is
+// holder; also Glance `j` clickable, `D` the app intent helper and `a0` stringResource): `T` is
 // rememberSaveable(inputs, init). The lowered code's states are stand-in wrappers the saveable registry
 // cannot store, so the saver keeps nothing: the value lives as long as the composition.
 @file:JvmName("a_2")
@@ -24,6 +24,7 @@ fun j(modifier: d4.m_2, onClick: action.EventSource): d4.m_2 =
 /** An explicit intent for the app's main activity with [action] (the outlined Intent construction R8 merged here). */
 fun D(context: android.content.Context, action: String): android.content.Intent =
     android.content.Intent(action).setClassName(context, "com.c520.likexiang.MainActivity")
+        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP)
 
 /**
  * Glance LazyColumn(modifier) { content }: the lowered content fills an h4.g_2 with (id, block) pairs,
@@ -43,3 +44,8 @@ fun d(modifier: androidx.glance.GlanceModifier, content: Function1<Any?, Any?>) 
         }
     }
 }
+
+/** stringResource(id), read from the composition's Context */
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
+fun a0(id: Int, composer: t0.p_2): String =
+    composer.inner.consume(androidx.compose.ui.platform.LocalContext).getString(id)
