@@ -1,6 +1,6 @@
 // Stand-in for compose-foundation statics (obfuscated name p.k_2, a merged holder): e background(color,
 // shape), k clickable(enabled, label, role, onClick, default mask; no interaction source), b Canvas,
-// n rememberScrollState, q verticalScroll, g border(width, color, shape).
+// n rememberScrollState, q verticalScroll, g border(width, color, shape), d background(brush).
 package p;
 
 import androidx.compose.ui.Modifier;
@@ -37,5 +37,11 @@ public final class k_2 {
     /** background(color) with the default RectangleShape */
     public static h1.r_2 f(Modifier modifier, long color) {
         return new h1.r_2(HelpersKt.background(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
+    }
+
+    /** background(brush) with the rectangle shape and full alpha */
+    public static h1.r_2 d(Modifier modifier, o1.z_2 brush) {
+        return new h1.r_2(androidx.compose.foundation.BackgroundKt.background(modifier, brush.real,
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1f));
     }
 }
