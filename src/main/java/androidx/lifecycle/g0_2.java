@@ -50,7 +50,7 @@ public final class g0_2 implements x6.p_2 {
     public Object d(Object scope, Object continuation) {
         if (kind == 3) {
             return app.calendar.ui.EditorSaveKt.saveFromEditor(vm, request, () -> {
-                onSaved.run();
+                onSaved.a();
                 return kotlin.Unit.INSTANCE;
             }, onDone, (kotlin.coroutines.Continuation) continuation);
         }

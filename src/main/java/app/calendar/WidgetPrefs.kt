@@ -24,6 +24,37 @@ class WidgetPrefs private constructor(private val store: DataStore<Preferences>)
         store.edit { change.g(a4.c_2(it)) }
     }
 
+    /** Applies a settings change (Settings to Settings: the settings screen's options) and stores the result. */
+    suspend fun update(change: (Settings) -> Settings) {
+        store.edit { prefs ->
+            val s = change(fromPreferences(prefs))
+            fun put(key: PrefKey, value: Any?) {
+                @Suppress("UNCHECKED_CAST")
+                val k = key.key as Preferences.Key<Any>
+                if (value == null) prefs.remove(k) else prefs[k] = value
+            }
+            put(SettingKeys.defaultOffset, s.defaultOffsetMin)
+            put(SettingKeys.ringMinutes, s.ringMinutes)
+            put(SettingKeys.snoozeMinutes, s.snoozeMin)
+            put(SettingKeys.dayStartMinute, s.dayStartMinute)
+            put(SettingKeys.vibrate, s.vibrate)
+            put(SettingKeys.ringtone, s.ringtoneUri)
+            put(SettingKeys.weekMonday, s.weekStartsMonday)
+            put(SettingKeys.showLunar, s.showLunar)
+            put(SettingKeys.hiddenCalendars, s.hiddenCalendarIds.map { it.toString() }.toSet())
+            put(SettingKeys.defaultCalendar, s.defaultCalendarId)
+            put(SettingKeys.defaultDuration, s.defaultDurationMin)
+            put(SettingKeys.defaultReminder, s.defaultReminderMin ?: -1) // none is kept apart from the default
+            put(SettingKeys.wizardDone, s.wizardDone)
+            put(SettingKeys.customDays, s.customDays)
+            put(SettingKeys.customWeeks, s.customWeeks)
+            put(SettingKeys.widgetRange, s.widgetRange?.name)
+            put(SettingKeys.accentColor, s.accentColor)
+            put(SettingKeys.canvasColor, s.canvasColor)
+            put(SettingKeys.calendarColors, TextUtils2.formatLongMap(s.calendarColors))
+        }
+    }
+
     /** The event's own lead time in minutes; null drops it (PreferenceWriter kind 1). */
     suspend fun setEventMinutes(eventId: Long, minutes: Int?) {
         edit(PreferenceWriter(1).also { it.id = eventId; it.value = minutes })
@@ -61,7 +92,7 @@ class WidgetPrefs private constructor(private val store: DataStore<Preferences>)
                 hidden ?: d.hiddenCalendarIds,
                 read<Number>(SettingKeys.defaultCalendar)?.toLong() ?: d.defaultCalendarId,
                 read(SettingKeys.defaultDuration) ?: d.defaultDurationMin,
-                read(SettingKeys.defaultReminder) ?: d.defaultReminderMin,
+                read<Int>(SettingKeys.defaultReminder).let { if (it == null) d.defaultReminderMin else it.takeIf { m -> m >= 0 } }, // -1: none
                 read(SettingKeys.wizardDone) ?: d.wizardDone,
                 read(SettingKeys.customDays) ?: d.customDays,
                 read(SettingKeys.customWeeks) ?: d.customWeeks,

@@ -499,6 +499,11 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         filtersState.value = listOf(HomeRoute, Day().also { it.date = date })
     }
 
+    /** Runs a settings change (Settings to Settings: ViewModelAction, EventDurationLambda, …) on the stored settings. */
+    fun runAction(change: (Settings) -> Settings) {
+        viewModelScope.launch { dataSource.update(change) }
+    }
+
     fun getFirstDayOfWeek(): DayOfWeek {
         return if (settingsState.value.weekStartsMonday) DayOfWeek.MONDAY else DayOfWeek.SUNDAY
     }

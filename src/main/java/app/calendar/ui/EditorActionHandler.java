@@ -6,7 +6,7 @@ import java.time.YearMonth;
 import java.time.temporal.TemporalAdjusters;
 
 // Each variant is a separate UI callback bound to the same view model.
-public final class EditorActionHandler implements functions.Action0 {
+public final class EditorActionHandler implements x6.a_2 {
     /**
      * Never set by the constructor. It must be assigned before run() is called, because every
      * branch dereferences it.
@@ -19,7 +19,7 @@ public final class EditorActionHandler implements functions.Action0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         // Several variants share one action: 2, 3, 13–17, 23 and 24 all keep a single filter, 4
         // and 11 remove SettingsScreen, 1 and 21 remove an empty EditParams, and 25 and 27 test
         // the alarm. Any value above 28 runs ActionRequest(10).
@@ -40,19 +40,19 @@ public final class EditorActionHandler implements functions.Action0 {
                 calendarViewModel.keepSingleFilter();
                 break;
             case 4:
-                calendarViewModel.removeFilter(SettingsScreen.INSTANCE);
+                calendarViewModel.removeFilter(SettingsRoute.INSTANCE);
                 break;
             case 5:
-                calendarViewModel.setViewMode(ViewMode.WEEKS);
+                calendarViewModel.setViewMode(TimeUnitKind.WEEKS);
                 break;
             case 6:
-                calendarViewModel.removeFilter(SearchScreen.INSTANCE);
+                calendarViewModel.removeFilter(SearchRoute.INSTANCE);
                 break;
             case 7:
                 calendarViewModel.messageState.setValue(null);
                 break;
             case 8:
-                calendarViewModel.setViewMode(ViewMode.AGENDA);
+                calendarViewModel.setViewMode(TimeUnitKind.AGENDA);
                 break;
             case 9:
                 LocalDate date = LocalDate.now();
@@ -61,13 +61,13 @@ public final class EditorActionHandler implements functions.Action0 {
                 calendarViewModel.addDateFilter(date);
                 break;
             case 10:
-                calendarViewModel.setViewMode(ViewMode.MONTH);
+                calendarViewModel.setViewMode(TimeUnitKind.MONTH);
                 break;
             case 11:
-                calendarViewModel.removeFilter(SettingsScreen.INSTANCE);
+                calendarViewModel.removeFilter(SettingsRoute.INSTANCE);
                 break;
             case 12:
-                calendarViewModel.setViewMode(ViewMode.DAYS);
+                calendarViewModel.setViewMode(TimeUnitKind.DAYS);
                 break;
             case 13:
                 calendarViewModel.keepSingleFilter();
@@ -92,25 +92,25 @@ public final class EditorActionHandler implements functions.Action0 {
                 break;
             case 20:
                 // Move the current view back to the period containing today.
-                switch (((ViewMode) calendarViewModel.viewModeState.getValue()).ordinal()) {
+                switch (((TimeUnitKind) calendarViewModel.viewModeState.getValue()).ordinal()) {
                     case 0:
                         YearMonth now = YearMonth.now();
                         now.getClass();
                         // The field changes at once. The reload is launched in the view-model
                         // scope and does not run if that scope is already cancelled.
                         calendarViewModel.currentMonth = now;
-                        coroutines.TaskLauncher.launch(ViewModelKt.getViewModelScope(calendarViewModel), null, null, new actions.SuspendBlock(calendarViewModel, now, null, 6), 3);
+                        calendarViewModel.reload();
                         break;
                     case 1:
                         // This ordinal has no stored date to reset, so it re-selects AGENDA
                         // instead.
-                        calendarViewModel.setViewMode(ViewMode.AGENDA);
+                        calendarViewModel.setViewMode(TimeUnitKind.AGENDA);
                         break;
                     case 2:
                         LocalDate localDateNow = LocalDate.now();
                         localDateNow.getClass();
                         calendarViewModel.currentDay = localDateNow;
-                        coroutines.TaskLauncher.launch(ViewModelKt.getViewModelScope(calendarViewModel), null, null, new RefreshBlock(calendarViewModel, null, 3), 3);
+                        calendarViewModel.reload();
                         break;
                     case 3:
                         LocalDate localDateNow2 = LocalDate.now();
@@ -121,7 +121,7 @@ public final class EditorActionHandler implements functions.Action0 {
                         LocalDate localDateWith = localDateNow2.with(TemporalAdjusters.previousOrSame(calendarViewModel.getFirstDayOfWeek()));
                         localDateWith.getClass();
                         calendarViewModel.currentWeek = localDateWith;
-                        coroutines.TaskLauncher.launch(ViewModelKt.getViewModelScope(calendarViewModel), null, null, new RefreshBlock(calendarViewModel, null, 2), 3);
+                        calendarViewModel.reload();
                         break;
                     default:
                         androidx.glance.appwidget.protobuf.r0_2.m();
@@ -134,15 +134,15 @@ public final class EditorActionHandler implements functions.Action0 {
             case 22:
                 // Cancel any running search before the search state is replaced with a fresh
                 // SearchState and the view goes home. searchJob may be null.
-                coroutines.TaskHandle job = calendarViewModel.searchJob;
+                kotlinx.coroutines.Job job = calendarViewModel.searchJob;
                 if (job != null) {
                     job.cancel(null);
                 }
-                flow.ObservableState stateHolder = calendarViewModel.searchState;
+                kotlinx.coroutines.flow.MutableStateFlow stateHolder = calendarViewModel.searchState;
                 SearchState searchState = new SearchState(null, null, 15);
                 stateHolder.getClass();
-                stateHolder.replace(null, searchState);
-                calendarViewModel.removeFilter(HomeScreen.INSTANCE);
+                stateHolder.setValue(searchState);
+                calendarViewModel.removeFilter(HomeRoute.INSTANCE);
                 break;
             case 23:
                 calendarViewModel.keepSingleFilter();
@@ -155,18 +155,18 @@ public final class EditorActionHandler implements functions.Action0 {
                 break;
             case 26:
                 // Launches a refresh without changing the current month, day or week.
-                coroutines.TaskLauncher.launch(ViewModelKt.getViewModelScope(calendarViewModel), null, null, new RefreshBlock(calendarViewModel, null, 1), 3);
+                calendarViewModel.reload();
                 break;
             case 27:
                 calendarViewModel.testAlarm();
                 break;
             case 28:
-                calendarViewModel.runAction(new ActionRequest(6));
+                calendarViewModel.runAction(new ViewModelAction(6));
                 break;
             default:
-                calendarViewModel.runAction(new ActionRequest(10));
+                calendarViewModel.runAction(new ViewModelAction(10));
                 break;
         }
-        return base.UnitValue.INSTANCE;
+        return k6.m_2.a;
     }
 }

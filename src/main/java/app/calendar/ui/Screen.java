@@ -1,0 +1,5 @@
+package app.calendar.ui;
+
+/** A route that shows one event's details (EventDetailKey). */
+public interface Screen {
+}
