@@ -45,4 +45,19 @@ public final class k_2 {
     public static CharSequence v0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** indexOfAny(chars, startIndex, ignoreCase) */
+    public static int k0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    /** indexOf(string, startIndex, ignoreCase) with the default mask */
+    public static int j0(CharSequence text, String string, int startIndex, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, string, (defaults & 2) != 0 ? 0 : startIndex, (defaults & 4) != 0 ? false : ignoreCase);
+    }
+
+    /** regionMatches(thisOffset, other, otherOffset, length, ignoreCase) */
+    public static boolean p0(String text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
 }

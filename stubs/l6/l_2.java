@@ -91,4 +91,9 @@ public final class l_2 {
     public static List L0(Iterable items) {
         return CollectionsKt.sorted(items);
     }
+
+    /** single(list) */
+    public static Object K0(java.util.List items) {
+        return kotlin.collections.CollectionsKt.single(items);
+    }
 }

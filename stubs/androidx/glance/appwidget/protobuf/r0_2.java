@@ -9,4 +9,9 @@ public final class r0_2 {
     public static void m() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** throw KotlinNothingValueException() (after a reported runtime error) */
+    public static void p() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }
