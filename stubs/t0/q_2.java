@@ -40,6 +40,11 @@ public final class q_2 {
         return HelpersKt.rememberScope(composer, 0);
     }
 
+    /** derivedStateOf(calculation), as a t0.l2_2 */
+    public static l2_2 r(kotlin.jvm.functions.Function0 calculation) {
+        return new StateBox(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
+
     public static v0_2 y(Object value) {
         return HelpersKt.stateOf(value);
     }
