@@ -24,6 +24,7 @@ fun j(modifier: d4.m_2, onClick: action.EventSource): d4.m_2 =
 /** An explicit intent for the app's main activity with [action] (the outlined Intent construction R8 merged here). */
 fun D(context: android.content.Context, action: String): android.content.Intent =
     android.content.Intent(action).setClassName(context, "com.c520.likexiang.MainActivity")
+        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP)
 
 /**
  * Glance LazyColumn(modifier) { content }: the lowered content fills an h4.g_2 with (id, block) pairs,
