@@ -9,4 +9,11 @@ public final class f_2 {
     public k.k0_2 e;
     /** parentSaveableStateRegistry */
     public g_2 f;
+
+    public f_2() {}
+
+    /** SaveableStateHolderImpl(savedStates) */
+    public f_2(java.util.Map savedStates) {
+        this.d = savedStates;
+    }
 }

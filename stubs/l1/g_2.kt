@@ -16,6 +16,6 @@ fun a(modifier: Modifier, shape: Shape): h1.r_2 = h1.r_2(modifier.clip(shape))
 fun g(modifier: Modifier, elevation: Float, shape: Shape): h1.r_2 =
     h1.r_2(modifier.shadow(androidx.compose.ui.unit.Dp(elevation), shape))
 
-/** Modifier.drawBehind(onDraw); the block gets the real DrawScope. */
+/** Modifier.drawBehind(onDraw); the block gets the DrawScope as a q1.d_2. */
 fun c(modifier: Modifier, onDraw: x6.l_2): h1.r_2 =
-    h1.r_2(modifier.drawBehind { onDraw.g(this) })
+    h1.r_2(modifier.drawBehind { onDraw.g(q1.d_2(this)) })

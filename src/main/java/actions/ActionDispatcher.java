@@ -2,17 +2,10 @@ package actions;
 
 import app.calendar.CalendarInfo;
 import app.calendar.EventInstance;
-import app.calendar.ui.CalendarText;
-import app.calendar.ui.CalendarTextFactory;
-import drawing.AnimationState;
-import functions.Action;
-import lang.UnitValue;
-import model.EventItem;
-import runtime.ObjectsKt;
-import semantics.SemanticsSetters;
-import semantics.SemanticsTarget;
-import text.StringNumbersKt;
-import theme.AppDimens;
+import app.alarm.ScheduledAlarm;
+import app.calendar.theme.AppDimens;
+import n2.a0_2;
+import n2.y_2;
 
 import java.time.LocalDate;
 import java.util.Locale;
@@ -22,7 +15,7 @@ import java.util.Map;
  * One Action whose behaviour is chosen by kind; each case casts its argument to the type it
  * expects, so another type throws ClassCastException.
  */
-public final class ActionDispatcher implements Action {
+public final class ActionDispatcher implements x6.l_2 {
     public final int kind;
 
     public ActionDispatcher(int kind) {
@@ -30,25 +23,25 @@ public final class ActionDispatcher implements Action {
     }
 
     @Override
-    public final Object apply(Object o) {
-        UnitValue unit = UnitValue.instance;
+    public final Object g(Object o) {
+        Object unit = k6.m_2.a;
         switch (kind) {
             case 0:
-                return new SavedStateHolder((Map) o);
+                return new e1.f_2((Map) o);
             case 1:
                 return o;
             case 2:
-                SemanticsSetters.mark((SemanticsTarget) o);
+                y_2.k((a0_2) o);
                 return unit;
             case 3:
                 {
-                    EventItem item = (EventItem) o;
+                    ScheduledAlarm item = (ScheduledAlarm) o;
                     // Appending "#s" keeps a secondary item's string distinct from a primary item
                     // with the same key.
-                    return item.key.concat(item.secondary ? "#s" : "");
+                    return item.key.concat(item.snoozed ? "#s" : "");
                 }
             case 4:
-                SemanticsSetters.mark((SemanticsTarget) o);
+                y_2.k((a0_2) o);
                 return unit;
             case 5:
             case 6:
@@ -56,18 +49,18 @@ public final class ActionDispatcher implements Action {
             case 7:
                 // Locales whose language is zh get the first text; every other language gets the
                 // English one.
-                SemanticsSetters.setDescription((SemanticsTarget) o,
-                        ObjectsKt.areEqual(Locale.getDefault().getLanguage(), "zh") ? "\u56de\u5230\u4eca\u5929"
+                y_2.d((a0_2) o,
+                        a1.c_2.x("zh") ? "\u56de\u5230\u4eca\u5929"
                         : "Go to today");
                 return unit;
             case 8:
                 return unit;
             case 9:
-                SemanticsSetters.setRole((SemanticsTarget) o, 0);
+                y_2.g((a0_2) o, 0);
                 return unit;
             case 10:
             case 11:
-                SemanticsSetters.mark((SemanticsTarget) o);
+                y_2.k((a0_2) o);
                 return unit;
             case 12:
                 {
@@ -92,14 +85,13 @@ public final class ActionDispatcher implements Action {
             case 20:
                 {
                     int intValue = (Integer) o;
-                    CalendarTextFactory factory = CalendarText.companion;
-                    return CalendarText.fromIndex(intValue);
+                    return b3.k_2.a(intValue);
                 }
             case 21:
                 {
                     // Non-numeric ids sort last
                     CalendarInfo calendar = (CalendarInfo) o;
-                    Integer integer = StringNumbersKt.toIntOrNull(calendar.id);
+                    Integer integer = kotlin.text.StringsKt.toIntOrNull(String.valueOf(calendar.id));
                     // As a sort key, a numeric id that equals Integer.MAX_VALUE ties with the
                     // unparsable ones.
                     return integer == null ? Integer.valueOf(Integer.MAX_VALUE) : integer;
@@ -111,10 +103,9 @@ public final class ActionDispatcher implements Action {
             case 24:
                 {
                     // A line along the top edge, then six evenly spaced vertical dividers
-                    AnimationState scope = (AnimationState) o;
+                    q1.d_2 scope = (q1.d_2) o;
                     float strokeWidth = scope.toPx(1);
-                    AppDimens theme = AppDimens.instance;
-                    long color = AppDimens.current().lineColor;
+                    long color = AppDimens.colors().outlineVariant;
                     long startX = Float.floatToRawIntBits(0.0F);
                     // Points are packed as two float bit patterns in one long, x in the high 32
                     // bits and y in the low 32; this start is (0, 0).
@@ -127,8 +118,7 @@ public final class ActionDispatcher implements Action {
                         // Columns 1 to 6 sit at width * column / 7; a 700 px width gives x = 100,
                         // 200 ... 600, leaving no divider at either edge.
                         float x = Float.intBitsToFloat((int) (scope.size() >> 32)) * column / 7.0F;
-                        AppDimens columnTheme = AppDimens.instance;
-                        long lineColor = AppDimens.current().lineColor;
+                        long lineColor = AppDimens.colors().outlineVariant;
                         long top = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                         // The low half of size() is the height, so each divider spans from top to
                         // bottom.
@@ -140,8 +130,8 @@ public final class ActionDispatcher implements Action {
                     return unit;
                 }
             case 25:
-                SemanticsSetters.setDescription((SemanticsTarget) o,
-                        ObjectsKt.areEqual(Locale.getDefault().getLanguage(), "zh")
+                y_2.d((a0_2) o,
+                        a1.c_2.x("zh")
                         ? "\u7528\u8a9e\u97f3\u65b0\u589e\u884c\u7a0b" : "Add event by voice");
                 return unit;
             case 26:
@@ -150,8 +140,8 @@ public final class ActionDispatcher implements Action {
                 return unit;
             default:
                 // Every kind above 28 lands here and sets the new-event description.
-                SemanticsSetters.setDescription((SemanticsTarget) o,
-                        ObjectsKt.areEqual(Locale.getDefault().getLanguage(), "zh") ? "\u65b0\u589e\u884c\u7a0b" : "New event");
+                y_2.d((a0_2) o,
+                        a1.c_2.x("zh") ? "\u65b0\u589e\u884c\u7a0b" : "New event");
                 return unit;
         }
     }
