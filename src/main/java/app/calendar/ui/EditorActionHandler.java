@@ -22,7 +22,7 @@ public final class EditorActionHandler implements x6.a_2 {
     public final Object a() {
         // Several variants share one action: 2, 3, 13–17, 23 and 24 all keep a single filter, 4
         // and 11 remove SettingsScreen, 1 and 21 remove an empty EditParams, and 25 and 27 test
-        // the alarm. Any value above 28 runs ActionRequest(10).
+        // the alarm. Any value above 28 runs ViewModelAction(10).
         int i = this.variant;
 
         CalendarViewModel calendarViewModel = this.viewModel;
