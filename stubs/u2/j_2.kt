@@ -2,4 +2,9 @@
 // (0 none, 1 weight, 2 style, 65535 all).
 package u2
 
-class j_2(@JvmField val a: Int)
+class j_2(@JvmField val a: Int) {
+    companion object {
+        /** box-impl */
+        @JvmStatic fun a(value: Int) = j_2(value)
+    }
+}

@@ -1,22 +1,18 @@
 package app.calendar.ui;
 
-import functions.ComposableLambdaFunction3Ext;
 import java.util.ArrayList;
-import lang.UnitValue;
-import layout.ColumnContent;
-import layout.RowContent;
-import material.Texts;
-import runtime.Composer2;
-import strings.StringSplitter;
-import text.LabelStyle;
-import theme.AppDimens;
-import theme.AppTypography;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import app.calendar.theme.AppDimens;
+import app.theme.AppTypography;
+import q2.q0_2;
+import t0.p_2;
 
 /**
  * Kind 0 shows text as one line in a row. Other kinds split text on spaces and show one caption
  * per piece in a column.
  */
-public final class ReminderLabelLambda implements ComposableLambdaFunction3Ext {
+public final class ReminderLabelLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public String text;
 
@@ -26,32 +22,32 @@ public final class ReminderLabelLambda implements ComposableLambdaFunction3Ext {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = k6.m_2.a;
         int changed;
-        Composer2 composer;
+        p_2 composer;
         String text = this.text;
         switch (kind) {
             case 0: {
-                RowContent row = (RowContent) p1;
-                composer = (Composer2) p2;
+                RowScope row = (RowScope) p1;
+                composer = (p_2) p2;
                 changed = (Integer) p3;
                 row.getClass();
                 // Skips only when bit 0 is clear and bit 0x10, the unchanged marker, is set.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    LabelStyle bodyStyle = AppTypography.bodyStyle;
-                    Texts.text(text, null, AppDimens.colors().text, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    q0_2 bodyStyle = AppTypography.body;
+                    q0.m6_2.b(text, null, AppDimens.colors().text, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return unit;
             }
             default: {
-                ColumnContent column = (ColumnContent) p1;
-                composer = (Composer2) p2;
+                ColumnScope column = (ColumnScope) p1;
+                composer = (p_2) p2;
                 changed = (Integer) p3;
                 column.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Iterable parts = StringSplitter.split(text, new char[]{' '});
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    Iterable parts = kotlin.text.StringsKt.split(text, new char[]{' '}, false, 0);
                     ArrayList destination = new ArrayList();
                     for (Object str : parts) {
                         // Empty pieces from leading, trailing or repeated spaces are dropped, so
@@ -62,11 +58,11 @@ public final class ReminderLabelLambda implements ComposableLambdaFunction3Ext {
                         }
                     }
                     for (Object part : destination) {
-                        LabelStyle captionStyle = AppTypography.captionStyle;
-                        Texts.text((String) part, null, AppDimens.colors().secondary, 0L, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
+                        q0_2 captionStyle = AppTypography.caption;
+                        q0.m6_2.b((String) part, null, AppDimens.colors().secondary, 0L, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return unit;
             }

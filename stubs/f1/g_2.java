@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot (obfuscated name f1.g_2, as the runtime's
+// internals see it): `g` is its snapshot id.
+package f1;
+
+public abstract class g_2 {
+    /** snapshotId */
+    public abstract long g();
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.DrawerState (obfuscated name q0.c3_2): built as R8 left the
+// Saver's restore (initialValue, confirmStateChange); `real` is the real state.
+package q0
+
+import androidx.compose.material3.DrawerState
+
+class c3_2(initialValue: d3_2, confirmStateChange: x6.l_2) {
+    @JvmField val real = DrawerState(initialValue.real) { confirmStateChange.g(it) as Boolean }
+}
