@@ -1,14 +1,5 @@
 package app.calendar.ui;
 
-import collections.EmptyCollections;
-
-import core.UnitValue;
-
-import errors.Preconditions;
-
-import functions.Action;
-import functions.Action0;
-
 import layoutstate.LayoutSnapshot;
 
 import lazygrid.GridContent;
@@ -19,19 +10,15 @@ import lazylayout.LayoutProvider;
 
 import lazylist.ListContent;
 
-import runtime.MutableState;
-
-import snapshot.StateList;
-
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
 /**
- * Zero-argument action over one captured state, chosen by kind. $state must be set before run is
+ * Zero-argument action over one captured state, chosen by kind. state must be set before a() is
  * called.
  */
-public final class StateSupplier implements Action0 {
-    public MutableState $state;
+public final class StateSupplier implements x6.a_2 {
+    public t0.v0_2 state;
     public final int kind;
 
     public StateSupplier(int kind) {
@@ -39,11 +26,11 @@ public final class StateSupplier implements Action0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         int kind = this.kind;
         LayoutSnapshot result = null;
-        UnitValue unit = UnitValue.INSTANCE;
-        MutableState state = this.$state;
+        Object unit = k6.m_2.a;
+        t0.v0_2 state = this.state;
         switch (kind) {
             case 0:
                 // Cases 0 to 3 switch the settings screen by writing the target page into state.
@@ -66,7 +53,7 @@ public final class StateSupplier implements Action0 {
                     if (value != null) {
                         result = value;
                     } else {
-                        Preconditions.fail("Required value was null.");
+                        w.a_2.a("Required value was null.");
                         androidx.glance.appwidget.protobuf.r0_2.p();
                     }
                     return result;
@@ -77,7 +64,7 @@ public final class StateSupplier implements Action0 {
                     if (value != null) {
                         result = value;
                     } else {
-                        Preconditions.fail("Required value was null.");
+                        w.a_2.a("Required value was null.");
                         androidx.glance.appwidget.protobuf.r0_2.p();
                     }
                     return result;
@@ -88,7 +75,7 @@ public final class StateSupplier implements Action0 {
                     if (value != null) {
                         result = value;
                     } else {
-                        Preconditions.fail("Required value was null.");
+                        w.a_2.a("Required value was null.");
                         androidx.glance.appwidget.protobuf.r0_2.p();
                     }
                     return result;
@@ -102,18 +89,18 @@ public final class StateSupplier implements Action0 {
                 return (LayoutSnapshot) state.getValue();
             case 9:
                 {
-                    Action action = (Action) state.getValue();
+                    x6.l_2 action = (x6.l_2) state.getValue();
                     ListContent content = new ListContent();
                     // Each call builds a fresh interval list, then hands the content to the stored
                     // action to fill.
-                    content.intervals = new StateList();
-                    action.apply(content);
+                    content.intervals = new f1.s_2();
+                    action.g(content);
                     VarHandle.storeStoreFence();
                     return content;
                 }
             case 10:
                 {
-                    Action action = (Action) state.getValue();
+                    x6.l_2 action = (x6.l_2) state.getValue();
                     GridContent content = new GridContent();
                     GridSpans inner = new GridSpans();
                     // Before it is attached, the spans object points back to its content, starts
@@ -123,17 +110,17 @@ public final class StateSupplier implements Action0 {
                     list.add(new SpanEntry(0, 0));
                     inner.entries = list;
                     inner.lines = new ArrayList<>();
-                    inner.cache = EmptyCollections.EMPTY;
+                    inner.cache = l6.s_2.d;
                     VarHandle.storeStoreFence();
                     content.spans = inner;
-                    content.intervals = new StateList();
-                    action.apply(content);
+                    content.intervals = new f1.s_2();
+                    action.g(content);
                     VarHandle.storeStoreFence();
                     return content;
                 }
             default:
                 // Any other kind runs the stored supplier and returns its LayoutProvider.
-                return (LayoutProvider) ((Action0) state.getValue()).run();
+                return (LayoutProvider) ((x6.a_2) state.getValue()).a();
         }
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for foundation's LazyGridIntervalContent (invented name lazygrid.GridContent, internal to
+// foundation): `spans` its span layout provider, `intervals` the intervals the content block adds.
+package lazygrid;
+
+public final class GridContent {
+    public GridSpans spans;
+    public f1.s_2 intervals;
+}
