@@ -41,4 +41,9 @@ public final class w_2 {
     public static q2.q0_2 Q(q2.q0_2 style, c3.m_2 direction) {
         return new q2.q0_2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.style, direction.real()));
     }
+
+    /** androidx.glance.layout.Spacer(modifier), merged into this holder */
+    public static void f(d4.m_2 modifier, t0.p_2 composer, int changed) {
+        androidx.glance.layout.SpacerKt.Spacer(modifier, composer, changed & 0xE, 0);
+    }
 }

@@ -3,6 +3,9 @@
 package q2;
 
 public final class j0_2 {
+    /** the mode value (TextInclusionStrategy ordinal as a merged holder's field) */
+    public int a;
+
     private j0_2() {}
 
     /** throw IllegalArgumentException(message) */

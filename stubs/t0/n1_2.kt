@@ -11,4 +11,7 @@ class n1_2(scope: ScopeUpdateScope) {
     init {
         scope.updateScope { composer, changed -> d?.d(p_2.wrap(composer), changed) }
     }
+
+    /** used = true (the real runtime marks its own scopes) */
+    fun c() {}
 }

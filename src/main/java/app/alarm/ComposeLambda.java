@@ -194,16 +194,16 @@ public final class ComposeLambda implements x6.p_2 {
                     e1.k_2 saver = (e1.k_2) target;
                     e1.b_2 scope = (e1.b_2) first;
                     v0_2 state = (v0_2) second;
-                    // Only f1.p_2 states can be saved here: the saved value is paired with the
+                    // Only snapshot states can be saved here: the saved value is paired with the
                     // state's policy, and a null from the saver yields null. Any other
                     // implementation reports the message to j0_2.d.
-                    if (state instanceof f1.p_2) {
-                        f1.p_2 snapshotState = (f1.p_2) state;
+                    if (state instanceof androidx.compose.runtime.snapshots.SnapshotMutableState) {
+                        androidx.compose.runtime.snapshots.SnapshotMutableState snapshotState = (androidx.compose.runtime.snapshots.SnapshotMutableState) state;
                         Object saved = saver.e(scope, snapshotState.getValue());
                         if (saved != null) {
-                            t0.e_2 policy = snapshotState.a();
+                            androidx.compose.runtime.SnapshotMutationPolicy policy = snapshotState.getPolicy();
                             policy.getClass();
-                            result = new e1_2(saved, policy);
+                            result = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(saved, policy);
                         }
                     } else {
                         j0_2.d("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
