@@ -1,14 +1,21 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue (obfuscated name v2.x_2): `a` the text, `b` the
-// packed selection; static `a` is copy$default.
+// packed selection, `c` the composition range (null when none); static `a` is copy$default.
 package v2;
 
 public final class x_2 {
     public final q2.g_2 a;
     public final long b;
+    /** composition */
+    public final Object c;
 
     public x_2(q2.g_2 a, long b) {
+        this(a, b, null);
+    }
+
+    public x_2(q2.g_2 a, long b, Object c) {
         this.a = a;
         this.b = b;
+        this.c = c;
     }
 
     /** copy(text, selection) */
