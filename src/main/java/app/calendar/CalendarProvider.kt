@@ -113,8 +113,11 @@ class CalendarProvider(@JvmField val context: Context) {
         val instances = settings.filterEvents(
             queryInstances(first.atStartOfDay(zone).toInstant().toEpochMilli(), last.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli()),
         )
-        // Lunar labels (settings.showLunar) wait for the lunar DateFormatter: none yet.
-        return app.calendar.ui.MonthData(month, dates, instances, LinkedHashMap<LocalDate, String>(), "")
+        // Lunar captions only when settings.showLunar is on; the range caption covers the month, or the days shown.
+        val lunar = LinkedHashMap<LocalDate, String>()
+        if (settings.showLunar) dates.associateWithTo(lunar) { DateFormatter.label(it) }
+        val lunarRange = if (settings.showLunar) DateFormatter.rangeLabel(month?.atDay(1) ?: first, month?.atEndOfMonth() ?: last) else ""
+        return app.calendar.ui.MonthData(month, dates, instances, lunar, lunarRange)
     }
 
     /** The days of [dates] (consecutive), for the N-weeks grid. */

@@ -346,13 +346,13 @@ public final class ScreenLambda implements Function3 {
                     composer2.c0(1571684849);
                     String openAppZh = "請先開啟" + context.getString(R.string.app_name) + "，允許讀取日曆";
                     String openAppEn = "Open " + context.getString(R.string.app_name) + " first and allow calendar access";
-                    app.calendar2.CalendarComponentsKt.MessageText(a1.c_2.x("zh") ? openAppZh : openAppEn, composer2, 0);
+                    app.calendar2.WidgetMessage.MessageText(a1.c_2.x("zh") ? openAppZh : openAppEn, composer2, 0);
                     composer2.p(false);
                 } else if (((List) widgetData.events).isEmpty()) {
                     composer2.c0(1571690473);
                     // Reads the default Locale's language code directly and compares it with "zh".
                     boolean isZh = y6.k_2.b(Locale.getDefault().getLanguage(), "zh");
-                    app.calendar2.CalendarComponentsKt.MessageText(isZh ? "未來 30 天沒有行程" : "No events in the next 30 days", composer2, 0);
+                    app.calendar2.WidgetMessage.MessageText(isZh ? "未來 30 天沒有行程" : "No events in the next 30 days", composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.c0(1571694712);
@@ -376,12 +376,11 @@ public final class ScreenLambda implements Function3 {
 
             case 6: {
                 String titleText = (String) this.capturedA;
-                widget.CalendarState calendarState = (widget.CalendarState) this.capturedB;
+                app.calendar2.CalendarState calendarState = (app.calendar2.CalendarState) this.capturedB;
                 m4.r_2 LayoutState = (m4.r_2) composer;
                 t0.p_2 composer2 = (t0.p_2) text;
                 ((Integer) i).getClass();
                 LayoutState.getClass();
-                app.calendar2.WidgetRefresher widgetRefresher = app.calendar2.WidgetRefresher.instance;
                 app.calendar.theme.AppDimens dimensions = app.calendar.theme.AppDimens.INSTANCE;
                 r4.f_2 titleColor = m4.e_2.c(app.calendar.theme.AppDimens.colors().textPrimary);
                 c3.o_2 titleSize = c3.o_2.a(app.ui.UiHelpersKt.packInt(17));
