@@ -2,7 +2,7 @@
 // internals see it): `g` is its snapshot id.
 package f1;
 
-public abstract class g_2 {
+public interface g_2 {
     /** snapshotId */
-    public abstract long g();
+    long g();
 }
