@@ -499,6 +499,15 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         filtersState.value = listOf(HomeRoute, Day().also { it.date = date })
     }
 
+    /** Runs a settings change (a Settings → Settings function) through the settings repository. */
+    @Suppress("UNCHECKED_CAST")
+    fun runAction(action: Any) {
+        // x6.l_2 first: a class that is also a Function0 (ViewModelAction) fails Kotlin's arity cast.
+        val change: (Settings) -> Settings =
+            if (action is x6.l_2) { s -> action.g(s) as Settings } else action as (Settings) -> Settings
+        viewModelScope.launch { dataSource.update(change) }
+    }
+
     fun getFirstDayOfWeek(): DayOfWeek {
         return if (settingsState.value.weekStartsMonday) DayOfWeek.MONDAY else DayOfWeek.SUNDAY
     }

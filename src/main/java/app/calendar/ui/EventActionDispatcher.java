@@ -20,7 +20,7 @@ public final class EventActionDispatcher implements x6.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        k6.m_2 unit = k6.m_2.a;
+        kotlin.Unit unit = k6.m_2.a;
         switch (kind) {
             case 0: {
                 CalendarViewModel calendarViewModel = this.viewModel;
