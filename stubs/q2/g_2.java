@@ -6,10 +6,14 @@ public final class g_2 {
 
     public g_2(androidx.compose.ui.text.AnnotatedString real) {
         this.real = real;
+        this.e = real.getText();
     }
 
     /** AnnotatedString(text) */
     public g_2(String text) {
         this(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
     }
+
+    /** text */
+    public final String e;
 }

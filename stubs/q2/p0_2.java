@@ -8,4 +8,7 @@ public final class p0_2 {
     public static boolean c(long first, long second) {
         return first == second;
     }
+
+    /** TextRange.Companion (read and left unused) */
+    public static final int c = 0;
 }

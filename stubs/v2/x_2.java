@@ -15,4 +15,9 @@ public final class x_2 {
     public static x_2 a(x_2 value, q2.g_2 text, long selection, int defaults) {
         return new x_2(text == null ? value.a : text, selection);
     }
+
+    /** TextFieldValue(text, selection, composition) */
+    public x_2(q2.g_2 a, long b, Object composition) {
+        this(a, b);
+    }
 }

@@ -333,7 +333,7 @@ public final class ActionLambda implements x6.q_2 {
                 // The center lambda is rebuilt when the manager changes, and the size updater when
                 // density changes.
                 if (managerChanged || centerObject == emptyMarker) {
-                    c.f_2 center = new c.f_2(14);
+                    o0.a1_2 center = new o0.a1_2(14);
                     centerObject = center;
                     center.e = manager;
                     center.f = sizeState;
