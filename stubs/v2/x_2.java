@@ -23,8 +23,4 @@ public final class x_2 {
         return new x_2(text == null ? value.a : text, selection);
     }
 
-    /** TextFieldValue(text, selection, composition) */
-    public x_2(q2.g_2 a, long b, Object composition) {
-        this(a, b);
-    }
 }
