@@ -1,5 +1,6 @@
 // Stand-in for foundation's internal TextFieldSelectionManager (obfuscated name o0.w0_2): keeps the states
 // the lowered lines set (`t` showFloatingToolbar, `q` handle state, `h` enter selection mode).
+// (wt-b read it as the receiver of app.pipeline.y0_2.g, a foundation text-field scope: the same selection manager.)
 package o0;
 
 public final class w0_2 {

@@ -5,8 +5,10 @@ import app.calendar.Settings;
 
 /**
  * View-model actions by kind: 16 closes the current page (the editor's "Event not found" close);
- * 3, 4, 8 set the widget range to days, weeks, month and 9, 7 the week start to Monday, Sunday
- * (Settings → Settings changes for runAction, as WidgetActionFunction's kinds of the same numbers).
+ * as settings changes (Settings to Settings, handed to runAction; the kinds of WidgetActionFunction
+ * with the same numbers): 3, 4, 8 set the widget range to days, weeks, month, 9 and 7 the week
+ * start to Monday and Sunday, 6 resets the accent and canvas colours, 10 sets the default reminder
+ * to none.
  */
 public final class ViewModelAction implements x6.a_2, x6.l_2 {
     public final int kind;
@@ -32,10 +34,14 @@ public final class ViewModelAction implements x6.a_2, x6.l_2 {
                 return Settings.copyWith$default(s, 0, 0, 0, 0, false, null, false, false, null, null, 0, null, 0, 0, CalendarViewType.DAYS, null, null, null, 491519);
             case 4:
                 return Settings.copyWith$default(s, 0, 0, 0, 0, false, null, false, false, null, null, 0, null, 0, 0, CalendarViewType.WEEKS, null, null, null, 491519);
+            case 6:
+                return Settings.copyWith$default(s, 0, 0, 0, 0, false, null, false, false, null, null, 0, null, 0, 0, null, null, null, null, 327679);
             case 8:
                 return Settings.copyWith$default(s, 0, 0, 0, 0, false, null, false, false, null, null, 0, null, 0, 0, CalendarViewType.MONTH, null, null, null, 491519);
             case 9:
                 return Settings.copyWith$default(s, 0, 0, 0, 0, false, null, true, false, null, null, 0, null, 0, 0, null, null, null, null, 524223);
+            case 10:
+                return Settings.copyWith$default(s, 0, 0, 0, 0, false, null, false, false, null, null, 0, null, 0, 0, null, null, null, null, 522239);
             default:
                 return Settings.copyWith$default(s, 0, 0, 0, 0, false, null, false, false, null, null, 0, null, 0, 0, null, null, null, null, 524223);
         }
