@@ -12,4 +12,9 @@ public final class j0_2 {
     public static void d(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** throw IllegalStateException(message) (error) */
+    public static void h(String message) {
+        throw new IllegalStateException(message);
+    }
 }

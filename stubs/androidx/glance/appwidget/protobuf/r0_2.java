@@ -14,4 +14,9 @@ public final class r0_2 {
     public static void p() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** throw IndexOutOfBoundsException(message) */
+    public static void h(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }
