@@ -1,9 +1,3 @@
-<<<<<<< HEAD
-// Stand-in for a foundation text-field scope (obfuscated name o0.w0_2), the receiver of app.pipeline.y0_2.g.
-package o0;
-
-public interface w0_2 {
-=======
 // Stand-in for foundation's internal TextFieldSelectionManager (obfuscated name o0.w0_2): keeps the states
 // the lowered lines set (`t` showFloatingToolbar, `q` handle state, `h` enter selection mode).
 package o0;
@@ -28,5 +22,4 @@ public final class w0_2 {
         selectionMode = true;
         toolbarShown = showToolbar;
     }
->>>>>>> wt-f
 }

@@ -12,6 +12,7 @@ public final class x_2 {
         this(a, b, null);
     }
 
+    /** TextFieldValue(text, selection, composition) */
     public x_2(q2.g_2 a, long b, Object c) {
         this.a = a;
         this.b = b;
@@ -21,10 +22,5 @@ public final class x_2 {
     /** copy(text, selection) */
     public static x_2 a(x_2 value, q2.g_2 text, long selection, int defaults) {
         return new x_2(text == null ? value.a : text, selection);
-    }
-
-    /** TextFieldValue(text, selection, composition) */
-    public x_2(q2.g_2 a, long b, Object composition) {
-        this(a, b);
     }
 }

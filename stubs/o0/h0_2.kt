@@ -1,8 +1,0 @@
-// Stand-in for foundation's selection-magnifier statics (obfuscated name o0.h0_2, internal to foundation):
-// `b` the Offset converter, `c` the displacement threshold (packed Offset 0.01, 0.01).
-package o0
-
-object h0_2 {
-    @JvmField val b: n.k1_2 = object : n.k1_2 {}
-    @JvmField val c: Long = (0.01f.toRawBits().toLong() shl 32) or (0.01f.toRawBits().toLong() and 0xffffffffL)
-}
