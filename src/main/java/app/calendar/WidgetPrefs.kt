@@ -95,7 +95,7 @@ class WidgetPrefs private constructor(private val store: DataStore<Preferences>)
                 hidden ?: d.hiddenCalendarIds,
                 read<Number>(SettingKeys.defaultCalendar)?.toLong() ?: d.defaultCalendarId,
                 read(SettingKeys.defaultDuration) ?: d.defaultDurationMin,
-                read(SettingKeys.defaultReminder) ?: d.defaultReminderMin,
+                read<Int>(SettingKeys.defaultReminder).let { if (it == null) d.defaultReminderMin else it.takeIf { m -> m >= 0 } }, // -1: none
                 read(SettingKeys.wizardDone) ?: d.wizardDone,
                 read(SettingKeys.customDays) ?: d.customDays,
                 read(SettingKeys.customWeeks) ?: d.customWeeks,

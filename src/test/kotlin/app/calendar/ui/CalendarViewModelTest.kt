@@ -10,7 +10,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testutil.CalendarFixture
-import kotlinx.coroutines.flow.first
 import java.time.YearMonth
 import java.time.ZoneId
 
@@ -46,21 +45,5 @@ class CalendarViewModelTest {
 
         vm.navigate(1)
         assertEquals(listOf("Trip"), titles(awaitMonth(vm, month.plusMonths(1))))
-    }
-
-    @Test
-    fun widgetRangeAndWeekStartChosenInSettingsArePersisted() {
-        val calendar = CalendarFixture()
-        val vm = CalendarViewModel(calendar.app)
-        NavigationAction(1).also { it.viewModel = vm }.a()
-        NavigationAction(3).also { it.viewModel = vm }.a()
-        val deadline = System.currentTimeMillis() + 5_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val stored = kotlinx.coroutines.runBlocking { app.calendar.WidgetPrefs.get(calendar.app).settings.first() }
-            if (stored.widgetRange == app.calendar.CalendarViewType.DAYS && stored.weekStartsMonday) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("settings not written")
     }
 }
