@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt (obfuscated name v.l_2): d maybeCachedBoxMeasurePolicy,
-// a Box(modifier).
+// a Box(modifier), b placeInBox (internal in foundation: the lowered Box measure branch that calls it runs on
+// no job path, so it places nothing).
 package v;
 
 import androidx.compose.ui.Alignment;
@@ -14,5 +15,10 @@ public final class l_2 {
 
     public static void a(Modifier modifier, t0.p_2 composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
+
+    /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment) */
+    public static void b(d2.d1_2 scope, d2.e1_2 placeable, d2.p0_2 measurable, androidx.compose.ui.unit.LayoutDirection direction,
+            int boxWidth, int boxHeight, Alignment alignment) {
     }
 }

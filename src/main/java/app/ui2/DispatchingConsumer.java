@@ -37,7 +37,7 @@ public final class DispatchingConsumer implements x6.l_2 {
     @Override
     public final Object g(Object call) {
         int state = this.state;
-        k6.m_2 unit = k6.m_2.a;
+        kotlin.Unit unit = k6.m_2.a;
         switch (state) {
             case 0:
                 {

@@ -8,7 +8,9 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -20,7 +22,9 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -77,17 +81,23 @@ fun colorSwatch(color: Int?, size: Float) {
     }
 }
 
-/** The agenda's sticky date header: one day, or a range "start – end" when they differ. */
+/** The agenda's sticky date header for [date]: "Today" / "Tomorrow" / "Yesterday" before it when it is near [today]. */
 @Composable
-fun showDateLabel(start: LocalDate, end: LocalDate) {
+fun showDateLabel(date: LocalDate, today: LocalDate) {
     val pattern = if (zh()) "M月d日 EEEE" else "EEE, MMM d"
     val fmt = DateTimeFormatter.ofPattern(pattern, Locale.getDefault())
-    val text = if (start == end) start.format(fmt) else start.format(fmt) + " – " + end.format(fmt)
+    val near = when (date) {
+        today -> if (zh()) "今天" else "Today"
+        today.plusDays(1) -> if (zh()) "明天" else "Tomorrow"
+        today.minusDays(1) -> if (zh()) "昨天" else "Yesterday"
+        else -> null
+    }
+    val text = if (near != null) near + " · " + date.format(fmt) else date.format(fmt)
     Text(
         text,
         Modifier.fillMaxWidth().background(q0.color(AppDimens.colors().background)).padding(horizontal = 16.dp, vertical = 6.dp),
         style = app.theme.AppTypography.label.style,
-        color = q0.color(AppDimens.colors().accent),
+        color = q0.color(if (date == today) AppDimens.colors().accent else AppDimens.colors().textSecondary),
     )
 }
 
@@ -320,5 +330,20 @@ fun LeadTimeSection(minutes: Int, onSelect: x6.l_2, onCustom: x6.a_2) {
             ToggleSettingRow(leadTimeLabel(m), m == minutes, { onSelect.g(m) })
         }
         ToggleSettingRow(if (zh()) "自訂…" else "Custom…", leadTimes.none { it == minutes }, { onCustom.a() })
+    }
+}
+
+/**
+ * The custom-duration dialog's OK: the hours and minutes typed (empty counts as 0; [fallback] when
+ * both are empty) go to [onConfirm] as minutes when positive, and the dialog closes.
+ */
+@Suppress("UNCHECKED_CAST")
+fun confirmCustomDuration(fallback: Int, onConfirm: kotlin.jvm.functions.Function1<Any?, Any?>, minutes: t0.v0_2<*>, hours: t0.v0_2<*>, visible: t0.v0_2<*>) {
+    val m = minutes.value?.toString()?.trim().orEmpty()
+    val h = hours.value?.toString()?.trim().orEmpty()
+    val total = if (m.isEmpty() && h.isEmpty()) fallback else (h.toIntOrNull() ?: 0) * 60 + (m.toIntOrNull() ?: 0)
+    if (total > 0) {
+        onConfirm.invoke(total)
+        (visible as t0.v0_2<Any?>).value = false
     }
 }

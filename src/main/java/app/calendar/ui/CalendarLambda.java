@@ -31,7 +31,7 @@ public final class CalendarLambda implements x6.p_2 {
     public final Object d(Object obj, Object obj2) {
         int i = this.selector;
         t0.e_2 empty = t0.l_2.a;
-        k6.m_2 unitValue = k6.m_2.a;
+        kotlin.Unit unitValue = k6.m_2.a;
         t0.v0_2 mutableBooleanState = this.state;
         // What state holds differs by case: a Settings for 0 and 1, a String for 4. A wrong type
         // fails at the cast.

@@ -3,7 +3,7 @@ package app.calendar.ui;
 import java.lang.invoke.VarHandle;
 
 /**
- * Zero-argument action: the selector picks which ViewModelCallback is built. Every selector,
+ * Zero-argument action: the selector picks which EditorActionHandler is built. Every selector,
  * unknown ones included, hands exactly one callback bound to viewModel to action.
  */
 public final class EventAction implements x6.a_2 {
@@ -23,12 +23,12 @@ public final class EventAction implements x6.a_2 {
         // Selector to callback code: 0→11, 1→8, 2→9, 3→12, 4→10, 5→5, anything else→6. Both action
         // and viewModel must be assigned before a() runs, or action.g throws NullPointerException.
         int i = this.selector;
-        k6.m_2 unitValue = k6.m_2.a;
+        kotlin.Unit unitValue = k6.m_2.a;
         switch (i) {
             case 0:
                 x6.l_2 action = this.action;
                 CalendarViewModel calendarViewModel = this.viewModel;
-                ViewModelCallback callback = new ViewModelCallback(11);
+                EditorActionHandler callback = new EditorActionHandler(11);
                 callback.viewModel = calendarViewModel;
                 // Keeps the viewModel store ordered before the callback is handed to action, so
                 // the receiver sees it set.
@@ -38,7 +38,7 @@ public final class EventAction implements x6.a_2 {
             case 1:
                 x6.l_2 action2 = this.action;
                 CalendarViewModel calendarViewModel2 = this.viewModel;
-                ViewModelCallback callback2 = new ViewModelCallback(8);
+                EditorActionHandler callback2 = new EditorActionHandler(8);
                 callback2.viewModel = calendarViewModel2;
                 VarHandle.storeStoreFence();
                 action2.g(callback2);
@@ -46,7 +46,7 @@ public final class EventAction implements x6.a_2 {
             case 2:
                 x6.l_2 action3 = this.action;
                 CalendarViewModel calendarViewModel3 = this.viewModel;
-                ViewModelCallback callback3 = new ViewModelCallback(9);
+                EditorActionHandler callback3 = new EditorActionHandler(9);
                 callback3.viewModel = calendarViewModel3;
                 VarHandle.storeStoreFence();
                 action3.g(callback3);
@@ -54,7 +54,7 @@ public final class EventAction implements x6.a_2 {
             case 3:
                 x6.l_2 action4 = this.action;
                 CalendarViewModel calendarViewModel4 = this.viewModel;
-                ViewModelCallback callback4 = new ViewModelCallback(12);
+                EditorActionHandler callback4 = new EditorActionHandler(12);
                 callback4.viewModel = calendarViewModel4;
                 VarHandle.storeStoreFence();
                 action4.g(callback4);
@@ -62,7 +62,7 @@ public final class EventAction implements x6.a_2 {
             case 4:
                 x6.l_2 action5 = this.action;
                 CalendarViewModel calendarViewModel5 = this.viewModel;
-                ViewModelCallback callback5 = new ViewModelCallback(10);
+                EditorActionHandler callback5 = new EditorActionHandler(10);
                 callback5.viewModel = calendarViewModel5;
                 VarHandle.storeStoreFence();
                 action5.g(callback5);
@@ -70,7 +70,7 @@ public final class EventAction implements x6.a_2 {
             case 5:
                 x6.l_2 action6 = this.action;
                 CalendarViewModel calendarViewModel6 = this.viewModel;
-                ViewModelCallback callback6 = new ViewModelCallback(5);
+                EditorActionHandler callback6 = new EditorActionHandler(5);
                 callback6.viewModel = calendarViewModel6;
                 VarHandle.storeStoreFence();
                 action6.g(callback6);
@@ -79,7 +79,7 @@ public final class EventAction implements x6.a_2 {
             default:
                 x6.l_2 action7 = this.action;
                 CalendarViewModel calendarViewModel7 = this.viewModel;
-                ViewModelCallback callback7 = new ViewModelCallback(6);
+                EditorActionHandler callback7 = new EditorActionHandler(6);
                 callback7.viewModel = calendarViewModel7;
                 VarHandle.storeStoreFence();
                 action7.g(callback7);

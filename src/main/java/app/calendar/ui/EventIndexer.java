@@ -32,7 +32,7 @@ public final class EventIndexer implements x6.l_2 {
 
     @Override
     public final Object g(Object obj) {
-        k6.m_2 unitValue = k6.m_2.a;
+        kotlin.Unit unitValue = k6.m_2.a;
         // Each branch casts the fields to its own types, so a field set for another kind fails
         // here with ClassCastException.
         switch (this.kind) {
@@ -58,8 +58,8 @@ public final class EventIndexer implements x6.l_2 {
                     // headers in one list never share a key.
                     String headerKey = "h" + key;
                     DateRangeAction header = new DateRangeAction(0);
-                    header.date = key;
-                    header.today = localDate;
+                    header.start = key;
+                    header.end = localDate;
                     x.h_2.r(listScope, headerKey, new b1.h_2(-1831447652, true, header));
                     DateKeyProvider keyProvider = new DateKeyProvider(0);
                     keyProvider.date = key;
@@ -72,10 +72,10 @@ public final class EventIndexer implements x6.l_2 {
                     DateRangeSection contentType = new DateRangeSection(0);
                     contentType.items = value;
                     EventRowContent rowContent = new EventRowContent(0);
-                    rowContent.items = value;
+                    rowContent.events = value;
                     rowContent.zone = zoneId;
-                    rowContent.viewModel = calendarViewModel;
-                    rowContent.state = mutableState;
+                    rowContent.state = calendarViewModel;
+                    rowContent.stateProvider = mutableState;
                     b1.h_2 itemContent = new b1.h_2(802480018, true, rowContent);
                     // All rows of a group are registered in one call; key, content type and row
                     // content share the same list, so index i means the same event in all three.
@@ -107,8 +107,8 @@ public final class EventIndexer implements x6.l_2 {
                     List value2 = (List) entry2.getValue();
                     String headerKey2 = "h" + key2;
                     DateRangeAction header2 = new DateRangeAction(1);
-                    header2.date = key2;
-                    header2.today = localDate2;
+                    header2.start = key2;
+                    header2.end = localDate2;
                     x.h_2.r(listScope2, headerKey2, new b1.h_2(2062336053, true, header2));
                     DateKeyProvider keyProvider2 = new DateKeyProvider(2);
                     keyProvider2.date = key2;
@@ -119,10 +119,10 @@ public final class EventIndexer implements x6.l_2 {
                     DateRangeSection contentType2 = new DateRangeSection(2);
                     contentType2.items = value2;
                     EventRowContent rowContent2 = new EventRowContent(1);
-                    rowContent2.items = value2;
+                    rowContent2.events = value2;
                     rowContent2.zone = zoneId2;
-                    rowContent2.viewModel = calendarViewModel2;
-                    rowContent2.state = rowState;
+                    rowContent2.state = calendarViewModel2;
+                    rowContent2.stateProvider = rowState;
                     b1.h_2 itemContent2 = new b1.h_2(802480018, true, rowContent2);
                     listScope2.b.a(size2, new x.f_2(itemKey2, contentType2, itemContent2));
                 }

@@ -26,7 +26,7 @@ public final class EventListLambda implements x6.p_2 {
     @Override
     public final Object d(final Object o, final Object o2) {
         final int kind = this.kind;
-        final k6.m_2 a = k6.m_2.a;
+        final kotlin.Unit a = k6.m_2.a;
         switch (kind) {
             case 0: {
                 Iterable events = this.events;

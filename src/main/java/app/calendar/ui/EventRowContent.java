@@ -3,9 +3,9 @@ package app.calendar.ui;
 import java.time.ZoneId;
 import java.util.List;
 
-import app.calendar.model.AlarmMarker;
-import app.calendar.model.AlarmOverrides;
-import app.calendar.model.Event;
+import app.calendar.EventFilter;
+import app.calendar.EventInstance;
+import app.calendar.ReminderTitles;
 
 /**
  * switchCase 0 takes the first branch and every other value takes the second. The public fields
@@ -24,7 +24,7 @@ public final class EventRowContent implements x6.r_2 {
 
     @Override
     public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        k6.m_2 unit = k6.m_2.a;
+        kotlin.Unit unit = k6.m_2.a;
         t0.e_2 empty = t0.l_2.a;
         switch (switchCase) {
             case 0:
@@ -50,15 +50,15 @@ public final class EventRowContent implements x6.r_2 {
                     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
                         // index must lie within events, or List.get throws
                         // IndexOutOfBoundsException.
-                        Event event = (Event) events.get(index);
+                        EventInstance event = (EventInstance) events.get(index);
                         composer.c0(1881816215);
-                        AlarmOverrides overrides = (AlarmOverrides) stateProvider.getValue();
+                        EventFilter overrides = (EventFilter) stateProvider.getValue();
                         String title = event.title;
-                        Boolean override = overrides.alarmOverride(event.id, event.begin);
+                        Boolean override = overrides.alarmEnabled(event.eventId, event.originalId);
                         // A stored override, true or false, wins over the title. The marker in the
                         // title is checked only when no override exists for this id and begin
                         // time.
-                        boolean alarmEnabled = override != null ? override.booleanValue() : AlarmMarker.hasAlarmMarker(title);
+                        boolean alarmEnabled = override != null ? override.booleanValue() : ReminderTitles.hasPrefix(title);
                         ZoneId zone = this.zone;
                         boolean invalid = composer.h(state) | composer.f(event);
                         Object onClick = composer.P();
@@ -66,9 +66,9 @@ public final class EventRowContent implements x6.r_2 {
                         // holds the shared empty marker. A reused action keeps the viewModel and
                         // event it was built with.
                         if (invalid || onClick == empty) {
-                            EventAction action = new EventAction(0);
+                            SaveEventLambda action = new SaveEventLambda(0);
                             onClick = action;
-                            action.viewModel = state;
+                            action.eventSink = state;
                             action.event = event;
                             composer.n0(onClick);
                         }
@@ -99,19 +99,19 @@ public final class EventRowContent implements x6.r_2 {
                     // This branch differs from case 0 in three ways: it builds EventAction(1),
                     // passes true to EventRow, and uses its own numeric constants.
                     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                        Event event = (Event) events.get(index);
+                        EventInstance event = (EventInstance) events.get(index);
                         composer.c0(-1153511179);
-                        AlarmOverrides overrides = (AlarmOverrides) stateProvider.getValue();
+                        EventFilter overrides = (EventFilter) stateProvider.getValue();
                         String title = event.title;
-                        Boolean override = overrides.alarmOverride(event.id, event.begin);
-                        boolean alarmEnabled = override != null ? override.booleanValue() : AlarmMarker.hasAlarmMarker(title);
+                        Boolean override = overrides.alarmEnabled(event.eventId, event.originalId);
+                        boolean alarmEnabled = override != null ? override.booleanValue() : ReminderTitles.hasPrefix(title);
                         ZoneId zone = this.zone;
                         boolean invalid = composer.h(state) | composer.f(event);
                         Object onClick = composer.P();
                         if (invalid || onClick == empty) {
-                            EventAction action = new EventAction(1);
+                            SaveEventLambda action = new SaveEventLambda(1);
                             onClick = action;
-                            action.viewModel = state;
+                            action.eventSink = state;
                             action.event = event;
                             composer.n0(onClick);
                         }

@@ -14,7 +14,7 @@ public final class FieldUpdater implements x6.l_2 {
   @Override
   public final Object g(Object o) {
     int selector = this.index;
-    k6.m_2 unit = k6.m_2.a;
+    kotlin.Unit unit = k6.m_2.a;
     switch (selector) {
       case 0: {
         CalendarViewModel viewModel = this.viewModel;
@@ -48,7 +48,7 @@ public final class FieldUpdater implements x6.l_2 {
         t0.v0_2 inputState = this.inputState;
         Integer hour = (Integer) o;
         TimeSlotUpdater action = new TimeSlotUpdater(1);
-        action.selectedHour = hour;
+        action.value = hour;
         VarHandle.storeStoreFence();
         viewModel.runAction(action);
         inputState.setValue(null);
@@ -60,7 +60,7 @@ public final class FieldUpdater implements x6.l_2 {
         t0.v0_2 handle = this.inputState;
         Integer value = (Integer) o;
         TimeSlotUpdater slot = new TimeSlotUpdater(0);
-        slot.selectedHour = value;
+        slot.value = value;
         VarHandle.storeStoreFence();
         vm.runAction(slot);
         handle.setValue(null);

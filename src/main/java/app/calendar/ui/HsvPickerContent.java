@@ -34,7 +34,7 @@ public final class HsvPickerContent implements x6.p_2 {
     @Override
     public final Object d(Object o2, Object o3) {
         int mode = this.mode;
-        k6.m_2 unit = k6.m_2.a;
+        kotlin.Unit unit = k6.m_2.a;
         switch (mode) {
             case 0:
                 {

@@ -6,7 +6,7 @@ public final class RenderAction implements x6.p_2 {
 
     public Object context;
 
-    public k6.b_2 callback;
+    public kotlin.Function callback;
 
     public int flags;
 

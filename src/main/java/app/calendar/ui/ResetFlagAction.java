@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-public final class ResetFlagAction implements x6.Function0 {
+public final class ResetFlagAction implements kotlin.jvm.functions.Function0 {
     public final boolean isFirstLaunch;
     public final CalendarViewModel dismisser;
     public final t0.v0_2 visibleFlag;
@@ -28,6 +28,6 @@ public final class ResetFlagAction implements x6.Function0 {
                 dismisser.keepSingleFilter();
             }
         }
-        return k6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SaveEventLambda
         switch (this.kind) {
             case 0:
                 this.eventSink
-                    .navigateTo(
+                    .removeFilter(
                     new EventDetailKey(
                         this.event.eventId,
                         this.event.begin
@@ -31,7 +31,7 @@ public final class SaveEventLambda
 
             default:
                 this.eventSink
-                    .navigateTo(
+                    .removeFilter(
                     new EventDetailKey(
                         this.event.eventId,
                         this.event.begin

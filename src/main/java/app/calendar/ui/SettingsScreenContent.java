@@ -32,7 +32,7 @@ public final class SettingsScreenContent implements x6.q_2 {
      */
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
-        k6.m_2 unitValue = k6.m_2.a;
+        kotlin.Unit unitValue = k6.m_2.a;
         t0.e_2 empty = t0.l_2.a;
         switch (this.kind) {
             case 0: {

@@ -22,10 +22,10 @@ public final class TimeSlotUpdater implements x6.l_2 {
         switch (this.variant) {
             case 0:
                 settings.getClass();
-                return Settings.copyWith(settings, 0, 0, 0, 0, false, null, false, false, null, null, 0, null, 0, 0, null, null, this.value, null, 393215);
+                return Settings.copyWith$default(settings, 0, 0, 0, 0, false, null, false, false, null, null, 0, null, 0, 0, null, null, this.value, null, 393215);
             default:
                 settings.getClass();
-                return Settings.copyWith(settings, 0, 0, 0, 0, false, null, false, false, null, null, 0, null, 0, 0, null, this.value, null, null, 458751);
+                return Settings.copyWith$default(settings, 0, 0, 0, 0, false, null, false, false, null, null, 0, null, 0, 0, null, this.value, null, null, 458751);
         }
     }
 }

@@ -11,22 +11,22 @@ import q0.m6_2;
 /**
  * The fields must be assigned before invoke. invoke reads each field once into a local.
  */
-public final class TimelineContent implements x6.Function3 {
+public final class TimelineContent implements kotlin.jvm.functions.Function3 {
     public float leftInset;
     public List days;
     public float hourHeight;
     public int rows;
     public int start;
-    public x6.Function2 onGridTap;
+    public kotlin.jvm.functions.Function2 onGridTap;
     public float labelHeight;
     public List dayLayouts;
     public int todayIndex;
     public boolean showNowDot;
-    public x6.Function1 isRinging;
-    public x6.Function1 ringTime;
+    public kotlin.jvm.functions.Function1 isRinging;
+    public kotlin.jvm.functions.Function1 ringTime;
     public q2.q0_2 titleStyle;
     public q2.q0_2 detailStyle;
-    public x6.Function1 onEventSelect;
+    public kotlin.jvm.functions.Function1 onEventSelect;
     public t0.b1_2 nowMinuteState;
 
     @Override
@@ -36,16 +36,16 @@ public final class TimelineContent implements x6.Function3 {
         float hourHeight = this.hourHeight;
         int rows = this.rows;
         int start = this.start;
-        x6.Function2 onGridTap = this.onGridTap;
+        kotlin.jvm.functions.Function2 onGridTap = this.onGridTap;
         float labelHeight = this.labelHeight;
         Iterable dayLayouts = this.dayLayouts;
         int todayIndex = this.todayIndex;
         boolean showNowDot = this.showNowDot;
-        x6.Function1 isRinging = this.isRinging;
-        x6.Function1 ringTime = this.ringTime;
+        kotlin.jvm.functions.Function1 isRinging = this.isRinging;
+        kotlin.jvm.functions.Function1 ringTime = this.ringTime;
         q2.q0_2 titleStyle = this.titleStyle;
         q2.q0_2 detailStyle = this.detailStyle;
-        x6.Function1 onEventSelect = this.onEventSelect;
+        kotlin.jvm.functions.Function1 onEventSelect = this.onEventSelect;
         t0.b1_2 nowMinuteState = this.nowMinuteState;
         v.p_2 scope = (v.p_2) first;
         t0.p_2 composer = (t0.p_2) second;
@@ -120,7 +120,7 @@ public final class TimelineContent implements x6.Function3 {
                     semantics = new SemanticsLambda(11);
                     composer.n0(semantics);
                 }
-                m6_2.b(hourLabel, n2.p_2.a(labelModifier, (x6.Function1) semantics), labelColor, 0L, 0L, null,
+                m6_2.b(hourLabel, n2.p_2.a(labelModifier, (kotlin.jvm.functions.Function1) semantics), labelColor, 0L, 0L, null,
                         b3.k_2.a(6), 0L, 0, false, 1, 0, labelStyle, composer, 0, 27648, 105464);
                 v.l_2.a(p.k_2.e(
                         v.n1_2.e(v.b_2.B(v.b_2.v(0.0F, hourTop, 1), leftInset, 0.0F, 0.0F, 0.0F, 14).d(v.n1_2.a), 1),
@@ -202,7 +202,7 @@ public final class TimelineContent implements x6.Function3 {
                         composer.n0(onClick);
                     }
                     EventBlockKt.EventBlock(event, ringing, ringLabel, titleStyle, detailStyle,
-                            p.k_2.k(blockModifier, false, clickLabel, role, (x6.Function0) onClick, 9), composer, 0);
+                            p.k_2.k(blockModifier, false, clickLabel, role, (kotlin.jvm.functions.Function0) onClick, 9), composer, 0);
                 }
                 composer.p(false);
                 dayIndex = nextIndex;
@@ -229,7 +229,7 @@ public final class TimelineContent implements x6.Function3 {
                     VarHandle.storeStoreFence();
                     composer.n0(lineOffset);
                 }
-                h1.r_2 lineModifier = v.n1_2.e(v.n1_2.q(v.b_2.t((x6.Function1) lineOffset),
+                h1.r_2 lineModifier = v.n1_2.e(v.n1_2.q(v.b_2.t((kotlin.jvm.functions.Function1) lineOffset),
                         showNowDot ? AppDimens.nowLineOverhang + columnWidth : columnWidth), 2);
                 AppDimens theme = AppDimens.INSTANCE;
                 h1.r_2 lineBackground = p.k_2.e(lineModifier, AppDimens.colors().primary, rectangleShape);
@@ -238,7 +238,7 @@ public final class TimelineContent implements x6.Function3 {
                     semantics = new SemanticsLambda(12);
                     composer.n0(semantics);
                 }
-                v.l_2.a(n2.p_2.a(lineBackground, (x6.Function1) semantics), composer, 0);
+                v.l_2.a(n2.p_2.a(lineBackground, (kotlin.jvm.functions.Function1) semantics), composer, 0);
                 composer.p(false);
             } else {
                 composer.c0(584198684);
@@ -247,6 +247,6 @@ public final class TimelineContent implements x6.Function3 {
         } else {
             composer.V();
         }
-        return k6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

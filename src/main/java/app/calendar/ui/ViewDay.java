@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import java.time.LocalDate;
 
-public final class ViewDay implements Contract {
+public final class ViewDay implements Screen {
         public LocalDate date;
 
         @Override

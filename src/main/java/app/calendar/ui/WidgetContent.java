@@ -50,7 +50,7 @@ public final class WidgetContent implements x6.q_2 {
         int i = this.selector;
         t0.e_2 empty = t0.l_2.a;
         d4.k_2 modifierCompanion = d4.k_2.a;
-        k6.m_2 unitValue = k6.m_2.a;
+        kotlin.Unit unitValue = k6.m_2.a;
         switch (i) {
             // first is a Set of chosen offsets, second the callback that receives an offset, third
             // the state used by the Custom item.
