@@ -1,0 +1,75 @@
+package com.c520.likexiang.alarm
+
+import android.app.Application
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.alarm.AlarmEvent
+import compose.SemanticsTree
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The ringing screen as the user meets it: the event, snooze, dismiss, open, and closing when ringing ends. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AlarmScreenTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val begin = System.currentTimeMillis() + 10 * 60_000
+
+    @Before
+    fun ringing() {
+        RingService.ringingState.value = listOf(AlarmEvent("7:$begin", 7, "Call", begin, "Room 4", false))
+    }
+
+    private fun screen(): AlarmActivity =
+        Robolectric.buildActivity(AlarmActivity::class.java).setup().get().also { SemanticsTree.idle() }
+
+    private fun AlarmActivity.click(label: String) {
+        var node: SemanticsNode? = SemanticsTree.nodes(window.decorView)
+            .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        SemanticsTree.idle()
+    }
+
+    @Test
+    fun showsTheEventAndSnoozeSendsItsMinutes() {
+        val activity = screen()
+        val texts = SemanticsTree.texts(activity.window.decorView)
+        assertTrue(texts.toString(), "Call" in texts && "Snooze 5 min" in texts && "Dismiss" in texts)
+        activity.click("Snooze 5 min")
+        val snooze = shadowOf(app).nextStartedService
+        assertEquals("example.calendaralarm.action.RING_SNOOZE", snooze.action)
+        assertEquals(5, snooze.getIntExtra("minutes", 0))
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun openEventStopsRingingAndOpensIt() {
+        val activity = screen()
+        activity.click("Open event \u203a")
+        val open: Intent = shadowOf(activity).nextStartedActivity
+        assertEquals("com.c520.likexiang.MainActivity", open.component!!.className)
+        assertEquals(7L, open.getLongExtra("event_id", 0))
+        assertEquals(begin, open.getLongExtra("begin", 0))
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun closesItselfWhenRingingEnds() {
+        val activity = screen()
+        RingService.ringingState.value = emptyList<Any>()
+        SemanticsTree.idle()
+        assertTrue(activity.isFinishing)
+    }
+}
