@@ -79,7 +79,7 @@ public final class CleanupTask implements EffectHandle {
                         iterator.getClass();
                         ArrayList arrayList = callbacks;
                         while (iterator.hasNext()) {
-                            AutoCloseable autoCloseable = (AutoCloseable) iterator.next();
+                            Object autoCloseable = iterator.next();
                             if (autoCloseable instanceof AutoCloseable autoCloseable2) {
                                 autoCloseable2.close();
                             } else if (autoCloseable instanceof ExecutorService executor) {

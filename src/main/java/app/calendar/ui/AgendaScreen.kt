@@ -3,13 +3,20 @@
 
 package app.calendar.ui
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.calendar.EventInstance
@@ -64,4 +71,55 @@ internal fun groupByDay(events: List<EventInstance>, start: LocalDate, end: Loca
     }
     @Suppress("UNCHECKED_CAST")
     return days as java.util.SortedMap<LocalDate, List<EventInstance>>
+}
+
+/**
+ * The search screen (SearchRoute): a back button and the query field (each change runs the search,
+ * FieldUpdater kind 0), then the status line and the results by day (EventIndexer kind 1).
+ */
+@Composable
+fun showSearch(vm: CalendarViewModel) {
+    val search = vm.searchStateFlow.collectAsState()
+    val alarms = vm.eventCountState.collectAsState()
+    val query = remember { t0.MutableStateBox(mutableStateOf<Any?>(search.value.query)) }
+    val zone = ZoneId.systemDefault()
+    val today = LocalDate.now()
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton({ vm.keepSingleFilter() }) { Text("‹", color = q0.color(AppDimens.colors().textPrimary)) }
+            OutlinedTextField(
+                value = (query.value as String?) ?: "",
+                onValueChange = { text ->
+                    val update = FieldUpdater(0)
+                    update.viewModel = vm
+                    update.inputState = query
+                    update.g(text)
+                },
+                modifier = Modifier.weight(1f),
+                singleLine = true,
+                placeholder = { Text(if (a1.c_2.x("zh")) "搜尋行程" else "Search events") },
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        val results = search.value.results as List<EventInstance>
+        val groups = remember(results) {
+            java.util.TreeMap<LocalDate, List<EventInstance>>().also { map ->
+                results.groupBy { it.startDate(zone) }.forEach { (day, list) -> map[day] = list }
+            }
+        }
+        val searchBox = remember(search) { t0.ReadStateBox(search) }
+        val alarmBox = remember(alarms) { t0.ReadStateBox(alarms) }
+        if (search.value.query.isNotEmpty()) {
+            LazyColumn(Modifier.fillMaxSize()) {
+                val indexer = EventIndexer(1)
+                indexer.events = groups
+                indexer.state = searchBox
+                indexer.date = today
+                indexer.zone = zone
+                indexer.calendarData = vm
+                indexer.handler = alarmBox
+                indexer.g(x.h_2(this))
+            }
+        }
+    }
 }

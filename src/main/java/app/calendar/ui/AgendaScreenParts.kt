@@ -347,3 +347,9 @@ fun confirmCustomDuration(fallback: Int, onConfirm: kotlin.jvm.functions.Functio
         (visible as t0.v0_2<Any?>).value = false
     }
 }
+
+/** A wheel item of the time picker: [time] as HH:mm. */
+@Composable
+fun TimeLabel(time: java.time.LocalTime) {
+    Text(String.format(Locale.ROOT, "%02d:%02d", time.hour, time.minute), color = q0.color(AppDimens.colors().textPrimary))
+}

@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * Both kinds run the same code and show the start–end label inside the scope. kind only tells
  * instances apart.
  */
-public final class DateRangeAction implements x6.r_2 {
+public final class DateRangeAction implements kotlin.jvm.functions.Function4 {
   public final int kind;
   public LocalDate start;
   public LocalDate end;
@@ -16,7 +16,7 @@ public final class DateRangeAction implements x6.r_2 {
   }
 
   @Override
-  public final Object o(Object o, Object o1, Object o2, Object o3) {
+  public final Object invoke(Object o, Object o1, Object o2, Object o3) {
     switch (this.kind) {
       case 0: {
         LocalDate start = this.start;

@@ -144,7 +144,7 @@ public final class EventIndexer implements x6.l_2 {
                 for (int i = 0; i < length; i++) {
                     d2.e1_2 placeable = placeables[i];
                     placeable.getClass();
-                    v.l_2.b(placementScope, placeable, (d2.p0_2) measurables.get(measurableIndex), density.getLayoutDirection(), widthRef.d, heightRef.d, alignment.a);
+                    v.l_2.b(placementScope, placeable, (d2.p0_2) measurables.get(measurableIndex), density.real.getLayoutDirection(), widthRef.d, heightRef.d, alignment.a);
                     measurableIndex++;
                 }
                 return unitValue;

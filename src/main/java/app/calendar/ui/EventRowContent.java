@@ -11,7 +11,7 @@ import app.calendar.ReminderTitles;
  * switchCase 0 takes the first branch and every other value takes the second. The public fields
  * are read on every call, so events and stateProvider must be set before o runs.
  */
-public final class EventRowContent implements x6.r_2 {
+public final class EventRowContent implements kotlin.jvm.functions.Function4 {
     public List events;
     public ZoneId zone;
     public CalendarViewModel state;
@@ -23,7 +23,7 @@ public final class EventRowContent implements x6.r_2 {
     }
 
     @Override
-    public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = k6.m_2.a;
         t0.e_2 empty = t0.l_2.a;
         switch (switchCase) {

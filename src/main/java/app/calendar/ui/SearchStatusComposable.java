@@ -1,7 +1,6 @@
 package app.calendar.ui;
 
 import app.calendar.Settings;
-import app.calendar.theme.AppColors;
 import app.calendar.theme.AppDimens;
 import app.calendar.theme.AppTypography;
 import q0.m6_2;
@@ -46,7 +45,7 @@ public final class SearchStatusComposable
                             }
                         } else {
                             hold = a1.c_2.j(n, "找到 ", " 個行程（今天前後 1 年）");
-                            english = a1.c_2.i(n, " events found (within 1 years of today)");
+                            english = a1.c_2.joinNumberText(n, " events found (within 1 years of today)");
                             if (!a1.c_2.x("zh")) {
                                 hold = english;
                             }
@@ -54,8 +53,8 @@ public final class SearchStatusComposable
                     }
                     q2.q0_2 style = AppTypography.body;
                     AppDimens dimens = AppDimens.INSTANCE;
-                    long color = AppDimens.colors().secondaryText;
-                    h1.r_2 modifier = v.b_2.y(v.n1_2.a, AppDimens.horizontalPadding, AppDimens.verticalPadding);
+                    long color = AppDimens.colors().textSecondary;
+                    h1.r_2 modifier = v.b_2.y(v.n1_2.a, AppDimens.pagePadding, AppDimens.spacerHeight);
                     // remembered semantics lambda, created once per composition slot
                     Object semantics = composer.P();
                     if (semantics == t0.l_2.a) {
@@ -79,10 +78,10 @@ public final class SearchStatusComposable
                     changed |= !composer.f(item) ? 2 : 4;
                 }
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                    AppColors colors = AppColors.INSTANCE;
+                    AppDimens.Colors colors = AppDimens.Colors.INSTANCE;
                     // Kind 1 keeps the stored hour and passes item as the second value. Kind 2
                     // below keeps the stored minute and passes item first.
-                    AgendaScreenKt.TimeLabel(x5.f_2.V(((Settings) state.getValue()).hour, item), composer, 0);
+                    AgendaScreenKt.TimeLabel(java.time.LocalTime.of(((Settings) state.getValue()).dayStartMinute / 60, item), composer, 0);
                 } else {
                     composer.V();
                 }
@@ -96,8 +95,8 @@ public final class SearchStatusComposable
                     changed |= !composer.f(item) ? 2 : 4;
                 }
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                    AppColors colors = AppColors.INSTANCE;
-                    AgendaScreenKt.TimeLabel(x5.f_2.V(item, ((Settings) state.getValue()).minute), composer, 0);
+                    AppDimens.Colors colors = AppDimens.Colors.INSTANCE;
+                    AgendaScreenKt.TimeLabel(java.time.LocalTime.of(item, ((Settings) state.getValue()).dayStartMinute % 60), composer, 0);
                 } else {
                     composer.V();
                 }
