@@ -42,7 +42,7 @@ public final class CalendarLambda implements x6.p_2 {
                 if (composer2.S(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // Label for TimeUnitKind.DAYS under the current Settings; case 1 does the same
                     // for WEEKS.
-                    m6_2.b(ViewLabels.viewLabel(TimeUnitKind.DAYS, (Settings) mutableBooleanState.getValue()), null, 0L, 0L, 0L, null, null, 0L, 0, false,
+                    m6_2.b(CalendarScreens.viewLabel(TimeUnitKind.DAYS, (Settings) mutableBooleanState.getValue()), null, 0L, 0L, 0L, null, null, 0L, 0, false,
                             0, 0, AppTypography.body, composer2, 0, 0, 131070);
                 } else {
                     composer2.V();
@@ -52,7 +52,7 @@ public final class CalendarLambda implements x6.p_2 {
                 t0.p_2 composer22 = (t0.p_2) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 if (composer22.S(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    m6_2.b(ViewLabels.viewLabel(TimeUnitKind.WEEKS, (Settings) mutableBooleanState.getValue()), null, 0L, 0L, 0L, null, null, 0L, 0, false,
+                    m6_2.b(CalendarScreens.viewLabel(TimeUnitKind.WEEKS, (Settings) mutableBooleanState.getValue()), null, 0L, 0L, 0L, null, null, 0L, 0, false,
                             0, 0, AppTypography.body, composer22, 0, 0, 131070);
                 } else {
                     composer22.V();
@@ -105,7 +105,7 @@ public final class CalendarLambda implements x6.p_2 {
                     String value = (String) mutableBooleanState.getValue();
                     q2.q0_2 captionStyle = AppTypography.caption;
                     AppDimens appDimens = AppDimens.INSTANCE;
-                    long muted = AppDimens.colors().muted;
+                    long muted = AppDimens.colors().textMuted;
                     m6_2.b(value, p.k_2.q(h1.o_2.a, p.k_2.n(composer25)), muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                             composer25, 0, 0, 131064);
                 } else {

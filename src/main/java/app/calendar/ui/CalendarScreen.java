@@ -44,13 +44,13 @@ public final class CalendarScreen implements x6.q_2 {
         // Worked example: changed 0x11 gives 0x11 != 16, which is true, while changed 16 gives
         // false. The body runs only when S returns true; otherwise V is called instead.
         if (composer2.S(changed & 1, (changed & 0x11) != 16)) {
-            p.b1_2 b1_2VarN = p.k_2.n(composer2);
+            androidx.compose.foundation.ScrollState b1_2VarN = p.k_2.n(composer2);
             h1.o_2 companion = h1.o_2.a;
             h1.r_2 modifierQ = p.k_2.q(companion, b1_2VarN);
             AppDimens dimens = AppDimens.INSTANCE;
-            float pad_lg = AppDimens.padLg;
-            h1.r_2 modifierY = v.b_2.y(modifierQ, pad_lg, AppDimens.iconTextGap);
-            v.c_2 scope = v.h_2.c;
+            float pad_lg = AppDimens.paddingLarge;
+            h1.r_2 modifierY = v.b_2.y(modifierQ, pad_lg, AppDimens.spacingIcon);
+            androidx.compose.foundation.layout.Arrangement.Vertical scope = v.h_2.c;
             h1.h_2 alignment = h1.c_2.p;
             v.r_2 columnMeasurePolicyA = v.q_2.a(scope, alignment, composer2, 0);
             int hashCode = Long.hashCode(composer2.T);
@@ -78,9 +78,9 @@ public final class CalendarScreen implements x6.q_2 {
             f2.d_2 setModifier = f2.f_2.d;
             t0.q_2.G(modifierC, composer2, setModifier);
             String appName = a7.a_2.a0(R.string.app_name, composer2);
-            q2.q0_2 titleStyle = AppTypography.titleStyle;
-            long textColor = AppDimens.colors().textColor;
-            float padding = AppDimens.padding;
+            q2.q0_2 titleStyle = AppTypography.titleStyle();
+            long textColor = AppDimens.colors().text;
+            float padding = AppDimens.pagePadding;
             h1.r_2 titleModifier = v.b_2.y(companion, pad_lg, padding);
             Object semantics = composer2.P();
             t0.e_2 empty = t0.l_2.a;
@@ -104,7 +104,7 @@ public final class CalendarScreen implements x6.q_2 {
                 // item), so the numbers move with the items if they are reordered.
                 EventAction eventAction = new EventAction(1);
                 objP = eventAction;
-                eventAction.onEvent = action;
+                eventAction.action = action;
                 eventAction.viewModel = calendarViewModel;
                 // The fence keeps the field stores above ahead of storing the object with n0, so
                 // it is never published half-filled.
@@ -118,7 +118,7 @@ public final class CalendarScreen implements x6.q_2 {
             if (zF2 || objP2 == empty) {
                 EventAction eventAction2 = new EventAction(2);
                 objP2 = eventAction2;
-                eventAction2.onEvent = action;
+                eventAction2.action = action;
                 eventAction2.viewModel = calendarViewModel;
                 VarHandle.storeStoreFence();
                 composer2.n0(objP2);
@@ -128,7 +128,7 @@ public final class CalendarScreen implements x6.q_2 {
             // The days and weeks labels read the settings state, so a new CalendarLambda is built
             // on every pass rather than using a fixed label.
             CalendarLambda daysLabel = new CalendarLambda(0);
-            daysLabel.settingsState = booleanState2;
+            daysLabel.state = booleanState2;
             VarHandle.storeStoreFence();
             b1.h_2 composableLambda3 = b1.n_2.c(-779767369, daysLabel, composer2);
             boolean zF3 = composer2.f(action) | composer2.h(calendarViewModel);
@@ -136,7 +136,7 @@ public final class CalendarScreen implements x6.q_2 {
             if (zF3 || objP3 == empty) {
                 EventAction eventAction3 = new EventAction(3);
                 objP3 = eventAction3;
-                eventAction3.onEvent = action;
+                eventAction3.action = action;
                 eventAction3.viewModel = calendarViewModel;
                 VarHandle.storeStoreFence();
                 composer2.n0(objP3);
@@ -149,7 +149,7 @@ public final class CalendarScreen implements x6.q_2 {
             if (zF4 || objP4 == empty) {
                 EventAction eventAction4 = new EventAction(4);
                 objP4 = eventAction4;
-                eventAction4.onEvent = action;
+                eventAction4.action = action;
                 eventAction4.viewModel = calendarViewModel;
                 VarHandle.storeStoreFence();
                 composer2.n0(objP4);
@@ -157,7 +157,7 @@ public final class CalendarScreen implements x6.q_2 {
             q0.k4_2.d(composableLambda4, z12, (x6.a_2) objP4, null, AgendaScreenKt.monthItemIcon, null, r2_2Var, composer2, 24582, 360);
             boolean z13 = timeUnitKind == TimeUnitKind.WEEKS;
             CalendarLambda weeksLabel = new CalendarLambda(1);
-            weeksLabel.settingsState = booleanState2;
+            weeksLabel.state = booleanState2;
             VarHandle.storeStoreFence();
             b1.h_2 composableLambda5 = b1.n_2.c(-2093597255, weeksLabel, composer2);
             boolean zF5 = composer2.f(action) | composer2.h(calendarViewModel);
@@ -165,7 +165,7 @@ public final class CalendarScreen implements x6.q_2 {
             if (zF5 || objP5 == empty) {
                 EventAction eventAction5 = new EventAction(5);
                 objP5 = eventAction5;
-                eventAction5.onEvent = action;
+                eventAction5.action = action;
                 eventAction5.viewModel = calendarViewModel;
                 VarHandle.storeStoreFence();
                 composer2.n0(objP5);
@@ -193,7 +193,7 @@ public final class CalendarScreen implements x6.q_2 {
             // Every language whose code is "zh" gets this text, including locale zh-CN.
             AgendaScreenKt.SectionTitle(y6.k_2.b(Locale.getDefault().getLanguage(), "zh") ? "顯示的日曆" : "Calendars shown", null, composer2, 0);
             List list = (List) booleanState.getValue();
-            Set set = ((Settings) booleanState2.getValue()).visibleCalendarIds;
+            Set set = ((Settings) booleanState2.getValue()).hiddenCalendarIds;
             boolean zH = composer2.h(calendarViewModel);
             Object objP6 = composer2.P();
             // The checklist callback depends only on viewModel, so action is not part of the
@@ -217,7 +217,7 @@ public final class CalendarScreen implements x6.q_2 {
             if (zF6 || objP7 == empty) {
                 EventAction eventAction6 = new EventAction(6);
                 objP7 = eventAction6;
-                eventAction6.onEvent = action;
+                eventAction6.action = action;
                 eventAction6.viewModel = calendarViewModel;
                 VarHandle.storeStoreFence();
                 composer2.n0(objP7);
@@ -229,7 +229,7 @@ public final class CalendarScreen implements x6.q_2 {
             if (zF7 || objP8 == empty) {
                 EventAction eventAction7 = new EventAction(0);
                 objP8 = eventAction7;
-                eventAction7.onEvent = action;
+                eventAction7.action = action;
                 eventAction7.viewModel = calendarViewModel;
                 VarHandle.storeStoreFence();
                 composer2.n0(objP8);

@@ -22,7 +22,7 @@ public final class ComposableLambda
 
     public Object third;
 
-    public k6.b_2 onAction;
+    public kotlin.Function onAction;
 
     public Object extra;
 

@@ -28,7 +28,7 @@ public final class LayoutLambda implements x6.l_2 {
                 t0.v0_2 v4 = (t0.v0_2) items;
                 t0.v0_2 v5 = (t0.v0_2) result;
                 ((d0.z0_2) p0).getClass();
-                AgendaScreenKt.handleKeyboardAction(v1, v2, v3, v4, v5);
+                AgendaScreenKt.confirmCustomDuration(v1, v2, v3, v4, v5);
                 return k6.m_2.a;
             }
             case 1 -> {

@@ -26,7 +26,7 @@ public final class PickerCallback implements x6.p_2 {
                 x6.a_2 onDone = this.onDone;
                 t0.p_2 composer = (t0.p_2) obj;
                 ((Integer) obj2).getClass();
-                AgendaScreenKt.showDateRange(state, onDone, composer, t0.q_2.J(1));
+                AgendaScreenKt.DateRangeSection(state, onDone, composer, t0.q_2.J(1));
                 break;
             }
         }

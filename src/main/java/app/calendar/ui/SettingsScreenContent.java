@@ -62,7 +62,7 @@ public final class SettingsScreenContent implements x6.q_2 {
                         VarHandle.storeStoreFence();
                         composer.n0(agendaAction);
                     }
-                    CalendarScreens.ActionButton(agendaLabel, (x6.a_2) agendaAction, composer, 0);
+                    AgendaScreenKt.ActionButton(agendaLabel, (x6.a_2) agendaAction, composer, 0);
                     // Unlike the other four buttons, this label comes from the language check
                     // here, not from viewLabel.
                     String dayLabel = y6.k_2.b(Locale.getDefault().getLanguage(), "zh") ? "\u65e5" : "Day";
@@ -76,7 +76,7 @@ public final class SettingsScreenContent implements x6.q_2 {
                         VarHandle.storeStoreFence();
                         composer.n0(dayAction);
                     }
-                    CalendarScreens.ActionButton(dayLabel, (x6.a_2) dayAction, composer, 0);
+                    AgendaScreenKt.ActionButton(dayLabel, (x6.a_2) dayAction, composer, 0);
                     String daysLabel = CalendarScreens.viewLabel(TimeUnitKind.DAYS, (Settings) settings.getValue());
                     boolean daysChanged = composer.h(viewModel);
                     Object daysAction = composer.P();
@@ -88,7 +88,7 @@ public final class SettingsScreenContent implements x6.q_2 {
                         VarHandle.storeStoreFence();
                         composer.n0(daysAction);
                     }
-                    CalendarScreens.ActionButton(daysLabel, (x6.a_2) daysAction, composer, 0);
+                    AgendaScreenKt.ActionButton(daysLabel, (x6.a_2) daysAction, composer, 0);
                     String monthLabel = CalendarScreens.viewLabel(TimeUnitKind.MONTH, (Settings) settings.getValue());
                     boolean monthChanged = composer.h(viewModel);
                     Object monthAction = composer.P();
@@ -100,7 +100,7 @@ public final class SettingsScreenContent implements x6.q_2 {
                         VarHandle.storeStoreFence();
                         composer.n0(monthAction);
                     }
-                    CalendarScreens.ActionButton(monthLabel, (x6.a_2) monthAction, composer, 0);
+                    AgendaScreenKt.ActionButton(monthLabel, (x6.a_2) monthAction, composer, 0);
                     String weeksLabel = CalendarScreens.viewLabel(TimeUnitKind.WEEKS, (Settings) settings.getValue());
                     boolean weeksChanged = composer.h(viewModel);
                     Object weeksAction = composer.P();
@@ -112,7 +112,7 @@ public final class SettingsScreenContent implements x6.q_2 {
                         VarHandle.storeStoreFence();
                         composer.n0(weeksAction);
                     }
-                    CalendarScreens.ActionButton(weeksLabel, (x6.a_2) weeksAction, composer, 0);
+                    AgendaScreenKt.ActionButton(weeksLabel, (x6.a_2) weeksAction, composer, 0);
                 } else {
                     composer.V();
                 }
