@@ -4,7 +4,7 @@ import activity.BackCallback;
 import activity.CallbackHost;
 import activity.CallbackOwner;
 import activity.DispatcherOwner;
-import activity.JoinFunction;
+import b.JoinFunction;
 
 import app.pipeline.HighlightState;
 
@@ -19,14 +19,13 @@ import back.BackHandlerSource;
 import channels.BufferedChannel;
 import channels.SendPort;
 
-import collect.CollectionUtils;
-import collect.MapUtils;
-import collect.Sizes;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import common.CallbackRegistry;
 import common.CommonFunctions;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.Launcher;
 import coroutines.Scope;
@@ -42,13 +41,12 @@ import effects.LaunchBlock;
 
 import errors.Failures;
 
-import fn.Action;
-import fn.Action0;
-import fn.ComposableLambdaFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 import graphics.Fill;
-import graphics.LayerScope;
 import graphics.PackedColor;
 import graphics.PathData;
 import graphics.PathHolder;
@@ -59,10 +57,9 @@ import interaction.HoverEvent;
 import interaction.InteractionSink;
 import interaction.ReleaseEvent;
 
-import internal.Checks;
 import internal.IntHolder;
+import kotlin.jvm.internal.Intrinsics;
 
-import worker.WorkerTaskAction;
 
 import java.lang.invoke.VarHandle;
 import java.time.DayOfWeek;
@@ -77,7 +74,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import locale.HashUtils;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+import a1.c_2;
 
 import material.DateFilter;
 import material.DateFormatters;
@@ -116,7 +116,7 @@ import widgets.Subscription;
 /*  Bundles several one-argument callbacks in one class: kind selects the callback,
     arg1 and arg2 hold the values it captured.
  */
-public final class LambdaDispatcher implements Action {
+public final class LambdaDispatcher implements x6.l_2 {
     /**
      * Selects the branch in invoke. Kinds 0 to 28 each have their own case, and every other value
      * takes the default branch.
@@ -140,7 +140,7 @@ public final class LambdaDispatcher implements Action {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         switch (kind) {
             // Registers a back callback and returns CleanupTask kind 0. Its dispose takes the same
             // registry-or-owner branch to undo the registration.
@@ -188,25 +188,25 @@ public final class LambdaDispatcher implements Action {
             // Both scale axes take the same animated value, so the layer scales uniformly. Alpha
             // follows the second animation.
             case 1: {
-                AnimatedValue target = (AnimatedValue) arg1;
-                AnimatedValue on = (AnimatedValue) arg2;
-                LayerScope animateTo = (LayerScope) obj;
+                State target = (State) arg1;
+                State on = (State) arg2;
+                GraphicsLayerScope animateTo = (GraphicsLayerScope) obj;
                 animateTo.getClass();
-                animateTo.setScaleX(((Number) target.state.getValue()).floatValue());
-                animateTo.setScaleY(((Number) target.state.getValue()).floatValue());
-                animateTo.setAlpha(((Number) on.state.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                animateTo.setScaleX(((Number) target.getValue()).floatValue());
+                animateTo.setScaleY(((Number) target.getValue()).floatValue());
+                animateTo.setAlpha(((Number) on.getValue()).floatValue());
+                return Unit.INSTANCE;
             }
             case 2: {
                 FieldValue previous = (FieldValue) arg1;
-                Action cb = (Action) arg2;
+                Function1 cb = (Function1) arg2;
                 FieldValue key = (FieldValue) obj;
                 // The callback fires only when the new value differs from the captured one. An
                 // equal value is dropped.
-                if (!Checks.equal(previous, key)) {
+                if (!Intrinsics.areEqual(previous, key)) {
                     cb.invoke(key);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 HighlightState v = (HighlightState) arg1;
@@ -218,7 +218,7 @@ public final class LambdaDispatcher implements Action {
                 if (((Boolean) v.highlighted.getValue()).booleanValue() || ((Boolean) v.selected.getValue()).booleanValue()) {
                     DrawOps.fillRect($this$onDrawWithContent, m, 0L, 0L, 0.0f, null, 126);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MutableValue cleanup = (MutableValue) arg1;
@@ -233,7 +233,7 @@ public final class LambdaDispatcher implements Action {
                 return result;
             }
             case 5: {
-                Action mutate = (Action) arg1;
+                Function1 mutate = (Function1) arg1;
                 WidgetPrefs store = (WidgetPrefs) arg2;
                 // mutate receives the settings currently read from these preferences, and its
                 // result is written back field by field.
@@ -251,8 +251,8 @@ public final class LambdaDispatcher implements Action {
                 $this$edit.set(SettingKeys.RING_MINUTES, CommonFunctions.clamp(next.ringMinutes, 1, 30));
                 $this$edit.set(SettingKeys.SNOOZE_MIN, CommonFunctions.clamp(next.snoozeMin, 1, 60));
                 $this$edit.set(SettingKeys.DAY_START_MINUTE, CommonFunctions.clamp(next.dayStartMinute, 0, 720));
-                $this$edit.set(SettingKeys.CUSTOM_DAYS, CommonFunctions.clamp(next.customDays, Settings.customDayRange.first, Settings.customDayRange.last));
-                $this$edit.set(SettingKeys.CUSTOM_WEEKS, CommonFunctions.clamp(next.customWeeks, Settings.customWeekRange.first, Settings.customWeekRange.last));
+                $this$edit.set(SettingKeys.CUSTOM_DAYS, CommonFunctions.clamp(next.customDays, Settings.customDayRange.getFirst(), Settings.customDayRange.getLast()));
+                $this$edit.set(SettingKeys.CUSTOM_WEEKS, CommonFunctions.clamp(next.customWeeks, Settings.customWeekRange.getFirst(), Settings.customWeekRange.getLast()));
                 $this$edit.set(SettingKeys.WIDGET_RANGE, next.widgetRange.name());
                 $this$edit.set(SettingKeys.VIBRATE, next.vibrate);
                 // A null ringtone removes the key instead of storing null.
@@ -266,11 +266,11 @@ public final class LambdaDispatcher implements Action {
                 $this$edit.set(SettingKeys.SHOW_LUNAR, next.showLunar);
                 // calendar ids are stored as a set of decimal strings
                 Iterable hiddenIds = (Iterable) next.hiddenCalendarIds;
-                ArrayList idStrings = new ArrayList<>(Sizes.sizeOrDefault(hiddenIds));
+                ArrayList idStrings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hiddenIds, 10));
                 for (Number number : (Iterable<Number>) hiddenIds) {
                     idStrings.add(String.valueOf(number.longValue()));
                 }
-                $this$edit.set(SettingKeys.HIDDEN_CALENDAR_IDS, CollectionUtils.toSet(idStrings));
+                $this$edit.set(SettingKeys.HIDDEN_CALENDAR_IDS, CollectionsKt.toSet(idStrings));
                 Long l = next.defaultCalendarId;
                 // Only a positive id is stored. A null, zero or negative id removes the key.
                 if (l != null && l.longValue() > 0) {
@@ -300,13 +300,13 @@ public final class LambdaDispatcher implements Action {
                 Map colors = next.calendarColors;
                 // The LinkedHashMap keeps the entry order of calendarColors, so the joined string
                 // lists entries in that order, separated by ";".
-                LinkedHashMap opaqueColors = new LinkedHashMap<>(MapUtils.capacity(colors.size()));
+                LinkedHashMap opaqueColors = new LinkedHashMap<>(MapsKt.mapCapacity(colors.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) colors.entrySet()) {
                     opaqueColors.put(entry.getKey(), ((Number) entry.getValue()).intValue() | 0xFF000000);
                 }
-                $this$edit.set(SettingKeys.CALENDAR_COLORS, CollectionUtils.join(
+                $this$edit.set(SettingKeys.CALENDAR_COLORS, l6.l_2.D0(
                         (Iterable) opaqueColors.entrySet(), ";", null, null, new JoinFunction(19), 30));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // obj is the number of weeks after monday, and arg2 is the weekday, with MONDAY
@@ -318,38 +318,38 @@ public final class LambdaDispatcher implements Action {
             case 7: {
                 Scope scope = (Scope) arg1;
                 DateFormatters fmt = (DateFormatters) arg2;
-                Action0 sync = (Action0) obj;
+                Function0 sync = (Function0) obj;
                 sync.getClass();
                 // sync runs as soon as the launch call returns, so it may run before the launched
                 // block has finished.
                 Launcher.launch(scope, null, null, new LaunchBlock(fmt, null, 1), 3);
                 sync.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
-                ComposableLambdaFunction2 retry = (ComposableLambdaFunction2) arg1;
+                Function2 retry = (Function2) arg1;
                 CalendarInfo calendar = (CalendarInfo) arg2;
                 Boolean granted = (Boolean) obj;
                 // A null permission result throws here instead of reaching retry.
                 granted.getClass();
                 retry.invoke(calendar, granted);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 EventInstance event = (EventInstance) arg1;
-                Action hasAlarm = (Action) arg2;
+                Function1 hasAlarm = (Function1) arg2;
                 SemanticsReceiver $this$semantics = (SemanticsReceiver) obj;
                 $this$semantics.getClass();
                 // The alarm suffix is added only when hasAlarm returns true for this event. The
                 // suffix is in Chinese when the language is zh.
                 String title = event.displayTitle()
                         .concat(((Boolean) hasAlarm.invoke(event)).booleanValue()
-                        ? (HashUtils.isLanguage("zh") ? "，有鬧鐘" : ", has alarm") : "");
+                        ? (c_2.x("zh") ? "，有鬧鐘" : ", has alarm") : "");
                 SemanticsProps.setDescription($this$semantics, title);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
-                Action afterSelect = (Action) arg1;
+                Function1 afterSelect = (Function1) arg1;
                 MutableValue dateOpen = (MutableValue) arg2;
                 Integer dateUtc = (Integer) obj;
                 dateUtc.getClass();
@@ -357,7 +357,7 @@ public final class LambdaDispatcher implements Action {
                 // it already closed.
                 dateOpen.setValue(Boolean.FALSE);
                 afterSelect.invoke(dateUtc);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Returns a copy of the settings with calendarColors replaced. The input map itself is
             // never modified.
@@ -374,7 +374,7 @@ public final class LambdaDispatcher implements Action {
                     c.getClass();
                     Map map1 = new LinkedHashMap(c);
                     map1.remove(l);
-                    c = MapUtils.optimize(map1);
+                    c = MapsKt.toMap(map1);
                 } else {
                     c.getClass();
                     // From an empty map a single-entry map is built. Otherwise the entries are
@@ -389,7 +389,7 @@ public final class LambdaDispatcher implements Action {
                         ((LinkedHashMap) c).put(l, colorArgb);
                     }
                 }
-                return Settings.copyWith(s, 0, 0, 0, 0, false, null, false, false,
+                return Settings.copyWith$default(s, 0, 0, 0, 0, false, null, false, false,
                         null, null, 0, null, 0, 0, null, null, null, c, 262143);
             }
             case 12: {
@@ -411,7 +411,7 @@ public final class LambdaDispatcher implements Action {
                 // always removed from the handler.
                 Throwable cleanup = (Throwable) obj;
                 timer.handler.removeCallbacks(task);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 IntHolder start = (IntHolder) arg1;
@@ -441,13 +441,13 @@ public final class LambdaDispatcher implements Action {
                 return result;
             }
             case 16: {
-                ComposableLambdaFunction2 rangeRow = (ComposableLambdaFunction2) arg1;
+                Function2 rangeRow = (Function2) arg1;
                 RangeItems range = (RangeItems) arg2;
                 IndexedItem $this$items = (IndexedItem) obj;
                 // The row receives the item's key value and the index mapped through the range's
                 // transform.
                 rangeRow.invoke($this$items.key.getValue(), range.transform.invoke($this$items.index));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Scope scope = (Scope) arg1;
@@ -495,8 +495,8 @@ public final class LambdaDispatcher implements Action {
                 return result;
             }
             case 21: {
-                Action0 onDismiss = (Action0) arg1;
-                Action0 pagerState = (Action0) arg2;
+                Function0 onDismiss = (Function0) arg1;
+                Function0 pagerState = (Function0) arg2;
                 DialogHandle $this$DatePickerDialog = (DialogHandle) obj;
                 // onDismiss always runs. The dialog is closed when there is no pagerState or when
                 // it returns true.
@@ -504,7 +504,7 @@ public final class LambdaDispatcher implements Action {
                 if (pagerState != null ? ((Boolean) pagerState.invoke()).booleanValue() : true) {
                     $this$DatePickerDialog.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 AtomicBoolean sent = (AtomicBoolean) arg1;
@@ -512,9 +512,9 @@ public final class LambdaDispatcher implements Action {
                 // compareAndSet lets only the first call send, so later calls do nothing. The
                 // result of trySend is ignored.
                 if (sent.compareAndSet(false, true)) {
-                    handle.trySend(UnitValue.INSTANCE);
+                    handle.trySend(Unit.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 InteractionSink source = (InteractionSink) arg1;
@@ -522,7 +522,7 @@ public final class LambdaDispatcher implements Action {
                 Throwable throwable = (Throwable) obj;
                 // The release event is emitted whether the job ended normally or with a throwable.
                 source.emit(callback);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 PathData map = (PathData) arg1;
@@ -531,7 +531,7 @@ public final class LambdaDispatcher implements Action {
                 $this$onDrawBehind.drawContent();
                 // Content is drawn before the path, so the fill covers it.
                 DrawOps.fillPath($this$onDrawBehind, map, appreciateRange, 0.0f, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 PathHolder bubble = (PathHolder) arg1;
@@ -539,7 +539,7 @@ public final class LambdaDispatcher implements Action {
                 ContentScope $this$onDrawBehind = (ContentScope) obj;
                 $this$onDrawBehind.drawContent();
                 DrawOps.fillPath($this$onDrawBehind, bubble.path, appreciateRange2, 0.0f, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 InteractionSink future = (InteractionSink) arg1;
@@ -547,7 +547,7 @@ public final class LambdaDispatcher implements Action {
                 Throwable throwable = (Throwable) obj;
                 // Emitted whatever the throwable is, as in kind 23.
                 future.emit(callback);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 DateFilter filter = (DateFilter) arg1;
@@ -580,20 +580,20 @@ public final class LambdaDispatcher implements Action {
                 // The colour is read from the animation's current value on each draw.
                 long boxHeight = ((PackedColor) bubbleSize.current()).value;
                 DrawOps.fillPath($this$onDrawBehind, drawBehind, new ColorValue(boxHeight), 0.0f, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Every kind not listed above lands here. It sets bodyText as the description and
                 // exposes emit as the primary action.
                 String bodyText = (String) arg1;
-                Action0 emit = (Action0) arg2;
+                Function0 emit = (Function0) arg2;
                 SemanticsReceiver $this$semantics = (SemanticsReceiver) obj;
                 SemanticsProps.setDescription($this$semantics, bodyText);
-                WorkerTaskAction actionObj = new WorkerTaskAction(4);
-                actionObj.payload = emit;
+                // Runs emit and reports the action handled (the first commit's WorkerTaskAction kind 4).
+                Function0 actionObj = () -> { emit.invoke(); return Boolean.TRUE; };
                 VarHandle.storeStoreFence();
                 $this$semantics.set(SemanticsActions.PRIMARY_ACTION, new ActionSpec(null, actionObj));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

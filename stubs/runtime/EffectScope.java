@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (invented name runtime.EffectScope).
+package runtime;
+
+public interface EffectScope {
+}
