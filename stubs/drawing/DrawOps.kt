@@ -4,20 +4,18 @@ package drawing
 
 import androidx.compose.ui.graphics.Color
 import draw.ContentScope
-import graphics.ColorValue
-import graphics.Fill
 import graphics.PathData
 
 object DrawOps {
     /** drawRect(brush) */
     @JvmStatic
-    fun fillRect(scope: ContentScope, fill: Fill, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
-        scope.real.drawRect(fill.brush)
+    fun fillRect(scope: ContentScope, fill: o1.z_2, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
+        scope.real.drawRect(fill.real)
     }
 
     /** drawPath(path, color) */
     @JvmStatic
-    fun fillPath(scope: ContentScope, path: PathData, color: ColorValue, alpha: Float, style: Any?, mask: Int) {
-        scope.real.drawPath(path.path, Color(color.value.toULong()))
+    fun fillPath(scope: ContentScope, path: PathData, color: o1.p_2, alpha: Float, style: Any?, mask: Int) {
+        scope.real.drawPath(path.path, Color(color.a_3.toULong()))
     }
 }

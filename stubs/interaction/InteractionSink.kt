@@ -10,7 +10,7 @@ class InteractionSink(@JvmField val real: MutableInteractionSource) {
     fun emit(event: Any) {
         val interaction: Interaction = when (event) {
             is ReleaseEvent -> event.real
-            is PressEvent -> event.real
+            is t.k_2 -> event.real
             is HoverEvent -> event.real
             else -> event as Interaction
         }

@@ -7,13 +7,13 @@ import java.util.Locale;
 public final class DatePickerModel {
     public final Long selectedDateMillis;
     public final Long displayedMonthMillis;
-    public final ranges.IntSpan yearRange;
+    public final d7.d_2 yearRange;
     public final int displayMode;
-    public final DateFilter selectableDates;
+    public final q0.a1_2 selectableDates;
     public final Locale locale;
 
-    public DatePickerModel(Long selectedDateMillis, Long displayedMonthMillis, ranges.IntSpan yearRange, int displayMode,
-            DateFilter selectableDates, Locale locale) {
+    public DatePickerModel(Long selectedDateMillis, Long displayedMonthMillis, d7.d_2 yearRange, int displayMode,
+            q0.a1_2 selectableDates, Locale locale) {
         this.selectedDateMillis = selectedDateMillis;
         this.displayedMonthMillis = displayedMonthMillis;
         this.yearRange = yearRange;

@@ -23,13 +23,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import common.CallbackRegistry;
-import common.CommonFunctions;
 
 import kotlin.Unit;
 
-import coroutines.Launcher;
-import coroutines.Scope;
-import coroutines.StartMode;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import dialog.DialogHandle;
 
@@ -45,20 +43,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorValue;
-import graphics.Fill;
-import graphics.PackedColor;
 import graphics.PathData;
 import graphics.PathHolder;
 
-import input.FieldValue;
 
 import interaction.HoverEvent;
 import interaction.InteractionSink;
 import interaction.ReleaseEvent;
 
-import internal.IntHolder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 
 import java.lang.invoke.VarHandle;
@@ -79,26 +73,19 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import a1.c_2;
 
-import material.DateFilter;
-import material.DateFormatters;
 import material.DatePickerModel;
 import material.TooltipState;
 
 import prefs.PreferenceStore;
 
-import ranges.IntSpan;
 
-import runtime.EffectScope;
-import runtime.MutableValue;
+import androidx.compose.runtime.DisposableEffectScope;
 
-import semantics.ActionSpec;
-import semantics.SemanticsActions;
-import semantics.SemanticsProps;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 
 import tasks.PendingTask;
 
-import text.MatchInfo;
 
 import timing.HandlerTimer;
 
@@ -133,7 +120,7 @@ public final class LambdaDispatcher implements x6.l_2 {
      * Shortcut for kind 3, the highlight overlay: view supplies the highlighted and selected
      * flags, and chrome supplies the fill.
      */
-    public LambdaDispatcher(HighlightState view, Fill chrome) {
+    public LambdaDispatcher(HighlightState view, o1.z_2 chrome) {
         this.kind = 3;
         this.arg1 = view;
         this.arg2 = chrome;
@@ -147,7 +134,7 @@ public final class LambdaDispatcher implements x6.l_2 {
             case 0: {
                 BackHandlerSource content = (BackHandlerSource) arg1;
                 BackHandlerState stack = (BackHandlerState) arg2;
-                EffectScope $this$DisposableEffect = (EffectScope) obj;
+                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
                 CallbackRegistry registry = content.registry;
                 // A registry takes precedence. The owner path is used only when no registry is
                 // set, and having neither fails.
@@ -198,9 +185,9 @@ public final class LambdaDispatcher implements x6.l_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                FieldValue previous = (FieldValue) arg1;
+                v2.x_2 previous = (v2.x_2) arg1;
                 Function1 cb = (Function1) arg2;
-                FieldValue key = (FieldValue) obj;
+                v2.x_2 key = (v2.x_2) obj;
                 // The callback fires only when the new value differs from the captured one. An
                 // equal value is dropped.
                 if (!Intrinsics.areEqual(previous, key)) {
@@ -210,7 +197,7 @@ public final class LambdaDispatcher implements x6.l_2 {
             }
             case 3: {
                 HighlightState v = (HighlightState) arg1;
-                Fill m = (Fill) arg2;
+                o1.z_2 m = (o1.z_2) arg2;
                 ContentScope $this$onDrawWithContent = (ContentScope) obj;
                 // Content is drawn first so the fill lands on top of it. The fill is drawn only
                 // while highlighted or selected.
@@ -221,9 +208,9 @@ public final class LambdaDispatcher implements x6.l_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                MutableValue cleanup = (MutableValue) arg1;
+                t0.v0_2 cleanup = (t0.v0_2) arg1;
                 InteractionSink state = (InteractionSink) arg2;
-                EffectScope $this$DisposableEffect = (EffectScope) obj;
+                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
                 // Registers nothing now. The returned task's dispose releases any press still held
                 // in cleanup and clears it.
                 CleanupTask result = new CleanupTask(1);
@@ -247,12 +234,12 @@ public final class LambdaDispatcher implements x6.l_2 {
                 // Every numeric field is clamped before storing, so out-of-range input is saved at
                 // the nearest bound. A snooze of 90 is stored as 60, and a ring time of 0 is
                 // stored as 1.
-                $this$edit.set(SettingKeys.DEFAULT_OFFSET_MIN, CommonFunctions.clamp(next.defaultOffsetMin, 0, 1440));
-                $this$edit.set(SettingKeys.RING_MINUTES, CommonFunctions.clamp(next.ringMinutes, 1, 30));
-                $this$edit.set(SettingKeys.SNOOZE_MIN, CommonFunctions.clamp(next.snoozeMin, 1, 60));
-                $this$edit.set(SettingKeys.DAY_START_MINUTE, CommonFunctions.clamp(next.dayStartMinute, 0, 720));
-                $this$edit.set(SettingKeys.CUSTOM_DAYS, CommonFunctions.clamp(next.customDays, Settings.customDayRange.getFirst(), Settings.customDayRange.getLast()));
-                $this$edit.set(SettingKeys.CUSTOM_WEEKS, CommonFunctions.clamp(next.customWeeks, Settings.customWeekRange.getFirst(), Settings.customWeekRange.getLast()));
+                $this$edit.set(SettingKeys.DEFAULT_OFFSET_MIN, x5.f_2.q(next.defaultOffsetMin, 0, 1440));
+                $this$edit.set(SettingKeys.RING_MINUTES, x5.f_2.q(next.ringMinutes, 1, 30));
+                $this$edit.set(SettingKeys.SNOOZE_MIN, x5.f_2.q(next.snoozeMin, 1, 60));
+                $this$edit.set(SettingKeys.DAY_START_MINUTE, x5.f_2.q(next.dayStartMinute, 0, 720));
+                $this$edit.set(SettingKeys.CUSTOM_DAYS, x5.f_2.q(next.customDays, Settings.customDayRange.getFirst(), Settings.customDayRange.getLast()));
+                $this$edit.set(SettingKeys.CUSTOM_WEEKS, x5.f_2.q(next.customWeeks, Settings.customWeekRange.getFirst(), Settings.customWeekRange.getLast()));
                 $this$edit.set(SettingKeys.WIDGET_RANGE, next.widgetRange.name());
                 $this$edit.set(SettingKeys.VIBRATE, next.vibrate);
                 // A null ringtone removes the key instead of storing null.
@@ -278,11 +265,11 @@ public final class LambdaDispatcher implements x6.l_2 {
                 } else {
                     $this$edit.remove(SettingKeys.DEFAULT_CALENDAR_ID);
                 }
-                $this$edit.set(SettingKeys.DEFAULT_DURATION_MIN, CommonFunctions.clamp(next.defaultDurationMin, 5, 1440));
+                $this$edit.set(SettingKeys.DEFAULT_DURATION_MIN, x5.f_2.q(next.defaultDurationMin, 5, 1440));
                 // A missing reminder is stored as -1. Otherwise it is clamped to 0..40320, so
                 // 50000 becomes 40320.
                 $this$edit.set(SettingKeys.DEFAULT_REMINDER_MIN, next.defaultReminderMin != null
-                        ? CommonFunctions.clamp(next.defaultReminderMin.intValue(), 0, 40320) : -1);
+                        ? x5.f_2.q(next.defaultReminderMin.intValue(), 0, 40320) : -1);
                 $this$edit.set(SettingKeys.WIZARD_DONE, next.wizardDone);
                 // colours are always stored with a fully opaque alpha
                 if (next.accentColor == null) {
@@ -316,13 +303,13 @@ public final class LambdaDispatcher implements x6.l_2 {
                 return monday.plusWeeks((Long) obj).plusDays(offset.getValue() - 1);
             }
             case 7: {
-                Scope scope = (Scope) arg1;
-                DateFormatters fmt = (DateFormatters) arg2;
+                CoroutineScope scope = (CoroutineScope) arg1;
+                q0.h1_2 fmt = (q0.h1_2) arg2;
                 Function0 sync = (Function0) obj;
                 sync.getClass();
                 // sync runs as soon as the launch call returns, so it may run before the launched
                 // block has finished.
-                Launcher.launch(scope, null, null, new LaunchBlock(fmt, null, 1), 3);
+                i7.b0_2.x(scope, null, null, new LaunchBlock(fmt, null, 1), 3);
                 sync.invoke();
                 return Unit.INSTANCE;
             }
@@ -338,19 +325,19 @@ public final class LambdaDispatcher implements x6.l_2 {
             case 9: {
                 EventInstance event = (EventInstance) arg1;
                 Function1 hasAlarm = (Function1) arg2;
-                SemanticsReceiver $this$semantics = (SemanticsReceiver) obj;
+                n2.a0_2 $this$semantics = (n2.a0_2) obj;
                 $this$semantics.getClass();
                 // The alarm suffix is added only when hasAlarm returns true for this event. The
                 // suffix is in Chinese when the language is zh.
                 String title = event.displayTitle()
                         .concat(((Boolean) hasAlarm.invoke(event)).booleanValue()
                         ? (c_2.x("zh") ? "，有鬧鐘" : ", has alarm") : "");
-                SemanticsProps.setDescription($this$semantics, title);
+                n2.y_2.d($this$semantics, title);
                 return Unit.INSTANCE;
             }
             case 10: {
                 Function1 afterSelect = (Function1) arg1;
-                MutableValue dateOpen = (MutableValue) arg2;
+                t0.v0_2 dateOpen = (t0.v0_2) arg2;
                 Integer dateUtc = (Integer) obj;
                 dateUtc.getClass();
                 // The date dialog is closed before the selection is passed on, so afterSelect sees
@@ -414,22 +401,22 @@ public final class LambdaDispatcher implements x6.l_2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                IntHolder start = (IntHolder) arg1;
-                IntHolder end = (IntHolder) arg2;
-                MatchInfo m = (MatchInfo) obj;
+                Ref.IntRef start = (Ref.IntRef) arg1;
+                Ref.IntRef end = (Ref.IntRef) arg2;
+                g7.g_2 m = (g7.g_2) obj;
                 // -1 marks start as unset, so start keeps the first match's start, while end moves
                 // just past each later match. Matches at 3..5 and 9..10 give start 3 and end 11.
-                if (start.value == -1) {
-                    start.value = m.range().first;
+                if (start.element == -1) {
+                    start.element = m.b().d;
                 }
-                end.value = m.range().last + 1;
+                end.element = m.b().e + 1;
                 // Every match is replaced by the empty string.
                 return "";
             }
             case 15: {
                 Subscription subscription = (Subscription) arg1;
                 AnimatedValue observer = (AnimatedValue) arg2;
-                EffectScope $this$DisposableEffect = (EffectScope) obj;
+                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
                 // The observer is added and the subscription marked active. The returned task's
                 // dispose removes only the observer.
                 subscription.observers.add(observer);
@@ -450,18 +437,18 @@ public final class LambdaDispatcher implements x6.l_2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Scope scope = (Scope) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 Item item = (Item) arg2;
-                EffectScope $this$DisposableEffect = (EffectScope) obj;
+                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
                 // The watcher is launched before this effect returns. The returned Drawer is the
                 // dispose handle.
-                Launcher.launch(scope, null, StartMode.UNDISPATCHED, new ItemWatcher(item, null), 1);
+                i7.b0_2.x(scope, null, CoroutineStart.UNDISPATCHED, new ItemWatcher(item, null), 1);
                 return new Drawer();
             }
             case 18: {
                 Item current = (Item) arg1;
                 CalendarState dayComposables = (CalendarState) arg2;
-                EffectScope $this$DisposableEffect = (EffectScope) obj;
+                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
                 // Adds the entry now. The returned task removes the same entry on dispose.
                 current.entries.add(dayComposables);
                 CleanupTask result = new CleanupTask(7);
@@ -473,7 +460,7 @@ public final class LambdaDispatcher implements x6.l_2 {
             case 19: {
                 Item current = (Item) arg1;
                 Item next = (Item) arg2;
-                EffectScope $this$DisposableEffect = (EffectScope) obj;
+                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
                 // Adds the child now. The returned task removes the same child on dispose.
                 current.children.add(next);
                 CleanupTask result = new CleanupTask(5);
@@ -485,7 +472,7 @@ public final class LambdaDispatcher implements x6.l_2 {
             case 20: {
                 Item current = (Item) arg1;
                 EntryHolder lazyListLayoutInfo = (EntryHolder) arg2;
-                EffectScope $this$DisposableEffect = (EffectScope) obj;
+                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
                 // Adds nothing now. On dispose the task removes whatever entry the holder has at
                 // that time.
                 CleanupTask result = new CleanupTask(6);
@@ -526,7 +513,7 @@ public final class LambdaDispatcher implements x6.l_2 {
             }
             case 24: {
                 PathData map = (PathData) arg1;
-                ColorValue appreciateRange = (ColorValue) arg2;
+                o1.p_2 appreciateRange = (o1.p_2) arg2;
                 ContentScope $this$onDrawBehind = (ContentScope) obj;
                 $this$onDrawBehind.drawContent();
                 // Content is drawn before the path, so the fill covers it.
@@ -535,7 +522,7 @@ public final class LambdaDispatcher implements x6.l_2 {
             }
             case 25: {
                 PathHolder bubble = (PathHolder) arg1;
-                ColorValue appreciateRange2 = (ColorValue) arg2;
+                o1.p_2 appreciateRange2 = (o1.p_2) arg2;
                 ContentScope $this$onDrawBehind = (ContentScope) obj;
                 $this$onDrawBehind.drawContent();
                 DrawOps.fillPath($this$onDrawBehind, bubble.path, appreciateRange2, 0.0f, null, 60);
@@ -550,21 +537,21 @@ public final class LambdaDispatcher implements x6.l_2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                DateFilter filter = (DateFilter) arg1;
+                q0.a1_2 filter = (q0.a1_2) arg1;
                 Locale locale = (Locale) arg2;
                 List args = (List) obj;
                 // args holds five values in a fixed order. Start and end may be null, but the span
                 // bounds at 2 and 3 and the mode at 4 throw if null.
                 Long start = (Long) args.get(0);
                 Long end = (Long) args.get(1);
-                Object emptySpan = IntSpan.EMPTY;
+                Object emptySpan = kotlin.ranges.IntRange.Companion.getEMPTY();
                 Object fromArg = args.get(2);
                 fromArg.getClass();
                 int from = (Integer) fromArg;
                 Object toArg = args.get(3);
                 toArg.getClass();
                 int to = (Integer) toArg;
-                IntSpan span = new IntSpan(from, to, 1);
+                d7.d_2 span = new d7.d_2(from, to, 1);
                 Object modeArg = args.get(4);
                 modeArg.getClass();
                 int mode = (Integer) modeArg;
@@ -578,8 +565,8 @@ public final class LambdaDispatcher implements x6.l_2 {
                 AnimatedColor bubbleSize = content.color;
                 bubbleSize.getClass();
                 // The colour is read from the animation's current value on each draw.
-                long boxHeight = ((PackedColor) bubbleSize.current()).value;
-                DrawOps.fillPath($this$onDrawBehind, drawBehind, new ColorValue(boxHeight), 0.0f, null, 60);
+                long boxHeight = ((o1.p_2) bubbleSize.current()).a_3;
+                DrawOps.fillPath($this$onDrawBehind, drawBehind, new o1.p_2(boxHeight), 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             default: {
@@ -587,12 +574,12 @@ public final class LambdaDispatcher implements x6.l_2 {
                 // exposes emit as the primary action.
                 String bodyText = (String) arg1;
                 Function0 emit = (Function0) arg2;
-                SemanticsReceiver $this$semantics = (SemanticsReceiver) obj;
-                SemanticsProps.setDescription($this$semantics, bodyText);
+                n2.a0_2 $this$semantics = (n2.a0_2) obj;
+                n2.y_2.d($this$semantics, bodyText);
                 // Runs emit and reports the action handled (the first commit's WorkerTaskAction kind 4).
                 Function0 actionObj = () -> { emit.invoke(); return Boolean.TRUE; };
                 VarHandle.storeStoreFence();
-                $this$semantics.set(SemanticsActions.PRIMARY_ACTION, new ActionSpec(null, actionObj));
+                $this$semantics.b(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction(null, actionObj));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope (invented name runtime.EffectScope).
-package runtime;
-
-public interface EffectScope {
-}
