@@ -1,6 +1,5 @@
-// Stand-in for the material3 tooltip caret state (invented name material.TooltipState): its animated colour.
+// Stand-in for the material3 tooltip caret state (invented name material.TooltipState): its animated colour (an
+// Animatable, n.c_2, holding a boxed o1.p_2).
 package material
 
-import widgets.AnimatedColor
-
-class TooltipState(@JvmField val color: AnimatedColor)
+class TooltipState(@JvmField val color: n.c_2)

@@ -47,9 +47,9 @@ import graphics.PathData;
 import graphics.PathHolder;
 
 
-import interaction.HoverEvent;
-import interaction.InteractionSink;
-import interaction.ReleaseEvent;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -89,7 +89,6 @@ import tasks.PendingTask;
 
 import timing.HandlerTimer;
 
-import widgets.AnimatedColor;
 import widgets.AnimatedValue;
 import widgets.CalendarState;
 import widgets.Drawer;
@@ -209,7 +208,7 @@ public final class LambdaDispatcher implements x6.l_2 {
             }
             case 4: {
                 t0.v0_2 cleanup = (t0.v0_2) arg1;
-                InteractionSink state = (InteractionSink) arg2;
+                MutableInteractionSource state = (MutableInteractionSource) arg2;
                 DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
                 // Registers nothing now. The returned task's dispose releases any press still held
                 // in cleanup and clears it.
@@ -504,11 +503,11 @@ public final class LambdaDispatcher implements x6.l_2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                InteractionSink source = (InteractionSink) arg1;
-                ReleaseEvent callback = (ReleaseEvent) arg2;
+                MutableInteractionSource source = (MutableInteractionSource) arg1;
+                PressInteraction.Release callback = (PressInteraction.Release) arg2;
                 Throwable throwable = (Throwable) obj;
                 // The release event is emitted whether the job ended normally or with a throwable.
-                source.emit(callback);
+                source.tryEmit(callback);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -529,11 +528,11 @@ public final class LambdaDispatcher implements x6.l_2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                InteractionSink future = (InteractionSink) arg1;
-                HoverEvent callback = (HoverEvent) arg2;
+                MutableInteractionSource future = (MutableInteractionSource) arg1;
+                HoverInteraction callback = (HoverInteraction) arg2;
                 Throwable throwable = (Throwable) obj;
                 // Emitted whatever the throwable is, as in kind 23.
-                future.emit(callback);
+                future.tryEmit(callback);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -562,10 +561,10 @@ public final class LambdaDispatcher implements x6.l_2 {
                 TooltipState content = (TooltipState) arg2;
                 ContentScope $this$onDrawBehind = (ContentScope) obj;
                 $this$onDrawBehind.drawContent();
-                AnimatedColor bubbleSize = content.color;
+                n.c_2 bubbleSize = content.color;
                 bubbleSize.getClass();
                 // The colour is read from the animation's current value on each draw.
-                long boxHeight = ((o1.p_2) bubbleSize.current()).a_3;
+                long boxHeight = ((o1.p_2) bubbleSize.c.state.getValue()).a_3;
                 DrawOps.fillPath($this$onDrawBehind, drawBehind, new o1.p_2(boxHeight), 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
