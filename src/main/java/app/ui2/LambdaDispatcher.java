@@ -46,14 +46,12 @@ import kotlin.jvm.functions.Function2;
 import graphics.PathData;
 import graphics.PathHolder;
 
-
 import androidx.compose.foundation.interaction.HoverInteraction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-
 
 import java.lang.invoke.VarHandle;
 import java.time.DayOfWeek;
@@ -78,14 +76,12 @@ import material.TooltipState;
 
 import prefs.PreferenceStore;
 
-
 import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 
 import tasks.PendingTask;
-
 
 import timing.HandlerTimer;
 
