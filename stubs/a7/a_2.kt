@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (obfuscated name a7.a_2, a merged
-// holder; also Glance `j` clickable, `D` the app intent helper and `a0` stringResource): `T` is
+// holder; also Glance `j` clickable, `D` the app intent helper, `a0` stringResource and
+// `v` Glance's Bundle.extractAllSizes): `T` is
 // rememberSaveable(inputs, init). The lowered code's states are stand-in wrappers the saveable registry
 // cannot store, so the saver keeps nothing: the value lives as long as the composition.
 @file:JvmName("a_2")
@@ -49,3 +50,9 @@ fun d(modifier: androidx.glance.GlanceModifier, content: Function1<Any?, Any?>) 
 @OptIn(androidx.compose.runtime.InternalComposeApi::class)
 fun a0(id: Int, composer: t0.p_2): String =
     composer.inner.consume(androidx.compose.ui.platform.LocalContext).getString(id)
+
+/**
+ * Glance Bundle.extractAllSizes(minSize): only the fallback size is given (the responsive size path is a library copy
+ * no job runs).
+ */
+fun v(options: android.os.Bundle, fallback: x6.a_2): List<Any?> = listOf(fallback.a())

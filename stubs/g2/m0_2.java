@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals (obfuscated name g2.m0_2): b LocalContext,
-// c LocalResources, f LocalView.
+// c LocalResources, d LocalImageVectorCache, e LocalResourceIdCache, f LocalView.
 package g2;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -9,5 +9,9 @@ public final class m0_2 {
 
     public static final androidx.compose.runtime.ProvidableCompositionLocal b = AndroidCompositionLocals_androidKt.getLocalContext();
     public static final androidx.compose.runtime.ProvidableCompositionLocal c = AndroidCompositionLocals_androidKt.getLocalResources();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal d =
+            AndroidCompositionLocals_androidKt.getLocalImageVectorCache();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal e =
+            AndroidCompositionLocals_androidKt.getLocalResourceIdCache();
     public static final androidx.compose.runtime.ProvidableCompositionLocal f = AndroidCompositionLocals_androidKt.getLocalView();
 }

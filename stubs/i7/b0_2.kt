@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (obfuscated name i7.b0_2): x is launch$default.
+// Stand-in for kotlinx.coroutines.BuildersKt (obfuscated name i7.b0_2): x is launch$default, c CoroutineScope(context).
 package i7
 
 import kotlin.coroutines.CoroutineContext
@@ -14,4 +14,9 @@ object b0_2 {
     @Suppress("UNCHECKED_CAST")
     fun x(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
+
+    /** CoroutineScope(context); a context that is not a real one gives an empty context */
+    @JvmStatic
+    fun c(context: o6.g_2?): n7.c_2 =
+        n7.c_2(kotlinx.coroutines.CoroutineScope((context as? CoroutineContext) ?: EmptyCoroutineContext))
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.comparisons helpers (obfuscated name m2.i_2, a merged holder; also Glance `i` Text
-// and `g` Row).
+// and `g` Row; `z` WindowCompat.setDecorFitsSystemWindows).
 package m2;
 
 public abstract class i_2 {
@@ -30,5 +30,10 @@ public abstract class i_2 {
     /** MutableInteractionSource() (merged into this class by R8) */
     public static t.i_2 d() {
         return new t.i_2();
+    }
+
+    /** WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows) */
+    public static void z(android.view.Window window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
 }
