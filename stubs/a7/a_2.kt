@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (obfuscated name a7.a_2, a merged
-// holder; also Glance `j` clickable, `D` the app intent helper, `a0` stringResource and
-// `v` Glance's Bundle.extractAllSizes): `T` is
+// holder; also Glance `j` clickable, `D` the app intent helper, `a0` stringResource,
+// `v` Glance's Bundle.extractAllSizes and `V` Offset.round()): `T` is
 // rememberSaveable(inputs, init). The lowered code's states are stand-in wrappers the saveable registry
 // cannot store, so the saver keeps nothing: the value lives as long as the composition.
 @file:JvmName("a_2")
@@ -56,3 +56,10 @@ fun a0(id: Int, composer: t0.p_2): String =
  * no job runs).
  */
 fun v(options: android.os.Bundle, fallback: x6.a_2): List<Any?> = listOf(fallback.a())
+
+/** Offset.round(): a packed Offset (float bits) to a packed IntOffset, each coordinate rounded to the nearest int */
+fun V(offset: Long): Long {
+    val x = Math.round(java.lang.Float.intBitsToFloat((offset ushr 32).toInt()))
+    val y = Math.round(java.lang.Float.intBitsToFloat(offset.toInt()))
+    return (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+}

@@ -350,7 +350,7 @@ public abstract class UiHelpersKt {
         return start + (int) Math.round((double) (stop - start) * fraction);
     }
 
-    public static final x5.c_2 createStateFlow(p_2 block, x6.l_2 builder) {
+    public static final e1.k_2 createListSaver(p_2 block, x6.l_2 builder) {
         ComposeLambda lambda = new ComposeLambda(3);
         lambda.captured = block;
         return e1.l_2.a(lambda, builder);
