@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (obfuscated name a7.a_2, a merged
 // holder; also Glance `j` clickable, `D` the app intent helper, `a0` stringResource,
-// `v` Glance's Bundle.extractAllSizes and `V` Offset.round()): `T` is
+// `v` Glance's Bundle.extractAllSizes, `V` Offset.round(), `X` Float.roundToInt(), `h` checkRadix): `T` is
 // rememberSaveable(inputs, init). The lowered code's states are stand-in wrappers the saveable registry
 // cannot store, so the saver keeps nothing: the value lives as long as the composition.
 @file:JvmName("a_2")
@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.glance.action.clickable
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
+import kotlin.math.roundToInt
 
 private val keepsNothing = Saver<Any, Any>(save = { null }, restore = { it })
 
@@ -62,4 +63,15 @@ fun V(offset: Long): Long {
     val x = Math.round(java.lang.Float.intBitsToFloat((offset ushr 32).toInt()))
     val y = Math.round(java.lang.Float.intBitsToFloat(offset.toInt()))
     return (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+}
+
+/** Float.roundToInt() */
+fun X(value: Float): Int = value.roundToInt()
+
+/** checkRadix(radix): the radix, if in 2..36 */
+fun h(radix: Int): Int {
+    if (radix !in Character.MIN_RADIX..Character.MAX_RADIX) {
+        throw IllegalArgumentException("radix $radix was not in valid range ${Character.MIN_RADIX..Character.MAX_RADIX}")
+    }
+    return radix
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (obfuscated name i7.b0_2): x is launch$default, c CoroutineScope(context).
+// Stand-in for kotlinx.coroutines.BuildersKt (obfuscated name i7.b0_2): x is launch$default, c CoroutineScope(context),
+// v CoroutineContext.isActive.
 package i7
 
 import kotlin.coroutines.CoroutineContext
@@ -6,6 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 object b0_2 {
@@ -19,4 +21,9 @@ object b0_2 {
     @JvmStatic
     fun c(context: o6.g_2?): n7.c_2 =
         n7.c_2(kotlinx.coroutines.CoroutineScope((context as? CoroutineContext) ?: EmptyCoroutineContext))
+
+    /** CoroutineContext.isActive (a context without a Job counts as active) */
+    @JvmStatic
+    fun v(context: o6.g_2?): Boolean =
+        (context as? CoroutineContext)?.isActive ?: true
 }
