@@ -1,5 +1,5 @@
 // Stand-in for androidx.glance.ImageKt (obfuscated name a.a_2): `j` is Image(provider, contentDescription,
-// modifier, contentScale, colorFilter).
+// modifier, contentScale, colorFilter); `i` a no-argument composable merged here (see below).
 package a;
 
 public final class a_2 {
@@ -10,5 +10,13 @@ public final class a_2 {
             d4.e_2 colorFilter, t0.p_2 composer, int changed, int defaults) {
         GlanceImage.image(provider, contentDescription, (defaults & 4) != 0 || modifier == null ? d4.k_2.a : modifier,
                 (defaults & 8) != 0 ? 0 : contentScale, (defaults & 16) != 0 ? null : colorFilter, t0.p_2.unwrap(composer), 0);
+    }
+
+    /**
+     * A no-argument composable R8 merged into this holder (called changed flags first); its only caller is the
+     * restart block app.calendar.ui.ComposableSwitchLambda case 12, which nothing builds, and what it showed is
+     * not known: it emits nothing.
+     */
+    public static void i(int changed, t0.p_2 composer) {
     }
 }

@@ -5,4 +5,4 @@ package m4
 import androidx.glance.GlanceModifier
 import androidx.glance.layout.HeightModifier
 
-class n_2(height: r4.Size) : d4.m_2, GlanceModifier by HeightModifier(height.real)
+class n_2(height: r4.Size) : d4.m_2, d4.l_2, GlanceModifier by HeightModifier(height.real)

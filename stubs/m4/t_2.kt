@@ -5,4 +5,4 @@ package m4
 import androidx.glance.GlanceModifier
 import androidx.glance.layout.WidthModifier
 
-class t_2(width: r4.Size) : d4.m_2, GlanceModifier by WidthModifier(width.real)
+class t_2(width: r4.Size) : d4.m_2, d4.l_2, GlanceModifier by WidthModifier(width.real)

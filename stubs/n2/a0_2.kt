@@ -9,4 +9,7 @@ class a0_2(@JvmField val real: SemanticsPropertyReceiver) : SemanticsPropertyRec
     @Suppress("UNCHECKED_CAST")
     fun b(key: androidx.compose.ui.semantics.SemanticsPropertyKey<*>, value: Any?) =
         real.set(key as androidx.compose.ui.semantics.SemanticsPropertyKey<Any?>, value)
+
+    /** set(key, value), the key given as the stand-in n2.z_2 */
+    fun b(key: z_2, value: Any?) = b(key.real, value)
 }

@@ -26,8 +26,9 @@ fun g(receiver: SemanticsPropertyReceiver, role: Int) {
 
 fun k(receiver: SemanticsPropertyReceiver) = receiver.heading()
 
-/** The file's $$delegatedProperties (read only for R8's class-init order). */
-@JvmField val a: Array<e7.d_2> = emptyArray()
+/** The file's $$delegatedProperties (read only for R8's class-init order; lowered code indexes it, so it has
+ * the real array's 30 slots, left empty). */
+@JvmField val a: Array<e7.d_2?> = arrayOfNulls(30)
 
 /** stateDescription */
 fun f(receiver: SemanticsPropertyReceiver, description: String) {

@@ -8,13 +8,17 @@ import com.c520.ringcal.R;
 
 import java.lang.invoke.VarHandle;
 
+import app.calendar.theme.AppDimens;
+import app.calendar2.CalendarComponentsKt;
+import app.theme.AppTypography;
+
 import q0.m6_2;
 
 /**
  * One Function2 whose behavior depends on caseId. Each case casts both arguments to its own types,
  * so calling an id with another case's argument types throws ClassCastException at the cast.
  */
-public final class ComposableSwitchLambda implements x6.Function2 {
+public final class ComposableSwitchLambda implements x6.p_2 {
     public final int caseId;
 
     public ComposableSwitchLambda(int caseId) {
@@ -22,7 +26,7 @@ public final class ComposableSwitchLambda implements x6.Function2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object d(Object first, Object second) {
         // caseId is fixed at construction. Cases 0–28 are listed, and every other value, including
         // negatives, falls through to the default branch.
         int id = caseId;
@@ -31,7 +35,7 @@ public final class ComposableSwitchLambda implements x6.Function2 {
         // Because alwaysFalse stays false, each "? true : alwaysFalse" below reduces to the plain
         // comparison (changed & 3) != 2.
         boolean alwaysFalse = false;
-        k6.Unit unit = k6.Unit.INSTANCE;
+        kotlin.Unit unit = k6.m_2.a;
         switch (id) {
             case 0:
                 {
@@ -41,7 +45,7 @@ public final class ComposableSwitchLambda implements x6.Function2 {
                     // or 3 pass true. For example, changed = 6 gives 6 & 3 = 2, so false; changed
                     // = 5 gives 1, so true. Bit 0 is passed separately as the first argument.
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
-                        AgendaScreenKt.IconImage(R.drawable.ic_rows, null, 0L, 20, null, composer, 3120, 20);
+                        AgendaScreenKt.labelledText(R.drawable.ic_rows, null, 0L, 20, null, composer, 3120, 20);
                     } else {
                         composer.V();
                     }
@@ -55,7 +59,7 @@ public final class ComposableSwitchLambda implements x6.Function2 {
                         // Only the "zh" language check selects the first text, and every other
                         // language gets the English hint. The sample 1A73E8 is six hex digits,
                         // matching the rule the hint states.
-                        String hint = a1.HashUtils.isLanguage("zh")
+                        String hint = a1.c_2.x("zh")
                                 ? "\u8272\u78bc\u8981 6 \u4f4d\uff080\u20139\u3001A\u2013F\uff09\uff0c\u4f8b\u5982 1A73E8"
                                 : "Use 6 hex digits (0\u20139, A\u2013F), for example 1A73E8";
                         q2.q0_2 style = AppTypography.caption;
@@ -75,7 +79,7 @@ public final class ComposableSwitchLambda implements x6.Function2 {
                     t0.p_2 composer = (t0.p_2) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
-                        m6_2.b(a1.HashUtils.isLanguage("zh") ? "\u8272\u78bc" : "Hex code", null, 0L, 0L, 0L, null,
+                        m6_2.b(a1.c_2.x("zh") ? "\u8272\u78bc" : "Hex code", null, 0L, 0L, 0L, null,
                                 null, 0L, 0, false, 0, 0, AppTypography.caption, composer, 0, 0, 131070);
                     } else {
                         composer.V();
@@ -89,7 +93,7 @@ public final class ComposableSwitchLambda implements x6.Function2 {
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
                         q2.q0_2 style = AppTypography.headline;
                         AppDimens theme = AppDimens.INSTANCE;
-                        m6_2.b("#", null, AppDimens.colors().secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        m6_2.b("#", null, AppDimens.colors().textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 style, composer, 6, 0, 131066);
                     } else {
                         composer.V();
@@ -141,7 +145,7 @@ public final class ComposableSwitchLambda implements x6.Function2 {
                         t0.q_2.v(composer, keyHash, f2.f_2.g);
                         t0.q_2.C(composer, f2.f_2.h);
                         t0.q_2.G(materialized, composer, f2.f_2.d);
-                        AgendaScreenKt.IconImage(R.drawable.ic_alarm, null, AppDimens.colors().primary, 20, null,
+                        AgendaScreenKt.labelledText(R.drawable.ic_alarm, null, AppDimens.colors().primary, 20, null,
                                 composer, 3120, 16);
                         composer.p(true);
                     } else {
@@ -175,7 +179,7 @@ public final class ComposableSwitchLambda implements x6.Function2 {
                         t0.q_2.v(composer, keyHash, f2.f_2.g);
                         t0.q_2.C(composer, f2.f_2.h);
                         t0.q_2.G(materialized, composer, f2.f_2.d);
-                        AgendaScreenKt.IconImage(R.drawable.ic_alarm, null, AppDimens.colors().primary, 20, null,
+                        AgendaScreenKt.labelledText(R.drawable.ic_alarm, null, AppDimens.colors().primary, 20, null,
                                 composer, 3120, 16);
                         composer.p(true);
                     } else {
@@ -197,7 +201,7 @@ public final class ComposableSwitchLambda implements x6.Function2 {
                     t0.p_2 composer = (t0.p_2) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
-                        m6_2.b(a1.HashUtils.isLanguage("zh") ? "\u6578\u5b57" : "Number", null, 0L, 0L, 0L, null,
+                        m6_2.b(a1.c_2.x("zh") ? "\u6578\u5b57" : "Number", null, 0L, 0L, 0L, null,
                                 null, 0L, 0, false, 0, 0, AppTypography.caption, composer, 0, 0, 131070);
                     } else {
                         composer.V();
@@ -209,7 +213,7 @@ public final class ComposableSwitchLambda implements x6.Function2 {
                     t0.p_2 composer = (t0.p_2) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
-                        String label = a1.HashUtils.isLanguage("zh") ? "\u4e00\u5929\u5f9e\u5e7e\u9ede\u958b\u59cb"
+                        String label = a1.c_2.x("zh") ? "\u4e00\u5929\u5f9e\u5e7e\u9ede\u958b\u59cb"
                                 : "Day starts at";
                         q2.q0_2 style = AppTypography.body;
                         AppDimens theme = AppDimens.INSTANCE;
@@ -225,7 +229,7 @@ public final class ComposableSwitchLambda implements x6.Function2 {
                     t0.p_2 composer = (t0.p_2) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
-                        String label = a1.HashUtils.isLanguage("zh") ? "\u958b\u653e\u539f\u59cb\u78bc\u6388\u6b0a"
+                        String label = a1.c_2.x("zh") ? "\u958b\u653e\u539f\u59cb\u78bc\u6388\u6b0a"
                                 : "Open source licenses";
                         q2.q0_2 style = AppTypography.body;
                         AppDimens theme = AppDimens.INSTANCE;
@@ -323,9 +327,9 @@ public final class ComposableSwitchLambda implements x6.Function2 {
                         // publish icon. The same applies after the tintParams and colorFilter
                         // writes.
                         VarHandle.storeStoreFence();
-                        String label = a1.HashUtils.isLanguage("zh") ? "\u7528\u8a9e\u97f3\u65b0\u589e\u884c\u7a0b"
+                        String label = a1.c_2.x("zh") ? "\u7528\u8a9e\u97f3\u65b0\u589e\u884c\u7a0b"
                                 : "Add event by voice";
-                        app.calendar2.WidgetTheme widgetTheme = app.calendar2.WidgetTheme.INSTANCE;
+                        AppDimens widgetTheme = AppDimens.INSTANCE;
                         AppDimens theme = AppDimens.INSTANCE;
                         r4.f_2 tint = m4.e_2.c(AppDimens.colors().onPrimary);
                         d4.s_2 tintParams = new d4.s_2();
@@ -345,7 +349,7 @@ public final class ComposableSwitchLambda implements x6.Function2 {
                         Context context = (Context) composer.j(d4.g_2.b);
                         // A null context throws here, before the Intent is built.
                         context.getClass();
-                        androidx.lifecycle.p0_2 companion = VoiceActivity.Companion;
+                        androidx.lifecycle.p0_2 companion = VoiceActivity.voiceLauncherKey;
                         // Tapping the button opens the voice input screen
                         a.a_2.j(icon, label,
                                 a7.a_2.j(buttonModifier, g4.e_2.a(new Intent(context, VoiceActivity.class))), 0,
@@ -361,7 +365,7 @@ public final class ComposableSwitchLambda implements x6.Function2 {
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
                         d4.m_2 fillModifier = m4.e_2.y(d4.k_2.a);
-                        b1.h_2 content = app.calendar2.WidgetComposables.content;
+                        b1.h_2 content = CalendarComponentsKt.lambda3;
                         m4.e_2.a(fillModifier, m4.c_2.e, content, composer, 384, 0);
                     } else {
                         composer.V();
