@@ -1,5 +1,6 @@
 // Stand-in for androidx.glance.ImageKt (obfuscated name a.a_2): `j` is Image(provider, contentDescription,
-// modifier, contentScale, colorFilter); `i` a no-argument composable merged here (see below).
+// modifier, contentScale, colorFilter); `i` a no-argument composable merged here, `V` a
+// slot-table path (see below).
 package a;
 
 public final class a_2 {
@@ -18,5 +19,13 @@ public final class a_2 {
      * not known: it emits nothing.
      */
     public static void i(int changed, t0.p_2 composer) {
+    }
+
+    /**
+     * The slot-table path to a group (library internals of the composition's inspection, which no job reads):
+     * an empty list.
+     */
+    public static java.util.ArrayList V(Object reader, int group, Integer slot) {
+        return new java.util.ArrayList();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a merged holder of Compose/Glance statics (obfuscated name m4.e_2; Glance: `a` Box, `z`
-// fillMaxWidth, `y` fillMaxSize, `H` height, `c` ColorProvider, see GlanceLayout.kt; `l` TextRange): `v` is
+// fillMaxWidth, `y` fillMaxSize, `H` height, `c` ColorProvider, see GlanceLayout.kt; `l` TextRange; `L` RoundRect.isSimple): `v` is
 // StateFlow.collectAsState() (lifecycle-runtime-compose / runtime), given as a t0.v0_2 (read-only), which
 // the callers type as t0.l2_2 or t0.v0_2.
 package m4;
@@ -39,5 +39,16 @@ public final class e_2 {
     /** ui-text TextRange(start, end), packed */
     public static long l(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
+
+    /** RoundRect.isSimple: all four corner radii (packed x, y floats) equal, with x == y. */
+    public static boolean L(n1.c_2 roundRect) {
+        float x = Float.intBitsToFloat((int) (roundRect.e >> 32));
+        for (long radius : new long[] {roundRect.e, roundRect.f, roundRect.g, roundRect.h}) {
+            if (Float.intBitsToFloat((int) (radius >> 32)) != x || Float.intBitsToFloat((int) radius) != x) {
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (obfuscated name n2.y_2): d sets
-// contentDescription, e liveRegion (0 Polite, 1 Assertive), g role (n2.j_2's values), k heading(), f stateDescription, a the delegated-properties array.
+// contentDescription, e liveRegion (0 Polite, 1 Assertive), g role (n2.j_2's values), k heading(), f stateDescription, h selected, a the delegated-properties array.
 @file:JvmName("y_2")
 
 package n2
@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.stateDescription
 
 fun d(receiver: SemanticsPropertyReceiver, description: String) {
@@ -33,4 +34,9 @@ fun k(receiver: SemanticsPropertyReceiver) = receiver.heading()
 /** stateDescription */
 fun f(receiver: SemanticsPropertyReceiver, description: String) {
     receiver.stateDescription = description
+}
+
+/** selected */
+fun h(receiver: SemanticsPropertyReceiver, value: Boolean) {
+    receiver.selected = value
 }
