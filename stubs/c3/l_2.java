@@ -13,4 +13,9 @@ public final class l_2 {
     public static l_2 a(long packed) {
         return new l_2(packed);
     }
+
+    /** IntSize.equals(a, b) on the packed values */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

@@ -6,4 +6,11 @@ import androidx.compose.material3.DrawerState
 
 class c3_2(initialValue: d3_2, confirmStateChange: x6.l_2) {
     @JvmField val real = DrawerState(initialValue.real) { confirmStateChange.g(it) as Boolean }
+    /** the anchored-draggable offset (`q` the current offset) */
+    @JvmField val b = OffsetReader { real.currentOffset }
+
+    class OffsetReader(private val read: () -> Float) {
+        /** requireOffset() */
+        fun q(): Float = read()
+    }
 }

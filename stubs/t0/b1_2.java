@@ -11,4 +11,9 @@ public class b1_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
     public int g() {
         return getIntValue();
     }
+
+    /** intValue = value */
+    public void h(int value) {
+        setIntValue(value);
+    }
 }

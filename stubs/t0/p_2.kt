@@ -15,6 +15,8 @@ class p_2 private constructor(@JvmField val inner: Composer) : Composer by inner
     @JvmField var S: Boolean = false
     @JvmField var T: Long = 0L
     @JvmField var a_3: Applier<*>? = null
+    /** slotTable, as the library-copy inspection code reads it (the real runtime keeps its own) */
+    @JvmField val c: a2_2 = a2_2()
 
     init { sync() }
 
@@ -93,6 +95,9 @@ class p_2 private constructor(@JvmField val inner: Composer) : Composer by inner
     /** consume, for a local typed Object at the call site */
     fun j(local: Any): Any? =
         if (local is LocalStandIn) local.wrap(inner.consume(local.real)) else inner.consume(local as CompositionLocal<*>)
+
+    /** the composition's source-information path (inspection only; none is kept) */
+    fun I(): List<Any?> = emptyList()
 
     companion object {
         /** The stand-in for a composer the real runtime hands to a Java lambda. */

@@ -1,7 +1,8 @@
 // Stand-in for compose-runtime statics (obfuscated name t0.q_2, a merged holder): G Updater.set,
 // v set of the composite key hash, C Updater.reconcile, J updateChangedFlags, w invalidApplier,
 // t the composite key hash, y mutableStateOf, E rememberUpdatedState, f / e LaunchedEffect with one / two
-// keys, d DisposableEffect(key), h SideEffect, a CompositionLocalProvider(value, content).
+// keys, d DisposableEffect(key), h SideEffect, a CompositionLocalProvider(value, content), D
+// rememberCompositionContext, o rememberCoroutineScope, r derivedStateOf.
 package t0;
 
 public final class q_2 {
@@ -67,5 +68,24 @@ public final class q_2 {
 
     public static void a(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, p_2 composer, int changed) {
         HelpersKt.provide(value, content, composer, 0);
+    }
+
+    /** rememberCompositionContext(), as a t0.o_2 */
+    public static o_2 D(p_2 composer) {
+        return new o_2(composer.inner.buildContext());
+    }
+
+    /** CompositionLocalProvider(value, content) for a t0.m1_2 */
+    public static void a(m1_2 value, kotlin.jvm.functions.Function2 content, p_2 composer, int changed) {
+        HelpersKt.provide(value.real, content, composer, 0);
+    }
+
+    /** mutableStateOf(value, policy); a policy that is not a real SnapshotMutationPolicy gives the default one */
+    public static v0_2 y(Object value, Object policy) {
+        if (policy instanceof androidx.compose.runtime.SnapshotMutationPolicy) {
+            return new MutableStateBox(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                    (androidx.compose.runtime.SnapshotMutationPolicy) policy));
+        }
+        return HelpersKt.stateOf(value);
     }
 }

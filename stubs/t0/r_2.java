@@ -1,9 +1,12 @@
 // Stand-in for androidx.compose.runtime.ComposerKt's error helpers (obfuscated name t0.r_2): `b` is
-// composeImmediateRuntimeError(message).
+// composeImmediateRuntimeError(message), `e` the movable-content key marker.
 package t0;
 
 public final class r_2 {
     private r_2() {}
+
+    /** the object key of a movable-content group (the runtime's movableContentKey marker) */
+    public static final Object e = new Object();
 
     /** composeImmediateRuntimeError */
     public static void b(String message) {

@@ -48,4 +48,21 @@ public final class f_2 {
     public static d4.m_2 h(androidx.glance.GlanceModifier modifier, r4.f_2 color) {
         return m4.GlanceLayout.background(modifier, color);
     }
+
+    /** coerceIn(value, min, max) for floats */
+    public static float p(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get(view) */
+    public static Object H(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** IntSize.toSize(): packed ints (width high, height low) to packed floats */
+    public static long j0(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
 }

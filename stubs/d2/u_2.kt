@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (obfuscated name d2.u_2): wraps the real one and is one;
+// positionInRoot as a packed Offset (x high, y low, raw float bits).
+package d2
+
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.positionInRoot
+
+class u_2(@JvmField val real: LayoutCoordinates) : LayoutCoordinates by real {
+    /** positionInRoot(), packed */
+    fun positionInRoot(): Long {
+        val p = real.positionInRoot()
+        return (p.x.toRawBits().toLong() shl 32) or (p.y.toRawBits().toLong() and 0xffffffffL)
+    }
+}
