@@ -14,4 +14,7 @@ class s0_2(@JvmField val real: MeasureScope) {
 
     /** roundToPx(dp) */
     fun L(dp: Float): Int = with(real) { dp.dp.roundToPx() }
+
+    /** layoutDirection */
+    fun getLayoutDirection(): androidx.compose.ui.unit.LayoutDirection = real.layoutDirection
 }

@@ -37,3 +37,11 @@ fun datePicker(state: o2_2, showModeToggle: Boolean) {
 fun timePicker(state: androidx.compose.material3.TimePickerState) {
     androidx.compose.material3.TimePicker(state)
 }
+
+/** The date picker's year-menu button (internal in material3): a text button showing content. */
+@Composable
+fun yearPickerMenuButton(onClick: x6.a_2, modifier: androidx.compose.ui.Modifier, content: b1.h_2) {
+    androidx.compose.material3.TextButton(onClick = { onClick.a() }, modifier = modifier) {
+        content.real.invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+}
