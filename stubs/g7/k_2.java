@@ -60,4 +60,9 @@ public final class k_2 {
     public static boolean p0(String text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
         return kotlin.text.StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
+
+    /** endsWith(suffix) */
+    public static boolean f0(CharSequence text, String suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
 }

@@ -151,8 +151,8 @@ public final class DispatchLambda implements x6.l_2 {
                         } else {
                             saved = null;
                         }
-                        t0.e_2 policy = snapshotState.a();
-                        result = new e1_2(saved, policy);
+                        androidx.compose.runtime.SnapshotMutationPolicy policy = snapshotState.a();
+                        result = new t0.MutableStateBox(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(saved, policy));
                     } else {
                         j0_2.d("Failed requirement.");
                         result = null;
@@ -595,7 +595,7 @@ public final class DispatchLambda implements x6.l_2 {
                                 long previousSize = drawParams.d;
                                 // The shared draw params point at the bitmap canvas for this pass
                                 // only. Every field saved above is put back after drawing.
-                                drawParams.a = cacheScope;
+                                drawParams.a = cacheScope.c;
                                 drawParams.b = layoutDirection;
                                 drawParams.c = bitmapCanvas;
                                 drawParams.d = drawSize;

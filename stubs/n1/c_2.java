@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.geometry.RoundRect (obfuscated name n1.c_2): a left, b top, c right,
+// d bottom; corner radii packed (x high, y low): e top-left, f top-right, g bottom-right, h bottom-left.
+package n1;
+
+public final class c_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+
+    public c_2(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+        this.e = topLeft;
+        this.f = topRight;
+        this.g = bottomRight;
+        this.h = bottomLeft;
+    }
+}
