@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.MapsKt (obfuscated name l6.w_2), handing on to the real functions.
+// Stand-in for kotlin.collections.MapsKt (obfuscated name l6.w_2, merged with androidx.glance.layout.BoxKt:
+// `b` is Box), handing on to the real functions.
 package l6;
 
 import java.util.LinkedHashMap;
@@ -45,5 +46,10 @@ public final class w_2 {
     /** androidx.glance.layout.Spacer(modifier), merged into this holder */
     public static void f(d4.m_2 modifier, t0.p_2 composer, int changed) {
         androidx.glance.layout.SpacerKt.Spacer(modifier, composer, changed & 0xE, 0);
+    }
+
+    /** Glance Box(modifier) { content } (the name is merged: here it stands for androidx.glance.layout.BoxKt) */
+    public static void b(androidx.glance.GlanceModifier modifier, b1.h_2 content, t0.p_2 composer, int changed) {
+        m4.GlanceLayout.box(modifier, null, content, t0.p_2.unwrap(composer), 0);
     }
 }
