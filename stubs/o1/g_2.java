@@ -6,7 +6,16 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 public class g_2 {
-    public final Path a = new Path();
+    public final Path a;
+
+    public g_2() {
+        this(new Path());
+    }
+
+    /** an AndroidPath over an android path */
+    public g_2(Path path) {
+        this.a = path;
+    }
 
     /** getBounds() */
     public n1.b_2 d() {
