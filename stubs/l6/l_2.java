@@ -96,4 +96,9 @@ public final class l_2 {
     public static Object K0(java.util.List items) {
         return kotlin.collections.CollectionsKt.single(items);
     }
+
+    /** lastOrNull(list) */
+    public static Object F0(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
 }

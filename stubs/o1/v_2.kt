@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.Outline (obfuscated name o1.v_2, a sealed class: o1.b0_2 Generic,
 // o1.d0_2 Rounded, o1.c0_2 Rectangle) merged with graphics statics: b is RectangleShape, n is
 // Modifier.graphicsLayer(block), c is Color(argb) packed, B is RectF.toComposeRect, z toArgb, w the android
-// BlendMode of a compose one, f ImageBitmap(width, height, config), a Canvas(image).
+// BlendMode of a compose one, f ImageBitmap(width, height, config), a Canvas(image),
+// h TransformOrigin packed.
 package o1
 
 import androidx.compose.ui.Modifier
@@ -33,6 +34,9 @@ abstract class v_2 {
         /** ImageBitmap(width, height, config) */
         @JvmStatic fun f(width: Int, height: Int, config: Int): e_2 =
             e_2(android.graphics.Bitmap.createBitmap(width, height, e_2.config(config)))
+
+        /** TransformOrigin(pivotFractionX, pivotFractionY), packed (x high, y low) */
+        @JvmStatic fun h(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
         /** Canvas(image) */
         @JvmStatic fun a(image: e_2): a_2 = a_2(android.graphics.Canvas(image.a))
