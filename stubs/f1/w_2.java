@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver (obfuscated name f1.w_2): a is
-// onChangedExecutor, b the pending changes, b() drainChanges.
+// onChangedExecutor, b the pending changes, b() drainChanges, g the lock over the scope maps, i the
+// current scope map.
 package f1;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -12,4 +13,9 @@ public abstract class w_2 {
 
     /** drainChanges() */
     public abstract boolean b();
+
+    /** observedScopeMaps (the lock) */
+    public final Object g = new Object();
+    /** currentMap */
+    public v_2 i;
 }

@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation statics (obfuscated name p.k_2, a merged holder): e background(color,
-// shape), k clickable(enabled, label, role, onClick, default mask; no interaction source), b Canvas,
+// shape), p the corner radius shrunk by a width, k clickable(enabled, label, role, onClick, default mask; no interaction source), b Canvas,
 // n rememberScrollState, q verticalScroll, g border(width, color, shape), d background(brush).
 package p;
 
@@ -43,5 +43,12 @@ public final class k_2 {
     public static h1.r_2 d(Modifier modifier, o1.z_2 brush) {
         return new h1.r_2(androidx.compose.foundation.BackgroundKt.background(modifier, brush.real,
                 androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1f));
+    }
+
+    /** shrink(cornerRadius, value): both radii of the packed CornerRadius less value, never below 0 */
+    public static long p(float value, long cornerRadius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius & 0xffffffffL)) - value);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 }

@@ -289,7 +289,7 @@ public final class DispatchingFunction implements x6.a_2 {
                                     int offset = (int) rawOffset;
                                     c1_2 fieldState = manager.d;
                                     if (fieldState != null) {
-                                        d0.c2_2 layoutResult = fieldState.d();
+                                        app.pipeline.c2_2 layoutResult = fieldState.d();
                                         if (layoutResult != null) {
                                             c1_2 currentState = manager.d;
                                             if (currentState != null) {
