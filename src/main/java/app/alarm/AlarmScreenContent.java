@@ -14,7 +14,7 @@ import app.calendar.ui.CalendarViewModel;
 import app.calendar.ui.Day;
 import app.calendar.ui.EventDetailKey;
 import app.calendar.ui.EventEditorScreenKt;
-import app.calendar.ui.EventRecord;
+import app.calendar.ui.EditParams;
 import app.calendar.ui.HomeRoute;
 import app.calendar.ui.PermissionState;
 import app.calendar.ui.Route;
@@ -45,9 +45,7 @@ import q0.c3_2;
 import t0.l2_2;
 import t0.v0_2;
 
-import theme.AppDimens;
-
-import util.HashUtils;
+import app.calendar.theme.AppDimens;
 
 import v.n1_2;
 import v.u0_2;
@@ -75,7 +73,7 @@ public final class AlarmScreenContent implements x6.p_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         int kind = this.kind;
-        k6.m_2 uv = k6.m_2.a;
+        kotlin.Unit uv = k6.m_2.a;
         t0.e_2 empty = t0.l_2.a;
         switch (kind) {
             case 0:
@@ -115,12 +113,12 @@ public final class AlarmScreenContent implements x6.p_2 {
                     } else if (route instanceof EventDetailKey) {
                         composer2.c0(458861218);
                         EventDetailKey eventDetailKey = (EventDetailKey) route;
-                        AgendaScreenKt.EventDetails(calendarViewModel, eventDetailKey.eventId, eventDetailKey.date, composer2, 0);
+                        AgendaScreenKt.EventDetails(calendarViewModel, eventDetailKey.eventId, eventDetailKey.begin, composer2, 0);
                         composer2.p(false);
-                    } else if (route instanceof EventRecord) {
+                    } else if (route instanceof EditParams) {
                         composer2.c0(458864147);
-                        EventRecord eventRecord = (EventRecord) route;
-                        EventEditorScreenKt.EventEditorRoute(calendarViewModel, eventRecord.eventId, eventRecord.date, eventRecord.time, composer2, 4096);
+                        EditParams eventRecord = (EditParams) route;
+                        EventEditorScreenKt.EventEditorRoute(calendarViewModel, eventRecord.eventId, eventRecord.presetStart, eventRecord.prefill, composer2, 4096);
                         composer2.p(false);
                     } else if (route.equals(AlarmsRoute.INSTANCE)) {
                         composer2.c0(458867530);
@@ -221,13 +219,13 @@ public final class AlarmScreenContent implements x6.p_2 {
                         composer4.c0(-1629301230);
                         // The message compares Locale.getDefault().getLanguage() directly, which
                         // is "zh" for every Chinese region. The button label uses
-                        // HashUtils.isLanguage instead.
+                        // a1.c_2.x instead.
                         Object obj3 = "Some permissions or settings that alarms need are off, so they may not ring on time";
                         if (y6.k_2.b(Locale.getDefault().getLanguage(), "zh")) {
                             obj3 = "有鬧鐘需要的權限或設定沒開，可能不會準時響";
                         }
                         Object obj4 = "Fix";
-                        if (HashUtils.isLanguage("zh")) {
+                        if (a1.c_2.x("zh")) {
                             obj4 = "去設定";
                         }
                         boolean viewModelChanged = composer4.h(calendarViewModel3);
@@ -262,15 +260,15 @@ public final class AlarmScreenContent implements x6.p_2 {
                     }
                     t0.q_2.G(boxMeasurePolicy, composer4, setMeasurePolicy);
                     t0.q_2.G(localMap2, composer4, setLocalMap);
-                    HashUtils.setKeyHash(compositeHash2, composer4, setHash, composer4, reuse);
+                    a1.c_2.v(compositeHash2, composer4, setHash, composer4, reuse);
                     t0.q_2.G(materialized2, composer4, setModifier);
                     // Dispatch is by ordinal, so reordering the TimeUnitKind constants changes
-                    // which screen shows. Ordinals 0 and 3 both show CalendarPager under the same
+                    // which screen shows. Ordinals 0 and 3 both show CalendarScreen under the same
                     // c0 constant. Any ordinal above 3 calls r0_2.m() and returns null.
                     int ordinal = timeUnitKind2.ordinal();
                     if (ordinal == 0) {
                         composer4.c0(-1974801176);
-                        CalendarScreens.CalendarPager(calendarViewModel3, timeUnitKind2, action02, composer4, 0);
+                        CalendarScreens.CalendarScreen(calendarViewModel3, timeUnitKind2, action02, composer4, 0);
                         composer4.p(false);
                     } else if (ordinal == 1) {
                         composer4.c0(-1974796797);
@@ -282,7 +280,7 @@ public final class AlarmScreenContent implements x6.p_2 {
                         composer4.p(false);
                     } else if (ordinal == 3) {
                         composer4.c0(-1974801176);
-                        CalendarScreens.CalendarPager(calendarViewModel3, timeUnitKind2, action02, composer4, 0);
+                        CalendarScreens.CalendarScreen(calendarViewModel3, timeUnitKind2, action02, composer4, 0);
                         composer4.p(false);
                     } else {
                         composer4.c0(-1974803134);
@@ -326,9 +324,9 @@ public final class AlarmScreenContent implements x6.p_2 {
                     // WidgetContent kind 1 carries the captured state, list and context on to
                     // b1.n_2.c.
                     WidgetContent widgetContent = new WidgetContent(1);
-                    widgetContent.source = calendarState;
-                    widgetContent.extra = arrayList2;
-                    widgetContent.label = context;
+                    widgetContent.first = calendarState;
+                    widgetContent.second = arrayList2;
+                    widgetContent.third = context;
                     VarHandle.storeStoreFence();
                     l6.w_2.b(fillModifier, b1.n_2.c(1354709330, widgetContent, composer6), composer6, 3072);
                 } else {

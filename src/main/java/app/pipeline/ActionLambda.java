@@ -12,7 +12,6 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.calendar.CalendarInfo;
 import app.calendar.ui.AgendaScreenKt;
 import app.calendar.ui.DateTextFormatter;
 import app.calendar.ui.DateFormatSpec;
@@ -197,7 +196,7 @@ public final class ActionLambda implements x6.q_2 {
                 return unit;
             }
             case 5: {
-                CalendarInfo info = (CalendarInfo) payload;
+                IndexedContent info = (IndexedContent) payload;
                 Integer selected = (Integer) first;
                 t0.p_2 composer = (t0.p_2) second;
                 int changed = (Integer) third;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import model.CalendarView;
+import calendar.Recurrence;
 
 import q0.m6_2;
 
@@ -171,30 +171,26 @@ public final class ScreenLambda implements Function3 {
             }
 
             case 2: {
-                l2_2 mutableBooleanState = (t0.v0_2) this.capturedA;
+                t0.v0_2 mutableBooleanState = (t0.v0_2) this.capturedA;
                 t0.v0_2 mutableBooleanState2 = (t0.v0_2) this.capturedB;
                 v.s_2 ColumnScope = (v.s_2) composer;
                 t0.p_2 composer2 = (t0.p_2) text;
                 int changed = (Integer) i;
                 ColumnScope.getClass();
                 if (composer2.S(changed & 1, (changed & 17) != 16)) {
-                    // One toggle row per CalendarView entry, in ENTRIES order; a row is active
-                    // when its entry is the same object as the current state value.
-                    for (CalendarView calendarView : (Iterable<CalendarView>) CalendarView.ENTRIES) {
-                        String calendarViewLabel = a1.c_2.x("zh") ? ((CalendarView) calendarView).zhLabel : ((CalendarView) calendarView).enLabel;
-                        boolean isViewActive = ((CalendarView) mutableBooleanState.getValue()) == calendarView;
+                    // One toggle row per repeat choice (the editor's repeat sheet), in entries order; a
+                    // row is active when its entry is the same object as the current state value.
+                    for (Recurrence calendarView : Recurrence.getEntries()) {
+                        String calendarViewLabel = app.calendar.ui.EditorSheetsKt.repeatLabel(calendarView);
+                        boolean isViewActive = ((Recurrence) mutableBooleanState.getValue()) == calendarView;
                         // The ordinal is part of the check, so a stored row action is rebuilt when
                         // a different entry reaches the same position.
-                        boolean changedWithHelper = (composer2.f(mutableBooleanState) | composer2.d(((CalendarView) calendarView).ordinal())) | composer2.f(mutableBooleanState2);
+                        boolean changedWithHelper = (composer2.f(mutableBooleanState) | composer2.d(calendarView.ordinal())) | composer2.f(mutableBooleanState2);
                         Object v = composer2.P();
                         if (changedWithHelper || v == composerEmptyMarker) {
-                            app.bringintoview.ActionTask actionTask = new app.bringintoview.ActionTask(6);
-                            actionTask.target = calendarView;
-                            actionTask.request = mutableBooleanState;
-                            actionTask.bounds = mutableBooleanState2;
-                            java.lang.invoke.VarHandle.storeStoreFence();
-                            v = actionTask;
-                            composer2.n0(actionTask);
+                            // Picks this choice and closes the sheet (ActionTask kind 6's job; ActionTask is not built).
+                            v = (Function0<Unit>) () -> { mutableBooleanState.setValue(calendarView); mutableBooleanState2.setValue(null); return Unit.INSTANCE; };
+                            composer2.n0(v);
                         }
                         app.calendar.ui.AgendaScreenKt.ToggleSettingRow(calendarViewLabel, isViewActive, (Function0) v, null, false, null, composer2, 0, 56);
                     }

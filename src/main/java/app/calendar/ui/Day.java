@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import java.time.LocalDate;
 
-public final class Day implements DayModel {
+public final class Day implements DayModel, Route {
     public LocalDate date;
 
     @Override

@@ -5,7 +5,7 @@ import java.time.LocalDateTime;
 /**
  * Editor mode for editing; every field may be null.
  */
-public final class EditParams implements EditorMode {
+public final class EditParams implements EditorMode, Route {
 
     public final Long eventId;
     public final LocalDateTime presetStart;

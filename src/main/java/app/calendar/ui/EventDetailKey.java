@@ -3,7 +3,7 @@ package app.calendar.ui;
 /**
  * Screen key for an event detail. Two keys are equal only when both eventId and begin match.
  */
-public final class EventDetailKey implements Screen {
+public final class EventDetailKey implements Screen, Route {
     public final long eventId;
     public final long begin;
 

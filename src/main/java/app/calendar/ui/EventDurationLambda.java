@@ -4,7 +4,6 @@ import app.calendar.Settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
-import util.HashUtils;
 
 /**
  * One-argument lambdas chosen by caseId, each built around the stored count.
@@ -26,7 +25,7 @@ public final class EventDurationLambda implements Function1 {
                 labelReceiver.getClass();
                 // Non-zh languages use formatCount with an English suffix. zh gets a fixed phrase
                 // with the count placed inside it.
-                n2.y_2.d(labelReceiver, !HashUtils.isLanguage("zh") ? HashUtils.formatCount(i2, " more all-day events") : "\u9084\u6709 " + i2 + " \u500b\u6574\u5929\u884c\u7a0b");
+                n2.y_2.d(labelReceiver, !a1.c_2.x("zh") ? a1.c_2.joinNumberText(i2, " more all-day events") : "\u9084\u6709 " + i2 + " \u500b\u6574\u5929\u884c\u7a0b");
                 return unitValue;
             case 1:
                 Settings settings = (Settings) obj;
@@ -34,31 +33,31 @@ public final class EventDurationLambda implements Function1 {
                 // Cases 1 to 7 each return a copy of the settings with count in a different
                 // argument slot. The trailing mask is paired with that slot and must change along
                 // with it.
-                return Settings.copy$default(settings, 0, 0, 0, 0, false, null, false, false, null, null, i2, null, 0, 0, null, null, null, null, 523263);
+                return Settings.copyWith$default(settings, 0, 0, 0, 0, false, null, false, false, null, null, i2, null, 0, 0, null, null, null, null, 523263);
             case 2:
                 Settings settings2 = (Settings) obj;
                 settings2.getClass();
-                return Settings.copy$default(settings2, 0, i2, 0, 0, false, null, false, false, null, null, 0, null, 0, 0, null, null, null, null, 524285);
+                return Settings.copyWith$default(settings2, 0, i2, 0, 0, false, null, false, false, null, null, 0, null, 0, 0, null, null, null, null, 524285);
             case 3:
                 Settings settings3 = (Settings) obj;
                 settings3.getClass();
-                return Settings.copy$default(settings3, 0, 0, 0, 0, false, null, false, false, null, null, 0, i2, 0, 0, null, null, null, null, 522239);
+                return Settings.copyWith$default(settings3, 0, 0, 0, 0, false, null, false, false, null, null, 0, i2, 0, 0, null, null, null, null, 522239);
             case 4:
                 Settings settings4 = (Settings) obj;
                 settings4.getClass();
-                return Settings.copy$default(settings4, 0, 0, 0, 0, false, null, false, false, null, null, 0, null, i2, 0, null, null, null, null, 516095);
+                return Settings.copyWith$default(settings4, 0, 0, 0, 0, false, null, false, false, null, null, 0, null, i2, 0, null, null, null, null, 516095);
             case 5:
                 Settings settings5 = (Settings) obj;
                 settings5.getClass();
-                return Settings.copy$default(settings5, i2, 0, 0, 0, false, null, false, false, null, null, 0, null, 0, 0, null, null, null, null, 524286);
+                return Settings.copyWith$default(settings5, i2, 0, 0, 0, false, null, false, false, null, null, 0, null, 0, 0, null, null, null, null, 524286);
             case 6:
                 Settings settings6 = (Settings) obj;
                 settings6.getClass();
-                return Settings.copy$default(settings6, 0, 0, 0, 0, false, null, false, false, null, null, 0, null, 0, i2, null, null, null, null, 507903);
+                return Settings.copyWith$default(settings6, 0, 0, 0, 0, false, null, false, false, null, null, 0, null, 0, i2, null, null, null, null, 507903);
             case 7:
                 Settings settings7 = (Settings) obj;
                 settings7.getClass();
-                return Settings.copy$default(settings7, 0, 0, i2, 0, false, null, false, false, null, null, 0, null, 0, 0, null, null, null, null, 524283);
+                return Settings.copyWith$default(settings7, 0, 0, i2, 0, false, null, false, false, null, null, 0, null, 0, 0, null, null, null, null, 524283);
             case 8:
                 ((Integer) obj).intValue();
                 // Ignores the incoming integer and always returns count.

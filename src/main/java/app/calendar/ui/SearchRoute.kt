@@ -1,4 +1,4 @@
 package app.calendar.ui
 
 /** The search screen's route on the view model's navigation stack. */
-object SearchRoute
+object SearchRoute : Route

@@ -54,8 +54,9 @@ class MainActivity : ComponentActivity() {
             action.endsWith(".OPEN_DAY") && intent.hasExtra("epoch_day") ->
                 viewModel.removeFilter(Day().apply { date = LocalDate.ofEpochDay(intent.getLongExtra("epoch_day", 0L)) })
             action.endsWith(".NEW_EVENT") -> viewModel.removeFilter(EditParams(null, null, null))
+            // The editor route carries the insert request's prefill (the route switch knows EditParams).
             action == Intent.ACTION_INSERT -> viewModel.removeFilter(
-                EventBuilder.buildEvent(
+                EditParams(null, null, EventBuilder.buildEvent(
                     intent.getStringExtra(CalendarContract.Events.TITLE),
                     intent.getStringExtra(CalendarContract.Events.DESCRIPTION),
                     intent.getStringExtra(CalendarContract.Events.EVENT_LOCATION),
@@ -64,7 +65,7 @@ class MainActivity : ComponentActivity() {
                     intent.getBooleanExtra(CalendarContract.EXTRA_EVENT_ALL_DAY, false),
                     intent.getStringExtra(CalendarContract.Events.RRULE),
                     ZoneId.systemDefault(),
-                ),
+                ).prefill),
             )
         }
     }

@@ -1,0 +1,713 @@
+@file:JvmName("AgendaScreenKt")
+@file:JvmMultifileClass
+
+package app.calendar.ui
+
+import android.Manifest
+import android.app.Activity
+import android.content.ContentUris
+import android.content.Context
+import android.content.Intent
+import android.media.RingtoneManager
+import android.net.Uri
+import android.os.Build
+import android.provider.CalendarContract
+import android.provider.Settings as SystemSettings
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.NavigationDrawerItem
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.alarm.AlarmScheduler
+import app.alarm.AlarmScreenContent
+import app.alarm.NavigationContent
+import app.alarm.ScheduledAlarm
+import app.calendar.CalendarInfo
+import app.calendar.EventInstance
+import app.calendar.Settings
+import app.calendar.WidgetPrefs
+import app.calendar.theme.AppDimens
+import app.pipeline.ScreenLambda
+import app.reminder.ReminderState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+
+// The main app's screens, the route switch's targets (AlarmScreenContent kind 1), and the home
+// screen's pieces (its drawer, the permission warning, the agenda and the N-day views).
+
+private fun tr(zh: String, en: String) = if (a1.c_2.x("zh")) zh else en
+
+private fun textColor() = q0.color(AppDimens.colors().textPrimary)
+
+private fun secondaryColor() = q0.color(AppDimens.colors().textSecondary)
+
+private fun accentColor() = q0.color(AppDimens.colors().accent)
+
+private fun backgroundColor() = q0.color(AppDimens.colors().background)
+
+/** Runs a lowered body of the first commit (a kind switch's Function2) at this point of the composition. */
+@Composable
+private fun Lowered(body: x6.p_2) {
+    body.d(t0.p_2.wrap(currentComposer), 0)
+}
+
+/** Runs a lowered ColumnScope body (a kind switch's Function3) inside this column. */
+@Composable
+private fun ColumnScope.LoweredColumn(body: Function3<Any?, Any?, Any?, Any?>) {
+    val scope = this
+    body.invoke(object : v.s_2, ColumnScope by scope {}, t0.p_2.wrap(currentComposer), 0)
+}
+
+private fun x6Action(block: () -> Unit): x6.a_2 = object : x6.a_2 {
+    override fun a(): Any? {
+        block()
+        return Unit
+    }
+}
+
+private fun zone(): ZoneId = ZoneId.systemDefault()
+
+private fun timeText(event: EventInstance): String {
+    if (event.allDay) return tr("整天", "All day")
+    val format = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)
+    val start = Instant.ofEpochMilli(event.begin).atZone(zone()).toLocalTime()
+    val end = Instant.ofEpochMilli(event.end).atZone(zone()).toLocalTime()
+    return format.format(start) + " – " + format.format(end)
+}
+
+private fun dateText(date: LocalDate): String = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).format(date)
+
+private fun dayOf(event: EventInstance): LocalDate =
+    if (event.allDay) Instant.ofEpochMilli(event.begin).atZone(java.time.ZoneOffset.UTC).toLocalDate()
+    else Instant.ofEpochMilli(event.begin).atZone(zone()).toLocalDate()
+
+/** The occurrences overlapping [date], read off the main thread. */
+@Composable
+private fun dayEvents(viewModel: CalendarViewModel, date: LocalDate): List<EventInstance> {
+    val refresh by viewModel.refreshCounterFlow.collectAsState()
+    val events by produceState(emptyList<EventInstance>(), date, refresh) {
+        value = withContext(Dispatchers.IO) {
+            val start = date.atStartOfDay(zone()).toInstant().toEpochMilli()
+            val end = date.plusDays(1).atStartOfDay(zone()).toInstant().toEpochMilli()
+            @Suppress("UNCHECKED_CAST")
+            val all = runCatching { viewModel.calendarRepository.queryInstances(start, end) }.getOrDefault(emptyList())
+            (viewModel.settingsState.value.filterEvents(all) as List<EventInstance>).sortedBy { it.begin }
+        }
+    }
+    return events
+}
+
+/** One event line: its colour, title and time; a tap opens its details. */
+@Composable
+private fun EventLine(viewModel: CalendarViewModel, event: EventInstance) {
+    Row(
+        Modifier.fillMaxWidth().clickable { viewModel.removeFilter(EventDetailKey(event.eventId, event.begin)) }
+            .padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Spacer(Modifier.size(10.dp).background(Color(event.color), RoundedCornerShape(50)))
+        Spacer(Modifier.width(12.dp))
+        Column(Modifier.weight(1f)) {
+            Text(event.title ?: "", color = textColor(), maxLines = 1, overflow = TextOverflow.Ellipsis)
+            Text(timeText(event), style = app.theme.AppTypography.caption.style, color = secondaryColor())
+        }
+    }
+}
+
+/** A sub-screen's bar: back (pops the route) and the title. */
+@Composable
+private fun BackBar(viewModel: CalendarViewModel, title: String, trailing: @Composable () -> Unit = {}) {
+    BackHandler { viewModel.keepSingleFilter() }
+    Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = { viewModel.keepSingleFilter() }) { Text("‹ " + tr("返回", "Back"), color = accentColor()) }
+        Text(title, Modifier.weight(1f), style = app.theme.AppTypography.title.style, color = textColor(), maxLines = 1)
+        trailing()
+    }
+}
+
+/** The first run without calendar access: asks for the permissions alarms need. */
+@Composable
+private fun PermissionRequest(viewModel: CalendarViewModel) {
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+        viewModel.refreshPermissions()
+        viewModel.reload()
+    }
+    Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.Center) {
+        Text(tr("需要月曆權限", "Calendar access needed"), style = app.theme.AppTypography.title.style, color = textColor())
+        Spacer(Modifier.height(8.dp))
+        Text(
+            tr("這支 App 讀取手機上的月曆，在行程開始前響鬧鐘。", "This app reads the calendars on your phone and rings an alarm before events start."),
+            color = secondaryColor(),
+        )
+        Spacer(Modifier.height(16.dp))
+        Button(onClick = {
+            val wanted = mutableListOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+            if (Build.VERSION.SDK_INT >= 33) wanted += Manifest.permission.POST_NOTIFICATIONS
+            launcher.launch(wanted.toTypedArray())
+        }) { Text(tr("允許", "Allow")) }
+    }
+}
+
+/**
+ * The home route: the navigation drawer (AlarmScreenContent kind 2) over the home column (kind 3:
+ * the permission warning and the view chosen by [kind]). Without calendar access it asks for it.
+ */
+@Composable
+fun showEventSection(viewModel: CalendarViewModel, kind: TimeUnitKind, permissions: PermissionState) {
+    if (!permissions.calendar) {
+        PermissionRequest(viewModel)
+        return
+    }
+    val scope = rememberCoroutineScope()
+    val drawer = remember { q0.c3_2(q0.d3_2.Closed, object : x6.l_2 { override fun g(arg: Any?): Any? = true }) }
+    val drawerBody = AlarmScreenContent(2).also {
+        it.first = viewModel
+        it.second = kind
+        it.third = i7.y_2(scope)
+        it.fourth = drawer
+    }
+    val homeBody = AlarmScreenContent(3).also {
+        it.first = permissions
+        it.second = viewModel
+        it.third = kind
+        it.fourth = x6Action { scope.launch { drawer.real.open() } }
+    }
+    BackHandler(enabled = drawer.real.currentValue == DrawerValue.Open) { scope.launch { drawer.real.close() } }
+    ModalNavigationDrawer(drawerContent = { ModalDrawerSheet { Lowered(drawerBody) } }, drawerState = drawer.real) {
+        Box(Modifier.fillMaxSize().background(backgroundColor())) { Lowered(homeBody) }
+    }
+}
+
+/** One drawer entry: a lowered label and icon (NavigationContent kinds). */
+@Composable
+private fun DrawerEntry(label: Int, icon: Int, selected: Boolean, onClick: () -> Unit) {
+    NavigationDrawerItem(
+        label = { Lowered(NavigationContent(label)) },
+        icon = { Lowered(NavigationContent(icon)) },
+        selected = selected,
+        onClick = onClick,
+        modifier = Modifier.padding(horizontal = 12.dp),
+    )
+}
+
+/**
+ * The navigation drawer: the views (month, agenda, N days, N weeks), the alarms list and settings,
+ * then the calendars to show. Every pick ends with [onPicked] (which closes the drawer).
+ */
+@Composable
+fun renderItem(viewModel: CalendarViewModel, kind: TimeUnitKind, onPicked: x6.l_2) {
+    val settings by viewModel.settingsState.collectAsState()
+    fun view(mode: TimeUnitKind) {
+        viewModel.setViewMode(mode)
+        onPicked.g(mode)
+    }
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(vertical = 12.dp)) {
+        Text(
+            tr("鬧鐘月曆", "Calendar alarms"), Modifier.padding(horizontal = 28.dp, vertical = 12.dp),
+            style = app.theme.AppTypography.title.style, color = textColor(),
+        )
+        DrawerEntry(28, 29, kind == TimeUnitKind.MONTH) { view(TimeUnitKind.MONTH) }
+        DrawerEntry(19, 24, kind == TimeUnitKind.AGENDA) { view(TimeUnitKind.AGENDA) }
+        NavigationDrawerItem(
+            label = { Text(CalendarScreens.viewLabel(TimeUnitKind.DAYS, settings)) },
+            icon = { Lowered(NavigationContent(26)) },
+            selected = kind == TimeUnitKind.DAYS,
+            onClick = { view(TimeUnitKind.DAYS) },
+            modifier = Modifier.padding(horizontal = 12.dp),
+        )
+        NavigationDrawerItem(
+            label = { Text(CalendarScreens.viewLabel(TimeUnitKind.WEEKS, settings)) },
+            icon = { Lowered(NavigationContent(27)) },
+            selected = kind == TimeUnitKind.WEEKS,
+            onClick = { view(TimeUnitKind.WEEKS) },
+            modifier = Modifier.padding(horizontal = 12.dp),
+        )
+        Lowered(NavigationContent(18))
+        DrawerEntry(20, 21, false) {
+            viewModel.removeFilter(AlarmsRoute)
+            onPicked.g(AlarmsRoute)
+        }
+        DrawerEntry(22, 23, false) {
+            viewModel.removeFilter(SettingsRoute)
+            onPicked.g(SettingsRoute)
+        }
+        Lowered(NavigationContent(18))
+        CalendarVisibility(viewModel, settings)
+    }
+}
+
+/** The calendars with a switch each: a hidden calendar's events are not shown (nor ring). */
+@Composable
+private fun CalendarVisibility(viewModel: CalendarViewModel, settings: Settings) {
+    val calendars by viewModel.calendars().collectAsState()
+    SectionTitle(tr("顯示的月曆", "Calendars shown"))
+    for (item in calendars) {
+        val calendar = item as? CalendarInfo ?: continue
+        val shown = !settings.hiddenCalendarIds.contains(calendar.id)
+        Row(Modifier.fillMaxWidth().padding(horizontal = 28.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            Spacer(Modifier.size(10.dp).background(Color(calendar.color), RoundedCornerShape(50)))
+            Spacer(Modifier.width(12.dp))
+            Text(calendar.displayName ?: "", Modifier.weight(1f), color = textColor(), maxLines = 1)
+            Switch(checked = shown, onCheckedChange = { show ->
+                viewModel.runAction { s: Settings ->
+                    val hidden = LinkedHashSet<Any?>(s.hiddenCalendarIds)
+                    if (show) hidden.remove(calendar.id) else hidden.add(calendar.id)
+                    // Only hiddenCalendarIds (bit 256) changes; the mask keeps the other fields.
+                    Settings.`copyWith$default`(s, 0, 0, 0, 0, false, null, false, false, hidden, null, 0, null, 0, 0, null, null, null, null, 524287 - 256)
+                }
+            })
+        }
+    }
+}
+
+/** A warning banner with one action button. */
+@Composable
+fun infoMessage(message: String, button: String, onClick: x6.a_2) {
+    Row(
+        Modifier.fillMaxWidth().padding(12.dp).background(Color(0x33FFB300), RoundedCornerShape(8.dp)).padding(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(message, Modifier.weight(1f), color = textColor())
+        TextButton(onClick = { onClick.a() }) { Text(button, color = accentColor()) }
+    }
+}
+
+/** The header of the views that CalendarScreen does not draw (agenda, N days). */
+@Composable
+private fun ViewHeader(viewModel: CalendarViewModel, title: String, kind: TimeUnitKind, onMenu: x6.a_2) {
+    CalendarScreens.CalendarHeader(viewModel, title, null, kind, onMenu, t0.p_2.wrap(currentComposer), 0)
+}
+
+/** The agenda view: the loaded range's occurrences by day; "more" extends the range. */
+@Composable
+fun showAgenda(viewModel: CalendarViewModel, onMenu: x6.a_2) {
+    val state by viewModel.syncStateFlow.collectAsState()
+    LaunchedEffect(Unit) { if (viewModel.syncState.value == null) viewModel.reload() }
+    Column(Modifier.fillMaxSize()) {
+        ViewHeader(viewModel, tr("行程", "Agenda"), TimeUnitKind.AGENDA, onMenu)
+        val events = state?.events ?: emptyList()
+        val byDay = events.groupBy { dayOf(it) }.toSortedMap()
+        LazyColumn(Modifier.fillMaxSize()) {
+            if (byDay.isEmpty()) {
+                item { Text(tr("沒有行程", "No events"), Modifier.padding(16.dp), color = secondaryColor()) }
+            }
+            for ((day, list) in byDay) {
+                item(key = "d" + day) { SectionTitle(dateText(day)) }
+                items(list, key = { "e" + it.eventId + ":" + it.begin }) { EventLine(viewModel, it) }
+            }
+            if (state?.hasMore == true) {
+                item {
+                    TextButton(onClick = { viewModel.shiftRange(false) }, modifier = Modifier.padding(8.dp)) {
+                        Text(tr("載入更多", "Load more"), color = accentColor())
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The N-days view: each day of the loaded page with its events; a tap on a day opens it. */
+@Composable
+fun DateRangeSection(viewModel: CalendarViewModel, onMenu: x6.a_2) {
+    val data by viewModel.dayDataFlow.collectAsState()
+    val settings by viewModel.settingsState.collectAsState()
+    LaunchedEffect(Unit) { if (viewModel.dayDataState.value == null) viewModel.reload() }
+    Column(Modifier.fillMaxSize()) {
+        ViewHeader(viewModel, CalendarScreens.viewLabel(TimeUnitKind.DAYS, settings), TimeUnitKind.DAYS, onMenu)
+        val page = data
+        @Suppress("UNCHECKED_CAST")
+        val events = (page?.instances as List<EventInstance>?) ?: emptyList()
+        LazyColumn(Modifier.fillMaxSize()) {
+            for (day in page?.days ?: emptyList<Any>()) {
+                day as LocalDate
+                item(key = "d" + day) {
+                    Row(Modifier.fillMaxWidth().clickable { viewModel.removeFilter(Day().also { it.date = day }) }) {
+                        SectionTitle(dateText(day))
+                    }
+                }
+                val start = day.atStartOfDay(zone()).toInstant().toEpochMilli()
+                val end = day.plusDays(1).atStartOfDay(zone()).toInstant().toEpochMilli()
+                val onDay = events.filter { if (it.allDay) dayOf(it) == day else it.begin < end && it.end > start }
+                items(onDay, key = { "e" + day + ":" + it.eventId + ":" + it.begin }) { EventLine(viewModel, it) }
+            }
+        }
+    }
+}
+
+/** The day route: the events of [date]; "+" opens the editor for a new event that day. */
+@Composable
+fun emptyContent(viewModel: CalendarViewModel, date: LocalDate) {
+    val events = dayEvents(viewModel, date)
+    Column(Modifier.fillMaxSize().background(backgroundColor())) {
+        BackBar(viewModel, dateText(date)) {
+            TextButton(onClick = { viewModel.removeFilter(EditParams(null, date.atTime(9, 0), null)) }) {
+                Text("+", color = accentColor())
+            }
+        }
+        if (events.isEmpty()) Text(tr("這天沒有行程", "No events this day"), Modifier.padding(16.dp), color = secondaryColor())
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(events, key = { it.eventId.toString() + ":" + it.begin }) { EventLine(viewModel, it) }
+        }
+    }
+}
+
+/** The event detail route: time, place, and open in maps / in the calendar app / edit. */
+@Composable
+fun EventDetails(viewModel: CalendarViewModel, eventId: Long, begin: Long) {
+    val context = LocalContext.current
+    val refresh by viewModel.refreshCounterFlow.collectAsState()
+    val event by produceState<EventInstance?>(null, eventId, begin, refresh) {
+        value = withContext(Dispatchers.IO) {
+            runCatching { viewModel.calendarRepository.queryInstances(begin, begin + 1) }.getOrDefault(emptyList())
+                .firstOrNull { it.eventId == eventId && it.begin == begin }
+        }
+    }
+    Column(Modifier.fillMaxSize().background(backgroundColor())) {
+        BackBar(viewModel, event?.title ?: "")
+        val shown = event ?: return@Column
+        Column(Modifier.padding(16.dp)) {
+            Text(dateText(dayOf(shown)), color = textColor())
+            Text(timeText(shown), color = secondaryColor())
+            val place = shown.location
+            if (!place.isNullOrBlank()) {
+                Spacer(Modifier.height(8.dp))
+                Text(place, Modifier.clickable {
+                    try {
+                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(place))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    } catch (e: android.content.ActivityNotFoundException) {
+                        viewModel.showMessage(tr("找不到可以開啟地圖的 App", "No maps app found"))
+                    }
+                }, color = accentColor())
+            }
+            Spacer(Modifier.height(16.dp))
+            Row {
+                TextButton(onClick = { viewModel.removeFilter(EditParams(eventId, null, null)) }) { Text(tr("編輯", "Edit"), color = accentColor()) }
+                TextButton(onClick = {
+                    val intent = Intent(Intent.ACTION_VIEW, ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, eventId))
+                        .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, shown.begin)
+                        .putExtra(CalendarContract.EXTRA_EVENT_END_TIME, shown.end)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    try {
+                        context.startActivity(intent)
+                    } catch (e: android.content.ActivityNotFoundException) {
+                        viewModel.showMessage(tr("找不到月曆 App", "No calendar app found"))
+                    }
+                }) { Text(tr("在月曆 App 開啟", "Open in calendar app"), color = accentColor()) }
+            }
+        }
+    }
+}
+
+/** The upcoming alarms (the next 7 days): each with its time and a switch for its event's alarm. */
+@Composable
+fun AlarmListScreen(viewModel: CalendarViewModel) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val filter by viewModel.eventCountState.collectAsState()
+    val settings by viewModel.settingsState.collectAsState()
+    val refresh by viewModel.refreshCounterFlow.collectAsState()
+    val alarms by produceState(emptyList<ScheduledAlarm>(), filter, settings, refresh) {
+        value = withContext(Dispatchers.IO) {
+            val now = System.currentTimeMillis()
+            val events = runCatching { viewModel.calendarRepository.queryInstances(now - 86_400_000L, now + 7 * 86_400_000L) }
+                .getOrDefault(emptyList())
+            @Suppress("UNCHECKED_CAST")
+            AlarmScheduler.buildAlarms(events, filter, settings, now, zone(), true) as List<ScheduledAlarm>
+        }
+    }
+    val format = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)
+    Column(Modifier.fillMaxSize().background(backgroundColor())) {
+        BackBar(viewModel, tr("鬧鐘清單", "Alarms"))
+        if (alarms.isEmpty()) Text(tr("接下來沒有鬧鐘", "No upcoming alarms"), Modifier.padding(16.dp), color = secondaryColor())
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(alarms, key = { it.key }) { alarm ->
+                Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text(alarm.title ?: "", color = textColor(), maxLines = 1, overflow = TextOverflow.Ellipsis)
+                        Text(format.format(LocalDateTime.ofInstant(Instant.ofEpochMilli(alarm.triggerAt), zone())), color = secondaryColor())
+                    }
+                    Switch(checked = !alarm.muted, onCheckedChange = { on ->
+                        scope.launch {
+                            WidgetPrefs.get(context).setEventAlarm(alarm.eventId, on)
+                            viewModel.reloadAll()
+                        }
+                    })
+                }
+            }
+        }
+    }
+}
+
+/** The search route: a query field and the matching events. */
+@Composable
+fun showSearch(viewModel: CalendarViewModel) {
+    val state by viewModel.searchStateFlow.collectAsState()
+    var query by remember { mutableStateOf(state.query ?: "") }
+    Column(Modifier.fillMaxSize().background(backgroundColor())) {
+        BackBar(viewModel, tr("搜尋", "Search"))
+        OutlinedTextField(
+            value = query,
+            onValueChange = {
+                query = it
+                viewModel.search(it)
+            },
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+            singleLine = true,
+            placeholder = { Text(tr("搜尋行程", "Search events")) },
+        )
+        when {
+            state.loading -> Text(tr("搜尋中…", "Searching…"), Modifier.padding(16.dp), color = secondaryColor())
+            state.error -> Text(tr("搜尋失敗", "Search failed"), Modifier.padding(16.dp), color = secondaryColor())
+            query.isNotBlank() && state.results.isEmpty() -> Text(tr("找不到行程", "No events found"), Modifier.padding(16.dp), color = secondaryColor())
+        }
+        @Suppress("UNCHECKED_CAST")
+        val results = state.results as List<EventInstance>
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(results, key = { it.eventId.toString() + ":" + it.begin }) { event ->
+                Column {
+                    Text(dateText(dayOf(event)), Modifier.padding(start = 16.dp, top = 4.dp), style = app.theme.AppTypography.caption.style, color = secondaryColor())
+                    EventLine(viewModel, event)
+                }
+            }
+        }
+    }
+}
+
+/** A settings switch row. */
+@Composable
+private fun SwitchRow(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f), color = textColor())
+        Switch(checked = checked, onCheckedChange = onChange)
+    }
+}
+
+/** One health check: its name, and "Fix" when it fails (opening the system page that fixes it). */
+@Composable
+private fun CheckRow(label: String, ok: Boolean, fix: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text((if (ok) "✓ " else "⚠ ") + label, Modifier.weight(1f), color = if (ok) textColor() else Color(0xFFE65100))
+        if (!ok) TextButton(onClick = fix) { Text(tr("去設定", "Fix"), color = accentColor()) }
+    }
+}
+
+/** A settings section drawn by a ReminderOptionsAction variant (its option rows). */
+@Composable
+private fun OptionsSection(title: String, viewModel: CalendarViewModel, settingsState: t0.v0_2<*>, variant: Int) {
+    val body = ReminderOptionsAction(variant).also {
+        it.owner = viewModel
+        it.reminderState = settingsState
+    }
+    header(title) { Lowered(body) }
+}
+
+/** Settings: the health checks, defaults, ringing, views, widget and about sections. */
+@Composable
+fun SettingsScreen(viewModel: CalendarViewModel) {
+    val context = LocalContext.current
+    val settingsFlow = viewModel.settingsState.collectAsState()
+    val settings = settingsFlow.value
+    val settingsState = remember(settingsFlow) { t0.ReadStateBox(settingsFlow) }
+    val permissions by viewModel.permissionFlow.collectAsState()
+    val licences = remember { t0.MutableStateBox(mutableStateOf<Any?>(false)) }
+    LaunchedEffect(Unit) { viewModel.refreshPermissions() }
+    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+        viewModel.refreshPermissions()
+    }
+    val ringtoneLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == Activity.RESULT_OK) {
+            val uri = if (Build.VERSION.SDK_INT >= 33) {
+                result.data?.getParcelableExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, Uri::class.java)
+            } else {
+                @Suppress("DEPRECATION") result.data?.getParcelableExtra<Uri>(RingtoneManager.EXTRA_RINGTONE_PICKED_URI)
+            }
+            viewModel.runAction { s: Settings ->
+                Settings.`copyWith$default`(s, 0, 0, 0, 0, false, uri?.toString(), false, false, null, null, 0, null, 0, 0, null, null, null, null, 524287 - 32)
+            }
+        }
+    }
+    fun open(action: String, withPackage: Boolean = true) {
+        val intent = if (withPackage) Intent(action, Uri.parse("package:" + context.packageName)) else Intent(action)
+        openSystemSettings(context, intent)
+    }
+    Column(Modifier.fillMaxSize().background(backgroundColor())) {
+        BackBar(viewModel, tr("設定", "Settings"))
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            SectionTitle(tr("鬧鐘需要的權限與設定", "What alarms need"))
+            CheckRow(tr("讀寫月曆", "Calendar access"), permissions.calendar) {
+                permissionLauncher.launch(arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR))
+            }
+            CheckRow(tr("通知", "Notifications"), permissions.notifications) {
+                if (Build.VERSION.SDK_INT >= 33) permissionLauncher.launch(arrayOf(Manifest.permission.POST_NOTIFICATIONS))
+                else openSystemSettings(context, Intent(SystemSettings.ACTION_APP_NOTIFICATION_SETTINGS).putExtra(SystemSettings.EXTRA_APP_PACKAGE, context.packageName))
+            }
+            CheckRow(tr("精確鬧鐘", "Exact alarms"), permissions.exactAlarm) { open(SystemSettings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM) }
+            CheckRow(tr("全螢幕通知", "Full-screen alarm"), permissions.fullScreen) { open("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT") }
+            CheckRow(tr("不限制電池用量", "No battery restriction"), permissions.batteryUnrestricted) {
+                open(SystemSettings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, withPackage = false)
+            }
+            CheckRow(tr("鬧鐘音量", "Alarm volume"), permissions.alarmVolumeOk) { open(SystemSettings.ACTION_SOUND_SETTINGS, withPackage = false) }
+            SectionDivider(0, currentComposer)
+
+            OptionsSection(tr("預設行程長度", "Default event length"), viewModel, settingsState, 0)
+            OptionsSection(tr("預設提醒", "Default reminder"), viewModel, settingsState, 1)
+            header(tr("鬧鐘提前時間", "Alarm lead time")) {
+                for (minutes in Settings.offsetOptions) {
+                    minutes as Int
+                    val change = EventDurationLambda(5).also { it.count = minutes }
+                    DurationRow(UiLabels.lead(minutes), settings.defaultOffsetMin == minutes, x6Action { viewModel.runAction(change) })
+                }
+            }
+            SectionDivider(0, currentComposer)
+
+            OptionsSection(tr("響鈴多久", "Ring for"), viewModel, settingsState, 6)
+            OptionsSection(tr("貪睡", "Snooze"), viewModel, settingsState, 5)
+            SwitchRow(tr("震動", "Vibrate"), settings.vibrate) { on ->
+                viewModel.runAction { s: Settings ->
+                    Settings.`copyWith$default`(s, 0, 0, 0, 0, on, null, false, false, null, null, 0, null, 0, 0, null, null, null, null, 524287 - 16)
+                }
+            }
+            SettingItem(tr("鈴聲", "Ringtone"), settings.ringtoneUri?.let { RingtoneManager.getRingtone(context, Uri.parse(it))?.getTitle(context) } ?: tr("預設", "Default")) {
+                val intent = Intent(RingtoneManager.ACTION_RINGTONE_PICKER)
+                    .putExtra(RingtoneManager.EXTRA_RINGTONE_TYPE, RingtoneManager.TYPE_ALARM)
+                    .putExtra(RingtoneManager.EXTRA_RINGTONE_EXISTING_URI, settings.ringtoneUri?.let { Uri.parse(it) })
+                try {
+                    ringtoneLauncher.launch(intent)
+                } catch (e: android.content.ActivityNotFoundException) {
+                    viewModel.showMessage(tr("找不到鈴聲選擇器", "No ringtone picker found"))
+                }
+            }
+            SettingItem(tr("測試鬧鐘", "Test alarm"), tr("10 秒後響", "Rings in 10 s")) { viewModel.testAlarm() }
+            SectionDivider(0, currentComposer)
+
+            OptionsSection(tr("一週開始於", "Week starts on"), viewModel, settingsState, 4)
+            SwitchRow(tr("顯示農曆", "Show lunar dates"), settings.showLunar) { on ->
+                viewModel.runAction { s: Settings ->
+                    Settings.`copyWith$default`(s, 0, 0, 0, 0, false, null, false, on, null, null, 0, null, 0, 0, null, null, null, null, 524287 - 128)
+                }
+            }
+            OptionsSection(tr("自訂天數", "Days view"), viewModel, settingsState, 2)
+            OptionsSection(tr("自訂週數", "Weeks view"), viewModel, settingsState, 3)
+            SectionDivider(0, currentComposer)
+
+            LoweredColumn(ScreenLambda(3).also {
+                it.capturedA = viewModel
+                it.capturedB = settingsState
+            })
+            SectionDivider(0, currentComposer)
+            LoweredColumn(ScreenLambda(4).also {
+                it.capturedA = context
+                it.capturedB = licences
+            })
+            Spacer(Modifier.height(24.dp))
+        }
+    }
+}
+
+/** Labels of the settings built here. */
+private object UiLabels {
+    fun lead(minutes: Int): String = when {
+        minutes == 0 -> tr("準時", "At start")
+        minutes % 60 == 0 -> tr("提前 ${minutes / 60} 小時", "${minutes / 60} h before")
+        else -> tr("提前 $minutes 分鐘", "$minutes min before")
+    }
+}
+
+/**
+ * A month-style grid of [days] (dates, a week per row), the lunar captions in [lunar], the [selected]
+ * date marked; a tap hands the date to [onSelect].
+ */
+@Composable
+fun showDayGrid(days: ArrayList<*>, lunar: Map<*, *>, selected: LocalDate, onSelect: x6.l_2) {
+    val today = LocalDate.now()
+    Column(Modifier.fillMaxWidth()) {
+        for (week in days.chunked(7)) {
+            Row(Modifier.fillMaxWidth()) {
+                for (day in week) {
+                    day as LocalDate
+                    Column(
+                        Modifier.weight(1f).clickable { onSelect.g(day) }.padding(vertical = 4.dp)
+                            .background(if (day == selected) accentColor().copy(alpha = 0.15f) else Color.Transparent),
+                        horizontalAlignment = Alignment.CenterHorizontally,
+                    ) {
+                        Text(day.dayOfMonth.toString(), color = if (day == today) accentColor() else textColor())
+                        val caption = lunar[day] as String?
+                        if (!caption.isNullOrEmpty()) {
+                            Text(caption, style = app.theme.AppTypography.caption.style, color = secondaryColor(), maxLines = 1)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The default-reminder choices of [state]'s settings (ReminderOptionsAction variant 1). */
+@Composable
+fun ReminderOptions(state: ReminderState) {
+    val body = ReminderOptionsAction(1).also {
+        it.owner = state.viewModel
+        it.reminderState = state.settings
+    }
+    Column { Lowered(body) }
+}
+
+/** Shows page [index] of [content] (a list of pages: composable bodies or texts). */
+@Composable
+fun render(content: Any?, index: Int) {
+    val page = (content as? List<*>)?.getOrNull(index) ?: return
+    when (page) {
+        is x6.p_2 -> Lowered(page)
+        else -> Text(page.toString(), color = textColor())
+    }
+}
