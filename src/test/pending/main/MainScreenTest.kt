@@ -1,0 +1,46 @@
+package com.c520.likexiang
+
+import android.app.Application
+import android.content.Intent
+import compose.SemanticsTree
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testutil.CalendarFixture
+import java.time.LocalDate
+import java.time.ZoneId
+
+/** The main screen's route switch as intents reach it: open a day, open an event. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MainScreenTest {
+    private val calendar = CalendarFixture()
+    private val day = LocalDate.now().plusDays(2)
+    private val begin = day.atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+
+    private fun open(intent: Intent): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also {
+            repeat(5) { SemanticsTree.idle() }
+        }
+
+    private fun texts(activity: MainActivity) = SemanticsTree.texts(activity.window.decorView)
+
+    @Test
+    fun openDayShowsThatDaysEvents() {
+        calendar.event("Dentist", begin)
+        val activity = open(Intent("com.c520.likexiang.action.OPEN_DAY").putExtra("epoch_day", day.toEpochDay()))
+        val texts = texts(activity)
+        assertTrue(texts.toString(), "Dentist" in texts)
+    }
+
+    @Test
+    fun openEventShowsItsDetailsWithEdit() {
+        val id = calendar.event("Standup", begin)
+        val activity = open(Intent("com.c520.likexiang.action.OPEN_EVENT").putExtra("event_id", id).putExtra("begin", begin))
+        val texts = texts(activity)
+        assertTrue(texts.toString(), "Standup" in texts && "Edit" in texts)
+    }
+}
