@@ -98,5 +98,12 @@ object AppDimens {
         @JvmField val outlineVariant = packed(0xFFE8EAED)
         /** Text on the home-screen widgets. */
         @JvmField val widgetText = packed(0xFF202124)
+        /** A text field's hint. */
+        @JvmField val hintText = textMuted
+        /** The box behind a widget's round icon buttons. */
+        @JvmField val iconBackground = primaryContainer
     }
+
+    /** Corner radius (dp) of the voice widget's 48dp button. */
+    @JvmField val buttonCornerRadius = 24f
 }

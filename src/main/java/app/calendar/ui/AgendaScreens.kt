@@ -559,7 +559,8 @@ fun SettingsScreen(viewModel: CalendarViewModel) {
     val settings = settingsFlow.value
     val settingsState = remember(settingsFlow) { t0.ReadStateBox(settingsFlow) }
     val permissions by viewModel.permissionFlow.collectAsState()
-    val licences = remember { t0.MutableStateBox(mutableStateOf<Any?>(false)) }
+    // The sub-page a row opened (a SettingsPage, written by StateSupplier kinds 0-3), or null for the list.
+    val page = remember { t0.MutableStateBox(mutableStateOf<Any?>(null)) }
     LaunchedEffect(Unit) { viewModel.refreshPermissions() }
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
         viewModel.refreshPermissions()
@@ -580,6 +581,12 @@ fun SettingsScreen(viewModel: CalendarViewModel) {
         val intent = if (withPackage) Intent(action, Uri.parse("package:" + context.packageName)) else Intent(action)
         openSystemSettings(context, intent)
     }
+    val openPage = page.value
+    if (openPage != null) {
+        SettingsSubPage(openPage as SettingsPage, viewModel, settings) { page.value = null }
+        return
+    }
+    fun opens(kind: Int) = StateSupplier(kind).also { it.state = page }
     Column(Modifier.fillMaxSize().background(backgroundColor())) {
         BackBar(viewModel, tr("設定", "Settings"))
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
@@ -627,6 +634,7 @@ fun SettingsScreen(viewModel: CalendarViewModel) {
                     viewModel.showMessage(tr("找不到鈴聲選擇器", "No ringtone picker found"))
                 }
             }
+            SettingItem(tr("整天行程的鬧鐘時間", "All-day events ring at"), minuteText(settings.dayStartMinute)) { opens(0).a() }
             SettingItem(tr("測試鬧鐘", "Test alarm"), tr("10 秒後響", "Rings in 10 s")) { viewModel.testAlarm() }
             SectionDivider(0, currentComposer)
 
@@ -638,6 +646,8 @@ fun SettingsScreen(viewModel: CalendarViewModel) {
             }
             OptionsSection(tr("自訂天數", "Days view"), viewModel, settingsState, 2)
             OptionsSection(tr("自訂週數", "Weeks view"), viewModel, settingsState, 3)
+            SettingItem(tr("主題色", "Accent colour"), colorText(settings.accentColor)) { opens(1).a() }
+            SettingItem(tr("背景色", "Background colour"), colorText(settings.canvasColor)) { opens(2).a() }
             SectionDivider(0, currentComposer)
 
             LoweredColumn(ScreenLambda(3).also {
@@ -647,9 +657,94 @@ fun SettingsScreen(viewModel: CalendarViewModel) {
             SectionDivider(0, currentComposer)
             LoweredColumn(ScreenLambda(4).also {
                 it.capturedA = context
-                it.capturedB = licences
+                it.capturedB = page
             })
             Spacer(Modifier.height(24.dp))
+        }
+    }
+}
+
+private fun minuteText(minutes: Int): String = "%d:%02d".format(minutes / 60, minutes % 60)
+
+private fun colorText(argb: Int?): String = if (argb == null) tr("預設", "Default") else "#%06X".format(argb and 0xFFFFFF)
+
+/** The colours offered for the accent and the background. */
+private val palette = listOf(
+    0xFF1A73E8.toInt(), 0xFF0B8043.toInt(), 0xFFD50000.toInt(), 0xFFF4511E.toInt(), 0xFF8E24AA.toInt(),
+    0xFF039BE5.toInt(), 0xFF616161.toInt(), 0xFFFFFFFF.toInt(), 0xFFF1F3F4.toInt(), 0xFFFFF8E1.toInt(),
+)
+
+/** A settings sub-page: the all-day alarm time, the accent or background colour, or the licences. */
+@Composable
+private fun SettingsSubPage(page: SettingsPage, viewModel: CalendarViewModel, settings: Settings, close: () -> Unit) {
+    BackHandler { close() }
+    Column(Modifier.fillMaxSize().background(backgroundColor())) {
+        Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = close) { Text("‹ " + tr("返回", "Back"), color = accentColor()) }
+        }
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            when (page) {
+                SettingsPage.OFFSET -> {
+                    SectionTitle(tr("整天行程的鬧鐘時間", "All-day events ring at"))
+                    // The all-day alarm time is at most noon (720 minutes).
+                    for (minutes in 0..720 step 60) {
+                        DurationRow(minuteText(minutes), settings.dayStartMinute == minutes, x6Action {
+                            viewModel.runAction { s: Settings ->
+                                Settings.`copyWith$default`(s, 0, 0, 0, minutes, false, null, false, false, null, null, 0, null, 0, 0, null, null, null, null, 524287 - 8)
+                            }
+                            close()
+                        })
+                    }
+                }
+                SettingsPage.ACCENT, SettingsPage.CANVAS -> {
+                    val accent = page == SettingsPage.ACCENT
+                    SectionTitle(if (accent) tr("主題色", "Accent colour") else tr("背景色", "Background colour"))
+                    val current = if (accent) settings.accentColor else settings.canvasColor
+                    fun pick(argb: Int?) {
+                        viewModel.runAction { s: Settings ->
+                            if (accent) Settings.`copyWith$default`(s, 0, 0, 0, 0, false, null, false, false, null, null, 0, null, 0, 0, null, argb, null, null, 524287 - 65536)
+                            else Settings.`copyWith$default`(s, 0, 0, 0, 0, false, null, false, false, null, null, 0, null, 0, 0, null, null, argb, null, 524287 - 131072)
+                        }
+                        close()
+                    }
+                    DurationRow(tr("預設", "Default"), current == null, x6Action { pick(null) })
+                    for (argb in palette) {
+                        Row(Modifier.padding(start = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                            colorSwatch(argb, 18)
+                            Box(Modifier.weight(1f)) { DurationRow(colorText(argb), current == argb, x6Action { pick(argb) }) }
+                        }
+                    }
+                }
+                SettingsPage.LICENSES -> LicencesList()
+            }
+        }
+    }
+}
+
+private val licencesContent: @Composable () -> Unit = { LicencesList() }
+
+/**
+ * The licences page as a lowered restart calls it (changed flags first, as SectionDivider): the
+ * settings' LICENSES sub-page.
+ */
+@Suppress("UNCHECKED_CAST")
+fun AgendaScreen(changed: Int, composer: androidx.compose.runtime.Composer) {
+    (licencesContent as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+}
+
+/** The open-source licences of the libraries the app is built on. */
+@Composable
+private fun LicencesList() {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(tr("開放原始碼授權", "Open source licenses"), style = app.theme.AppTypography.title.style, color = textColor())
+        for ((name, licence) in listOf(
+            "AndroidX (Jetpack Compose, Glance, WorkManager, DataStore)" to "Apache License 2.0",
+            "Kotlin, kotlinx.coroutines" to "Apache License 2.0",
+            "ICU (lunar calendar)" to "Unicode / BSD-style",
+        )) {
+            Spacer(Modifier.height(8.dp))
+            Text(name, color = textColor())
+            Text(licence, style = app.theme.AppTypography.caption.style, color = secondaryColor())
         }
     }
 }
