@@ -448,7 +448,26 @@ fun EventDetails(viewModel: CalendarViewModel, eventId: Long, begin: Long) {
     }
 }
 
-/** The upcoming alarms (the next 7 days): each with its time and a switch for its event's alarm. */
+/**
+ * Skips ([skip]) or restores one occurrence's alarm: the skips set holds "key@millis" entries (the
+ * time the skip was made), read back as the alarm state's muted keys.
+ */
+private fun skipOccurrence(key: String, skip: Boolean): x6.l_2 = object : x6.l_2 {
+    override fun g(arg: Any?): Any? {
+        val prefs = arg as a4.c_2
+        val current = (prefs.c(app.calendar.SettingKeys.skips) as Set<*>?) ?: emptySet<Any>()
+        val kept = LinkedHashSet<String>()
+        for (entry in current) if ((entry as String).substringBefore('@') != key) kept += entry
+        if (skip) kept += key + "@" + System.currentTimeMillis()
+        prefs.e(app.calendar.SettingKeys.skips, kept)
+        return Unit
+    }
+}
+
+/**
+ * The upcoming alarms (the next 7 days), skipped ones included: each with its time, a switch that
+ * skips or restores that occurrence, and "Alarm off" that switches the event's alarm off.
+ */
 @Composable
 fun AlarmListScreen(viewModel: CalendarViewModel) {
     val context = LocalContext.current
@@ -476,9 +495,15 @@ fun AlarmListScreen(viewModel: CalendarViewModel) {
                         Text(alarm.title ?: "", color = textColor(), maxLines = 1, overflow = TextOverflow.Ellipsis)
                         Text(format.format(LocalDateTime.ofInstant(Instant.ofEpochMilli(alarm.triggerAt), zone())), color = secondaryColor())
                     }
+                    TextButton(onClick = {
+                        scope.launch {
+                            WidgetPrefs.get(context).setEventAlarm(alarm.eventId, false)
+                            viewModel.reloadAll()
+                        }
+                    }) { Text(tr("關閉鬧鐘", "Alarm off"), color = accentColor()) }
                     Switch(checked = !alarm.muted, onCheckedChange = { on ->
                         scope.launch {
-                            WidgetPrefs.get(context).setEventAlarm(alarm.eventId, on)
+                            WidgetPrefs.get(context).edit(skipOccurrence(alarm.key, !on))
                             viewModel.reloadAll()
                         }
                     })
