@@ -22,7 +22,7 @@ import app.calendar.ui.SearchRoute;
 import app.calendar.ui.SettingsRoute;
 import app.calendar.ui.StateCallback;
 import app.calendar.ui.TimeUnitKind;
-import app.calendar.ui.ViewModelCallback;
+import app.calendar.ui.EditorActionHandler;
 import app.calendar.ui.WidgetContent;
 
 import app.calendar2.CalendarState;
@@ -233,7 +233,7 @@ public final class AlarmScreenContent implements x6.p_2 {
                         // This is keyed only on the view model. The fix action is rebuilt when the
                         // view model changes or when the slot is empty.
                         if (viewModelChanged || fixAction == empty) {
-                            ViewModelCallback viewModelCallback = new ViewModelCallback(4);
+                            EditorActionHandler viewModelCallback = new EditorActionHandler(4);
                             fixAction = viewModelCallback;
                             viewModelCallback.viewModel = calendarViewModel3;
                             VarHandle.storeStoreFence();

@@ -322,68 +322,6 @@ fun infoMessage(message: String, button: String, onClick: x6.a_2) {
     }
 }
 
-/** The header of the views that CalendarScreen does not draw (agenda, N days). */
-@Composable
-private fun ViewHeader(viewModel: CalendarViewModel, title: String, kind: TimeUnitKind, onMenu: x6.a_2) {
-    CalendarScreens.CalendarHeader(viewModel, title, null, kind, onMenu, t0.p_2.wrap(currentComposer), 0)
-}
-
-/** The agenda view: the loaded range's occurrences by day; "more" extends the range. */
-@Composable
-fun showAgenda(viewModel: CalendarViewModel, onMenu: x6.a_2) {
-    val state by viewModel.syncStateFlow.collectAsState()
-    LaunchedEffect(Unit) { if (viewModel.syncState.value == null) viewModel.reload() }
-    Column(Modifier.fillMaxSize()) {
-        ViewHeader(viewModel, tr("行程", "Agenda"), TimeUnitKind.AGENDA, onMenu)
-        val events = state?.events ?: emptyList()
-        val byDay = events.groupBy { dayOf(it) }.toSortedMap()
-        LazyColumn(Modifier.fillMaxSize()) {
-            if (byDay.isEmpty()) {
-                item { Text(tr("沒有行程", "No events"), Modifier.padding(16.dp), color = secondaryColor()) }
-            }
-            for ((day, list) in byDay) {
-                item(key = "d" + day) { SectionTitle(dateText(day)) }
-                items(list, key = { "e" + it.eventId + ":" + it.begin }) { EventLine(viewModel, it) }
-            }
-            if (state?.hasMore == true) {
-                item {
-                    TextButton(onClick = { viewModel.shiftRange(false) }, modifier = Modifier.padding(8.dp)) {
-                        Text(tr("載入更多", "Load more"), color = accentColor())
-                    }
-                }
-            }
-        }
-    }
-}
-
-/** The N-days view: each day of the loaded page with its events; a tap on a day opens it. */
-@Composable
-fun DateRangeSection(viewModel: CalendarViewModel, onMenu: x6.a_2) {
-    val data by viewModel.dayDataFlow.collectAsState()
-    val settings by viewModel.settingsState.collectAsState()
-    LaunchedEffect(Unit) { if (viewModel.dayDataState.value == null) viewModel.reload() }
-    Column(Modifier.fillMaxSize()) {
-        ViewHeader(viewModel, CalendarScreens.viewLabel(TimeUnitKind.DAYS, settings), TimeUnitKind.DAYS, onMenu)
-        val page = data
-        @Suppress("UNCHECKED_CAST")
-        val events = (page?.instances as List<EventInstance>?) ?: emptyList()
-        LazyColumn(Modifier.fillMaxSize()) {
-            for (day in page?.days ?: emptyList<Any>()) {
-                day as LocalDate
-                item(key = "d" + day) {
-                    Row(Modifier.fillMaxWidth().clickable { viewModel.removeFilter(Day().also { it.date = day }) }) {
-                        SectionTitle(dateText(day))
-                    }
-                }
-                val start = day.atStartOfDay(zone()).toInstant().toEpochMilli()
-                val end = day.plusDays(1).atStartOfDay(zone()).toInstant().toEpochMilli()
-                val onDay = events.filter { if (it.allDay) dayOf(it) == day else it.begin < end && it.end > start }
-                items(onDay, key = { "e" + day + ":" + it.eventId + ":" + it.begin }) { EventLine(viewModel, it) }
-            }
-        }
-    }
-}
-
 /** The day route: the events of [date]; "+" opens the editor for a new event that day. */
 @Composable
 fun emptyContent(viewModel: CalendarViewModel, date: LocalDate) {
@@ -507,41 +445,6 @@ fun AlarmListScreen(viewModel: CalendarViewModel) {
                             viewModel.reloadAll()
                         }
                     })
-                }
-            }
-        }
-    }
-}
-
-/** The search route: a query field and the matching events. */
-@Composable
-fun showSearch(viewModel: CalendarViewModel) {
-    val state by viewModel.searchStateFlow.collectAsState()
-    var query by remember { mutableStateOf(state.query ?: "") }
-    Column(Modifier.fillMaxSize().background(backgroundColor())) {
-        BackBar(viewModel, tr("搜尋", "Search"))
-        OutlinedTextField(
-            value = query,
-            onValueChange = {
-                query = it
-                viewModel.search(it)
-            },
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-            singleLine = true,
-            placeholder = { Text(tr("搜尋行程", "Search events")) },
-        )
-        when {
-            state.loading -> Text(tr("搜尋中…", "Searching…"), Modifier.padding(16.dp), color = secondaryColor())
-            state.error -> Text(tr("搜尋失敗", "Search failed"), Modifier.padding(16.dp), color = secondaryColor())
-            query.isNotBlank() && state.results.isEmpty() -> Text(tr("找不到行程", "No events found"), Modifier.padding(16.dp), color = secondaryColor())
-        }
-        @Suppress("UNCHECKED_CAST")
-        val results = state.results as List<EventInstance>
-        LazyColumn(Modifier.fillMaxSize()) {
-            items(results, key = { it.eventId.toString() + ":" + it.begin }) { event ->
-                Column {
-                    Text(dateText(dayOf(event)), Modifier.padding(start = 16.dp, top = 4.dp), style = app.theme.AppTypography.caption.style, color = secondaryColor())
-                    EventLine(viewModel, event)
                 }
             }
         }
