@@ -4,7 +4,7 @@ import activity.BackCallback;
 import activity.CallbackHost;
 import activity.CallbackOwner;
 import activity.DispatcherOwner;
-import activity.JoinFunction;
+import b.JoinFunction;
 
 import app.pipeline.HighlightState;
 
@@ -19,18 +19,15 @@ import back.BackHandlerSource;
 import channels.BufferedChannel;
 import channels.SendPort;
 
-import collect.CollectionUtils;
-import collect.MapUtils;
-import collect.Sizes;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import common.CallbackRegistry;
-import common.CommonFunctions;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import coroutines.Launcher;
-import coroutines.Scope;
-import coroutines.StartMode;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import dialog.DialogHandle;
 
@@ -42,27 +39,19 @@ import effects.LaunchBlock;
 
 import errors.Failures;
 
-import fn.Action;
-import fn.Action0;
-import fn.ComposableLambdaFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import graphics.ColorValue;
-import graphics.Fill;
-import graphics.LayerScope;
-import graphics.PackedColor;
 import graphics.PathData;
 import graphics.PathHolder;
 
-import input.FieldValue;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
 
-import interaction.HoverEvent;
-import interaction.InteractionSink;
-import interaction.ReleaseEvent;
-
-import internal.Checks;
-import internal.IntHolder;
-
-import worker.WorkerTaskAction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import java.lang.invoke.VarHandle;
 import java.time.DayOfWeek;
@@ -77,32 +66,25 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import locale.HashUtils;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import material.DateFilter;
-import material.DateFormatters;
+import a1.c_2;
+
 import material.DatePickerModel;
 import material.TooltipState;
 
 import prefs.PreferenceStore;
 
-import ranges.IntSpan;
+import androidx.compose.runtime.DisposableEffectScope;
 
-import runtime.EffectScope;
-import runtime.MutableValue;
-
-import semantics.ActionSpec;
-import semantics.SemanticsActions;
-import semantics.SemanticsProps;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 
 import tasks.PendingTask;
 
-import text.MatchInfo;
-
 import timing.HandlerTimer;
 
-import widgets.AnimatedColor;
 import widgets.AnimatedValue;
 import widgets.CalendarState;
 import widgets.Drawer;
@@ -116,7 +98,7 @@ import widgets.Subscription;
 /*  Bundles several one-argument callbacks in one class: kind selects the callback,
     arg1 and arg2 hold the values it captured.
  */
-public final class LambdaDispatcher implements Action {
+public final class LambdaDispatcher implements x6.l_2 {
     /**
      * Selects the branch in invoke. Kinds 0 to 28 each have their own case, and every other value
      * takes the default branch.
@@ -133,21 +115,21 @@ public final class LambdaDispatcher implements Action {
      * Shortcut for kind 3, the highlight overlay: view supplies the highlighted and selected
      * flags, and chrome supplies the fill.
      */
-    public LambdaDispatcher(HighlightState view, Fill chrome) {
+    public LambdaDispatcher(HighlightState view, o1.z_2 chrome) {
         this.kind = 3;
         this.arg1 = view;
         this.arg2 = chrome;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         switch (kind) {
             // Registers a back callback and returns CleanupTask kind 0. Its dispose takes the same
             // registry-or-owner branch to undo the registration.
             case 0: {
                 BackHandlerSource content = (BackHandlerSource) arg1;
                 BackHandlerState stack = (BackHandlerState) arg2;
-                EffectScope $this$DisposableEffect = (EffectScope) obj;
+                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
                 CallbackRegistry registry = content.registry;
                 // A registry takes precedence. The owner path is used only when no registry is
                 // set, and having neither fails.
@@ -188,29 +170,29 @@ public final class LambdaDispatcher implements Action {
             // Both scale axes take the same animated value, so the layer scales uniformly. Alpha
             // follows the second animation.
             case 1: {
-                AnimatedValue target = (AnimatedValue) arg1;
-                AnimatedValue on = (AnimatedValue) arg2;
-                LayerScope animateTo = (LayerScope) obj;
+                State target = (State) arg1;
+                State on = (State) arg2;
+                GraphicsLayerScope animateTo = (GraphicsLayerScope) obj;
                 animateTo.getClass();
-                animateTo.setScaleX(((Number) target.state.getValue()).floatValue());
-                animateTo.setScaleY(((Number) target.state.getValue()).floatValue());
-                animateTo.setAlpha(((Number) on.state.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                animateTo.setScaleX(((Number) target.getValue()).floatValue());
+                animateTo.setScaleY(((Number) target.getValue()).floatValue());
+                animateTo.setAlpha(((Number) on.getValue()).floatValue());
+                return Unit.INSTANCE;
             }
             case 2: {
-                FieldValue previous = (FieldValue) arg1;
-                Action cb = (Action) arg2;
-                FieldValue key = (FieldValue) obj;
+                v2.x_2 previous = (v2.x_2) arg1;
+                Function1 cb = (Function1) arg2;
+                v2.x_2 key = (v2.x_2) obj;
                 // The callback fires only when the new value differs from the captured one. An
                 // equal value is dropped.
-                if (!Checks.equal(previous, key)) {
+                if (!Intrinsics.areEqual(previous, key)) {
                     cb.invoke(key);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 HighlightState v = (HighlightState) arg1;
-                Fill m = (Fill) arg2;
+                o1.z_2 m = (o1.z_2) arg2;
                 ContentScope $this$onDrawWithContent = (ContentScope) obj;
                 // Content is drawn first so the fill lands on top of it. The fill is drawn only
                 // while highlighted or selected.
@@ -218,12 +200,12 @@ public final class LambdaDispatcher implements Action {
                 if (((Boolean) v.highlighted.getValue()).booleanValue() || ((Boolean) v.selected.getValue()).booleanValue()) {
                     DrawOps.fillRect($this$onDrawWithContent, m, 0L, 0L, 0.0f, null, 126);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
-                MutableValue cleanup = (MutableValue) arg1;
-                InteractionSink state = (InteractionSink) arg2;
-                EffectScope $this$DisposableEffect = (EffectScope) obj;
+                t0.v0_2 cleanup = (t0.v0_2) arg1;
+                MutableInteractionSource state = (MutableInteractionSource) arg2;
+                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
                 // Registers nothing now. The returned task's dispose releases any press still held
                 // in cleanup and clears it.
                 CleanupTask result = new CleanupTask(1);
@@ -233,7 +215,7 @@ public final class LambdaDispatcher implements Action {
                 return result;
             }
             case 5: {
-                Action mutate = (Action) arg1;
+                Function1 mutate = (Function1) arg1;
                 WidgetPrefs store = (WidgetPrefs) arg2;
                 // mutate receives the settings currently read from these preferences, and its
                 // result is written back field by field.
@@ -247,12 +229,12 @@ public final class LambdaDispatcher implements Action {
                 // Every numeric field is clamped before storing, so out-of-range input is saved at
                 // the nearest bound. A snooze of 90 is stored as 60, and a ring time of 0 is
                 // stored as 1.
-                $this$edit.set(SettingKeys.DEFAULT_OFFSET_MIN, CommonFunctions.clamp(next.defaultOffsetMin, 0, 1440));
-                $this$edit.set(SettingKeys.RING_MINUTES, CommonFunctions.clamp(next.ringMinutes, 1, 30));
-                $this$edit.set(SettingKeys.SNOOZE_MIN, CommonFunctions.clamp(next.snoozeMin, 1, 60));
-                $this$edit.set(SettingKeys.DAY_START_MINUTE, CommonFunctions.clamp(next.dayStartMinute, 0, 720));
-                $this$edit.set(SettingKeys.CUSTOM_DAYS, CommonFunctions.clamp(next.customDays, Settings.customDayRange.first, Settings.customDayRange.last));
-                $this$edit.set(SettingKeys.CUSTOM_WEEKS, CommonFunctions.clamp(next.customWeeks, Settings.customWeekRange.first, Settings.customWeekRange.last));
+                $this$edit.set(SettingKeys.DEFAULT_OFFSET_MIN, x5.f_2.q(next.defaultOffsetMin, 0, 1440));
+                $this$edit.set(SettingKeys.RING_MINUTES, x5.f_2.q(next.ringMinutes, 1, 30));
+                $this$edit.set(SettingKeys.SNOOZE_MIN, x5.f_2.q(next.snoozeMin, 1, 60));
+                $this$edit.set(SettingKeys.DAY_START_MINUTE, x5.f_2.q(next.dayStartMinute, 0, 720));
+                $this$edit.set(SettingKeys.CUSTOM_DAYS, x5.f_2.q(next.customDays, Settings.customDayRange.getFirst(), Settings.customDayRange.getLast()));
+                $this$edit.set(SettingKeys.CUSTOM_WEEKS, x5.f_2.q(next.customWeeks, Settings.customWeekRange.getFirst(), Settings.customWeekRange.getLast()));
                 $this$edit.set(SettingKeys.WIDGET_RANGE, next.widgetRange.name());
                 $this$edit.set(SettingKeys.VIBRATE, next.vibrate);
                 // A null ringtone removes the key instead of storing null.
@@ -266,11 +248,11 @@ public final class LambdaDispatcher implements Action {
                 $this$edit.set(SettingKeys.SHOW_LUNAR, next.showLunar);
                 // calendar ids are stored as a set of decimal strings
                 Iterable hiddenIds = (Iterable) next.hiddenCalendarIds;
-                ArrayList idStrings = new ArrayList<>(Sizes.sizeOrDefault(hiddenIds));
+                ArrayList idStrings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hiddenIds, 10));
                 for (Number number : (Iterable<Number>) hiddenIds) {
                     idStrings.add(String.valueOf(number.longValue()));
                 }
-                $this$edit.set(SettingKeys.HIDDEN_CALENDAR_IDS, CollectionUtils.toSet(idStrings));
+                $this$edit.set(SettingKeys.HIDDEN_CALENDAR_IDS, CollectionsKt.toSet(idStrings));
                 Long l = next.defaultCalendarId;
                 // Only a positive id is stored. A null, zero or negative id removes the key.
                 if (l != null && l.longValue() > 0) {
@@ -278,11 +260,11 @@ public final class LambdaDispatcher implements Action {
                 } else {
                     $this$edit.remove(SettingKeys.DEFAULT_CALENDAR_ID);
                 }
-                $this$edit.set(SettingKeys.DEFAULT_DURATION_MIN, CommonFunctions.clamp(next.defaultDurationMin, 5, 1440));
+                $this$edit.set(SettingKeys.DEFAULT_DURATION_MIN, x5.f_2.q(next.defaultDurationMin, 5, 1440));
                 // A missing reminder is stored as -1. Otherwise it is clamped to 0..40320, so
                 // 50000 becomes 40320.
                 $this$edit.set(SettingKeys.DEFAULT_REMINDER_MIN, next.defaultReminderMin != null
-                        ? CommonFunctions.clamp(next.defaultReminderMin.intValue(), 0, 40320) : -1);
+                        ? x5.f_2.q(next.defaultReminderMin.intValue(), 0, 40320) : -1);
                 $this$edit.set(SettingKeys.WIZARD_DONE, next.wizardDone);
                 // colours are always stored with a fully opaque alpha
                 if (next.accentColor == null) {
@@ -300,13 +282,13 @@ public final class LambdaDispatcher implements Action {
                 Map colors = next.calendarColors;
                 // The LinkedHashMap keeps the entry order of calendarColors, so the joined string
                 // lists entries in that order, separated by ";".
-                LinkedHashMap opaqueColors = new LinkedHashMap<>(MapUtils.capacity(colors.size()));
+                LinkedHashMap opaqueColors = new LinkedHashMap<>(MapsKt.mapCapacity(colors.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) colors.entrySet()) {
                     opaqueColors.put(entry.getKey(), ((Number) entry.getValue()).intValue() | 0xFF000000);
                 }
-                $this$edit.set(SettingKeys.CALENDAR_COLORS, CollectionUtils.join(
+                $this$edit.set(SettingKeys.CALENDAR_COLORS, l6.l_2.D0(
                         (Iterable) opaqueColors.entrySet(), ";", null, null, new JoinFunction(19), 30));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // obj is the number of weeks after monday, and arg2 is the weekday, with MONDAY
@@ -316,48 +298,48 @@ public final class LambdaDispatcher implements Action {
                 return monday.plusWeeks((Long) obj).plusDays(offset.getValue() - 1);
             }
             case 7: {
-                Scope scope = (Scope) arg1;
-                DateFormatters fmt = (DateFormatters) arg2;
-                Action0 sync = (Action0) obj;
+                CoroutineScope scope = (CoroutineScope) arg1;
+                q0.h1_2 fmt = (q0.h1_2) arg2;
+                Function0 sync = (Function0) obj;
                 sync.getClass();
                 // sync runs as soon as the launch call returns, so it may run before the launched
                 // block has finished.
-                Launcher.launch(scope, null, null, new LaunchBlock(fmt, null, 1), 3);
+                i7.b0_2.x(scope, null, null, new LaunchBlock(fmt, null, 1), 3);
                 sync.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
-                ComposableLambdaFunction2 retry = (ComposableLambdaFunction2) arg1;
+                Function2 retry = (Function2) arg1;
                 CalendarInfo calendar = (CalendarInfo) arg2;
                 Boolean granted = (Boolean) obj;
                 // A null permission result throws here instead of reaching retry.
                 granted.getClass();
                 retry.invoke(calendar, granted);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 EventInstance event = (EventInstance) arg1;
-                Action hasAlarm = (Action) arg2;
-                SemanticsReceiver $this$semantics = (SemanticsReceiver) obj;
+                Function1 hasAlarm = (Function1) arg2;
+                n2.a0_2 $this$semantics = (n2.a0_2) obj;
                 $this$semantics.getClass();
                 // The alarm suffix is added only when hasAlarm returns true for this event. The
                 // suffix is in Chinese when the language is zh.
                 String title = event.displayTitle()
                         .concat(((Boolean) hasAlarm.invoke(event)).booleanValue()
-                        ? (HashUtils.isLanguage("zh") ? "，有鬧鐘" : ", has alarm") : "");
-                SemanticsProps.setDescription($this$semantics, title);
-                return UnitValue.INSTANCE;
+                        ? (c_2.x("zh") ? "，有鬧鐘" : ", has alarm") : "");
+                n2.y_2.d($this$semantics, title);
+                return Unit.INSTANCE;
             }
             case 10: {
-                Action afterSelect = (Action) arg1;
-                MutableValue dateOpen = (MutableValue) arg2;
+                Function1 afterSelect = (Function1) arg1;
+                t0.v0_2 dateOpen = (t0.v0_2) arg2;
                 Integer dateUtc = (Integer) obj;
                 dateUtc.getClass();
                 // The date dialog is closed before the selection is passed on, so afterSelect sees
                 // it already closed.
                 dateOpen.setValue(Boolean.FALSE);
                 afterSelect.invoke(dateUtc);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Returns a copy of the settings with calendarColors replaced. The input map itself is
             // never modified.
@@ -374,7 +356,7 @@ public final class LambdaDispatcher implements Action {
                     c.getClass();
                     Map map1 = new LinkedHashMap(c);
                     map1.remove(l);
-                    c = MapUtils.optimize(map1);
+                    c = MapsKt.toMap(map1);
                 } else {
                     c.getClass();
                     // From an empty map a single-entry map is built. Otherwise the entries are
@@ -389,7 +371,7 @@ public final class LambdaDispatcher implements Action {
                         ((LinkedHashMap) c).put(l, colorArgb);
                     }
                 }
-                return Settings.copyWith(s, 0, 0, 0, 0, false, null, false, false,
+                return Settings.copyWith$default(s, 0, 0, 0, 0, false, null, false, false,
                         null, null, 0, null, 0, 0, null, null, null, c, 262143);
             }
             case 12: {
@@ -411,25 +393,25 @@ public final class LambdaDispatcher implements Action {
                 // always removed from the handler.
                 Throwable cleanup = (Throwable) obj;
                 timer.handler.removeCallbacks(task);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
-                IntHolder start = (IntHolder) arg1;
-                IntHolder end = (IntHolder) arg2;
-                MatchInfo m = (MatchInfo) obj;
+                Ref.IntRef start = (Ref.IntRef) arg1;
+                Ref.IntRef end = (Ref.IntRef) arg2;
+                g7.g_2 m = (g7.g_2) obj;
                 // -1 marks start as unset, so start keeps the first match's start, while end moves
                 // just past each later match. Matches at 3..5 and 9..10 give start 3 and end 11.
-                if (start.value == -1) {
-                    start.value = m.range().first;
+                if (start.element == -1) {
+                    start.element = m.b().d;
                 }
-                end.value = m.range().last + 1;
+                end.element = m.b().e + 1;
                 // Every match is replaced by the empty string.
                 return "";
             }
             case 15: {
                 Subscription subscription = (Subscription) arg1;
                 AnimatedValue observer = (AnimatedValue) arg2;
-                EffectScope $this$DisposableEffect = (EffectScope) obj;
+                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
                 // The observer is added and the subscription marked active. The returned task's
                 // dispose removes only the observer.
                 subscription.observers.add(observer);
@@ -441,27 +423,27 @@ public final class LambdaDispatcher implements Action {
                 return result;
             }
             case 16: {
-                ComposableLambdaFunction2 rangeRow = (ComposableLambdaFunction2) arg1;
+                Function2 rangeRow = (Function2) arg1;
                 RangeItems range = (RangeItems) arg2;
                 IndexedItem $this$items = (IndexedItem) obj;
                 // The row receives the item's key value and the index mapped through the range's
                 // transform.
                 rangeRow.invoke($this$items.key.getValue(), range.transform.invoke($this$items.index));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
-                Scope scope = (Scope) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 Item item = (Item) arg2;
-                EffectScope $this$DisposableEffect = (EffectScope) obj;
+                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
                 // The watcher is launched before this effect returns. The returned Drawer is the
                 // dispose handle.
-                Launcher.launch(scope, null, StartMode.UNDISPATCHED, new ItemWatcher(item, null), 1);
+                i7.b0_2.x(scope, null, CoroutineStart.UNDISPATCHED, new ItemWatcher(item, null), 1);
                 return new Drawer();
             }
             case 18: {
                 Item current = (Item) arg1;
                 CalendarState dayComposables = (CalendarState) arg2;
-                EffectScope $this$DisposableEffect = (EffectScope) obj;
+                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
                 // Adds the entry now. The returned task removes the same entry on dispose.
                 current.entries.add(dayComposables);
                 CleanupTask result = new CleanupTask(7);
@@ -473,7 +455,7 @@ public final class LambdaDispatcher implements Action {
             case 19: {
                 Item current = (Item) arg1;
                 Item next = (Item) arg2;
-                EffectScope $this$DisposableEffect = (EffectScope) obj;
+                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
                 // Adds the child now. The returned task removes the same child on dispose.
                 current.children.add(next);
                 CleanupTask result = new CleanupTask(5);
@@ -485,7 +467,7 @@ public final class LambdaDispatcher implements Action {
             case 20: {
                 Item current = (Item) arg1;
                 EntryHolder lazyListLayoutInfo = (EntryHolder) arg2;
-                EffectScope $this$DisposableEffect = (EffectScope) obj;
+                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
                 // Adds nothing now. On dispose the task removes whatever entry the holder has at
                 // that time.
                 CleanupTask result = new CleanupTask(6);
@@ -495,8 +477,8 @@ public final class LambdaDispatcher implements Action {
                 return result;
             }
             case 21: {
-                Action0 onDismiss = (Action0) arg1;
-                Action0 pagerState = (Action0) arg2;
+                Function0 onDismiss = (Function0) arg1;
+                Function0 pagerState = (Function0) arg2;
                 DialogHandle $this$DatePickerDialog = (DialogHandle) obj;
                 // onDismiss always runs. The dialog is closed when there is no pagerState or when
                 // it returns true.
@@ -504,7 +486,7 @@ public final class LambdaDispatcher implements Action {
                 if (pagerState != null ? ((Boolean) pagerState.invoke()).booleanValue() : true) {
                     $this$DatePickerDialog.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 AtomicBoolean sent = (AtomicBoolean) arg1;
@@ -512,59 +494,59 @@ public final class LambdaDispatcher implements Action {
                 // compareAndSet lets only the first call send, so later calls do nothing. The
                 // result of trySend is ignored.
                 if (sent.compareAndSet(false, true)) {
-                    handle.trySend(UnitValue.INSTANCE);
+                    handle.trySend(Unit.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
-                InteractionSink source = (InteractionSink) arg1;
-                ReleaseEvent callback = (ReleaseEvent) arg2;
+                MutableInteractionSource source = (MutableInteractionSource) arg1;
+                PressInteraction.Release callback = (PressInteraction.Release) arg2;
                 Throwable throwable = (Throwable) obj;
                 // The release event is emitted whether the job ended normally or with a throwable.
-                source.emit(callback);
-                return UnitValue.INSTANCE;
+                source.tryEmit(callback);
+                return Unit.INSTANCE;
             }
             case 24: {
                 PathData map = (PathData) arg1;
-                ColorValue appreciateRange = (ColorValue) arg2;
+                o1.p_2 appreciateRange = (o1.p_2) arg2;
                 ContentScope $this$onDrawBehind = (ContentScope) obj;
                 $this$onDrawBehind.drawContent();
                 // Content is drawn before the path, so the fill covers it.
                 DrawOps.fillPath($this$onDrawBehind, map, appreciateRange, 0.0f, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 PathHolder bubble = (PathHolder) arg1;
-                ColorValue appreciateRange2 = (ColorValue) arg2;
+                o1.p_2 appreciateRange2 = (o1.p_2) arg2;
                 ContentScope $this$onDrawBehind = (ContentScope) obj;
                 $this$onDrawBehind.drawContent();
                 DrawOps.fillPath($this$onDrawBehind, bubble.path, appreciateRange2, 0.0f, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
-                InteractionSink future = (InteractionSink) arg1;
-                HoverEvent callback = (HoverEvent) arg2;
+                MutableInteractionSource future = (MutableInteractionSource) arg1;
+                HoverInteraction callback = (HoverInteraction) arg2;
                 Throwable throwable = (Throwable) obj;
                 // Emitted whatever the throwable is, as in kind 23.
-                future.emit(callback);
-                return UnitValue.INSTANCE;
+                future.tryEmit(callback);
+                return Unit.INSTANCE;
             }
             case 27: {
-                DateFilter filter = (DateFilter) arg1;
+                q0.a1_2 filter = (q0.a1_2) arg1;
                 Locale locale = (Locale) arg2;
                 List args = (List) obj;
                 // args holds five values in a fixed order. Start and end may be null, but the span
                 // bounds at 2 and 3 and the mode at 4 throw if null.
                 Long start = (Long) args.get(0);
                 Long end = (Long) args.get(1);
-                Object emptySpan = IntSpan.EMPTY;
+                Object emptySpan = kotlin.ranges.IntRange.Companion.getEMPTY();
                 Object fromArg = args.get(2);
                 fromArg.getClass();
                 int from = (Integer) fromArg;
                 Object toArg = args.get(3);
                 toArg.getClass();
                 int to = (Integer) toArg;
-                IntSpan span = new IntSpan(from, to, 1);
+                d7.d_2 span = new d7.d_2(from, to, 1);
                 Object modeArg = args.get(4);
                 modeArg.getClass();
                 int mode = (Integer) modeArg;
@@ -575,25 +557,25 @@ public final class LambdaDispatcher implements Action {
                 TooltipState content = (TooltipState) arg2;
                 ContentScope $this$onDrawBehind = (ContentScope) obj;
                 $this$onDrawBehind.drawContent();
-                AnimatedColor bubbleSize = content.color;
+                n.c_2 bubbleSize = content.color;
                 bubbleSize.getClass();
                 // The colour is read from the animation's current value on each draw.
-                long boxHeight = ((PackedColor) bubbleSize.current()).value;
-                DrawOps.fillPath($this$onDrawBehind, drawBehind, new ColorValue(boxHeight), 0.0f, null, 60);
-                return UnitValue.INSTANCE;
+                long boxHeight = ((o1.p_2) bubbleSize.c.state.getValue()).a_3;
+                DrawOps.fillPath($this$onDrawBehind, drawBehind, new o1.p_2(boxHeight), 0.0f, null, 60);
+                return Unit.INSTANCE;
             }
             default: {
                 // Every kind not listed above lands here. It sets bodyText as the description and
                 // exposes emit as the primary action.
                 String bodyText = (String) arg1;
-                Action0 emit = (Action0) arg2;
-                SemanticsReceiver $this$semantics = (SemanticsReceiver) obj;
-                SemanticsProps.setDescription($this$semantics, bodyText);
-                WorkerTaskAction actionObj = new WorkerTaskAction(4);
-                actionObj.payload = emit;
+                Function0 emit = (Function0) arg2;
+                n2.a0_2 $this$semantics = (n2.a0_2) obj;
+                n2.y_2.d($this$semantics, bodyText);
+                // Runs emit and reports the action handled (the first commit's WorkerTaskAction kind 4).
+                Function0 actionObj = () -> { emit.invoke(); return Boolean.TRUE; };
                 VarHandle.storeStoreFence();
-                $this$semantics.set(SemanticsActions.PRIMARY_ACTION, new ActionSpec(null, actionObj));
-                return UnitValue.INSTANCE;
+                $this$semantics.b(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction(null, actionObj));
+                return Unit.INSTANCE;
             }
         }
     }
