@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.support.TextUtils2;
 import com.c520.likexiang.MainActivity;
 
 import java.lang.invoke.VarHandle;
@@ -48,19 +47,18 @@ public final class DayAlarmScheduler implements x6.q_2 {
                 throw null;
             }
             LocalDate localDate = (LocalDate) obj4;
-            ArrayList list = WidgetComposables.filterVisible(state, (List) weeks.get(weekIndex), dayIndex);
+            List list = WidgetComposables.filterVisible(state, (List) weeks.get(weekIndex), dayIndex);
             d4.m_2 modifier = m4.r_2.a().d(new m4.n_2(r4.c_2.a));
-            OpenDayAction openDayAction = OpenDayAction.INSTANCE;
             localDate.getClass();
             int requestCode = MainActivity.REQUEST_CODE;
             // Tapping a day opens the app on that day.
-            Intent intent = TextUtils2.activityIntent(context, "com.example.calendarapp.action.OPEN_DAY")
+            Intent intent = a7.a_2.D(context, "com.example.calendarapp.action.OPEN_DAY")
                     .putExtra("epoch_day", localDate.toEpochDay())
                     .setData(Uri.parse("calendaralarm://day/" + localDate.toEpochDay()));
             intent.getClass();
             // The data URI carries the epoch day, so intents for different days differ under
             // Intent.filterEquals. Extras alone would not make them differ.
-            d4.m_2 clickableModifier = TextUtils2.clickable(modifier, g4.e_2.a(intent));
+            d4.m_2 clickableModifier = a7.a_2.j(modifier, g4.e_2.a(intent));
             // Uses | rather than || so all three values are checked every time. The remembered
             // lambda is rebuilt only when one of them changed, or when nothing is stored yet.
             boolean changed = composer.h(state) | composer.h(localDate) | composer.h(list);

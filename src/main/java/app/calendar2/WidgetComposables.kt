@@ -1,3 +1,6 @@
+@file:JvmName("WidgetComposables")
+@file:JvmMultifileClass
+
 package app.calendar2
 
 import android.content.Context
@@ -28,8 +31,8 @@ import androidx.glance.layout.padding
 import androidx.glance.text.Text
 import androidx.glance.unit.ColorProvider
 import app.calendar.EventInstance
-import app.calendar.ui.EventSpan
-import app.ui.WidgetTheme
+import app.calendar.EventSpan
+import app.calendar.theme.AppDimens
 import com.c520.likexiang.MainActivity
 
 val ICON_SIZE = 40.dp
@@ -39,7 +42,7 @@ val SPACING = 2.dp
 // UI 组件
 
 @Composable
-fun MonthState.Preview() {
+fun CalendarState.Preview() {
     val context = LocalContext.current
     Row(
         modifier = GlanceModifier.fillMaxWidth().height(ICON_SIZE).padding(end = 4.dp),
@@ -65,7 +68,7 @@ fun OpenInApp(
 }
 
 @Composable
-fun DateRow(state: MonthState, startY: Long) {
+fun DateRow(state: CalendarState, startY: Long) {
     val context = LocalContext.current
 
     // 各行高度随系统字体缩放
@@ -83,8 +86,8 @@ fun DateRow(state: MonthState, startY: Long) {
     Column(
         modifier = GlanceModifier
             .fillMaxSize()
-            .background(ColorProvider(WidgetTheme.colors().background))
-            .cornerRadius(WidgetTheme.cornerRadius)
+            .background(ColorProvider(q0.color(AppDimens.colors().background)))
+            .cornerRadius(AppDimens.cardRadius().dp)
             .padding(PADDING)
     ) {
         MonthGrid(state, rect, startY, context)
@@ -130,15 +133,15 @@ suspend fun getWidgetSize(context: Context, glanceId: GlanceId): DpSize {
     return DpSize(minOf(width, appWidth).dp, minOf(height, appHeight).dp)
 }
 
-fun filterVisible(state: MonthState, items: List<EventSpan>, startY: Int): List<EventInstance> {
+fun filterVisible(state: CalendarState, items: List<EventSpan>, startY: Int): List<EventInstance> {
     return items
         .filter {
-            // The end row is exclusive. A span with y=2 and height=3 covers rows 2, 3 and 4.
-            val endY = it.y + it.height
-            startY in it.y until endY
+            // The end column is exclusive. A span starting at column 2 over 3 columns covers 2, 3 and 4.
+            val endY = it.startColumn + it.columnSpan
+            startY in it.startColumn until endY
         }
-        .sortedBy { it.y }
-        .map { state.events[it.eventId] }
+        .sortedBy { it.startColumn }
+        .map { state.events[it.eventIndex] as EventInstance }
 }
 
 // 切换月份的点击动作，step 为偏移的月数

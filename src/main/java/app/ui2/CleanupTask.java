@@ -13,9 +13,8 @@ import errors.Failures;
 import insets.SdkLevel;
 import insets.ViewInsets;
 
-import interaction.InteractionSink;
-import interaction.PressEvent;
-import interaction.ReleaseEvent;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,7 +29,6 @@ import platform.ConfigCallbacks;
 import platform.MemoryCallbacks;
 
 import runtime.EffectHandle;
-import runtime.MutableValue;
 
 import scopes.ScopeOwner;
 
@@ -129,15 +127,15 @@ public final class CleanupTask implements EffectHandle {
                     return;
                 }
                 case 1: {
-                    MutableValue pressState = (MutableValue) target;
+                    t0.v0_2 pressState = (t0.v0_2) target;
                     // A press still held is paired with a release before the state is cleared.
                     // With no sink, the press is cleared without an event.
-                    PressEvent press = (PressEvent) pressState.getValue();
+                    PressInteraction.Press press = (PressInteraction.Press) pressState.getValue();
                     if (press != null) {
-                        ReleaseEvent disposable = new ReleaseEvent(press);
-                        InteractionSink sink = (InteractionSink) payload;
+                        PressInteraction.Release disposable = new PressInteraction.Release(press);
+                        MutableInteractionSource sink = (MutableInteractionSource) payload;
                         if (sink != null) {
-                            sink.emit(disposable);
+                            sink.tryEmit(disposable);
                         }
                         pressState.setValue(null);
                     }

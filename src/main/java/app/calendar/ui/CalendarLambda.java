@@ -73,7 +73,7 @@ public final class CalendarLambda implements x6.p_2 {
                         VarHandle.storeStoreFence();
                         composer23.n0(objRememberedValue);
                     }
-                    q0.z4_2.f((x6.a_2) objRememberedValue, null, false, null, null, null, AgendaScreenKt.backAction, composer23, 805306368, 510);
+                    q0.z4_2.f((x6.a_2) objRememberedValue, null, false, null, null, null, AgendaSlots.backAction, composer23, 805306368, 510);
                 } else {
                     composer23.V();
                 }
@@ -86,14 +86,14 @@ public final class CalendarLambda implements x6.p_2 {
                     Object objRememberedValue2 = composer24.P();
                     if (zChanged2 || objRememberedValue2 == empty) {
                         // Same pattern as case 2, but with StateAction code 17 and
-                        // AgendaScreenKt.monthKey as content.
+                        // AgendaSlots.monthKey as content.
                         StateAction stateAction2 = new StateAction(17);
                         objRememberedValue2 = stateAction2;
                         stateAction2.state = mutableBooleanState;
                         VarHandle.storeStoreFence();
                         composer24.n0(objRememberedValue2);
                     }
-                    q0.z4_2.f((x6.a_2) objRememberedValue2, null, false, null, null, null, AgendaScreenKt.monthKey, composer24, 805306368, 510);
+                    q0.z4_2.f((x6.a_2) objRememberedValue2, null, false, null, null, null, AgendaSlots.monthKey, composer24, 805306368, 510);
                 } else {
                     composer24.V();
                 }

@@ -94,7 +94,7 @@ public final class CalendarScreen implements x6.q_2 {
             // An item is highlighted only when viewMode matches it. The second, footer and last
             // items always pass false.
             boolean z10 = timeUnitKind == TimeUnitKind.AGENDA;
-            b1.h_2 composableLambda = AgendaScreenKt.agendaItemLabel;
+            b1.h_2 composableLambda = AgendaSlots.agendaItemLabel;
             boolean zF = composer2.f(action) | composer2.h(calendarViewModel);
             Object objP = composer2.P();
             // The EventAction is rebuilt and stored whenever either check on action or viewModel
@@ -111,8 +111,8 @@ public final class CalendarScreen implements x6.q_2 {
                 VarHandle.storeStoreFence();
                 composer2.n0(objP);
             }
-            q0.k4_2.d(composableLambda, z10, (x6.a_2) objP, null, AgendaScreenKt.agendaItemIcon, null, r2_2Var, composer2, 24582, 360);
-            b1.h_2 composableLambda2 = AgendaScreenKt.secondItemLabel;
+            q0.k4_2.d(composableLambda, z10, (x6.a_2) objP, null, AgendaSlots.agendaItemIcon, null, r2_2Var, composer2, 24582, 360);
+            b1.h_2 composableLambda2 = AgendaSlots.secondItemLabel;
             boolean zF2 = composer2.f(action) | composer2.h(calendarViewModel);
             Object objP2 = composer2.P();
             if (zF2 || objP2 == empty) {
@@ -123,7 +123,7 @@ public final class CalendarScreen implements x6.q_2 {
                 VarHandle.storeStoreFence();
                 composer2.n0(objP2);
             }
-            q0.k4_2.d(composableLambda2, false, (x6.a_2) objP2, null, AgendaScreenKt.secondItemIcon, null, r2_2Var, composer2, 24630, 360);
+            q0.k4_2.d(composableLambda2, false, (x6.a_2) objP2, null, AgendaSlots.secondItemIcon, null, r2_2Var, composer2, 24630, 360);
             boolean z11 = timeUnitKind == TimeUnitKind.DAYS;
             // The days and weeks labels read the settings state, so a new CalendarLambda is built
             // on every pass rather than using a fixed label.
@@ -141,9 +141,9 @@ public final class CalendarScreen implements x6.q_2 {
                 VarHandle.storeStoreFence();
                 composer2.n0(objP3);
             }
-            q0.k4_2.d(composableLambda3, z11, (x6.a_2) objP3, null, AgendaScreenKt.daysItemIcon, null, r2_2Var, composer2, 24582, 360);
+            q0.k4_2.d(composableLambda3, z11, (x6.a_2) objP3, null, AgendaSlots.daysItemIcon, null, r2_2Var, composer2, 24582, 360);
             boolean z12 = timeUnitKind == TimeUnitKind.MONTH;
-            b1.h_2 composableLambda4 = AgendaScreenKt.monthItemLabel;
+            b1.h_2 composableLambda4 = AgendaSlots.monthItemLabel;
             boolean zF4 = composer2.f(action) | composer2.h(calendarViewModel);
             Object objP4 = composer2.P();
             if (zF4 || objP4 == empty) {
@@ -154,7 +154,7 @@ public final class CalendarScreen implements x6.q_2 {
                 VarHandle.storeStoreFence();
                 composer2.n0(objP4);
             }
-            q0.k4_2.d(composableLambda4, z12, (x6.a_2) objP4, null, AgendaScreenKt.monthItemIcon, null, r2_2Var, composer2, 24582, 360);
+            q0.k4_2.d(composableLambda4, z12, (x6.a_2) objP4, null, AgendaSlots.monthItemIcon, null, r2_2Var, composer2, 24582, 360);
             boolean z13 = timeUnitKind == TimeUnitKind.WEEKS;
             CalendarLambda weeksLabel = new CalendarLambda(1);
             weeksLabel.state = booleanState2;
@@ -170,7 +170,7 @@ public final class CalendarScreen implements x6.q_2 {
                 VarHandle.storeStoreFence();
                 composer2.n0(objP5);
             }
-            q0.k4_2.d(composableLambda5, z13, (x6.a_2) objP5, null, AgendaScreenKt.weeksItemIcon, null, r2_2Var, composer2, 24582, 360);
+            q0.k4_2.d(composableLambda5, z13, (x6.a_2) objP5, null, AgendaSlots.weeksItemIcon, null, r2_2Var, composer2, 24582, 360);
             v.b_2.g(v.b_2.B(companion, 0.0f, padding, 0.0f, 0.0f, 13), composer2);
             AgendaScreenKt.SectionDivider(0, composer2);
             h1.r_2 modifierQ2 = v.b_2.z(companion, pad_lg, 0.0f, 2);
@@ -211,7 +211,7 @@ public final class CalendarScreen implements x6.q_2 {
             v.b_2.g(v.b_2.B(companion, 0.0f, padding, 0.0f, 0.0f, 13), composer2);
             AgendaScreenKt.SectionDivider(0, composer2);
             h1.r_2 modifierB = v.b_2.B(companion, 0.0f, padding, 0.0f, 0.0f, 13);
-            b1.h_2 composableLambda6 = AgendaScreenKt.footerItemLabel;
+            b1.h_2 composableLambda6 = AgendaSlots.footerItemLabel;
             boolean zF6 = composer2.f(action) | composer2.h(calendarViewModel);
             Object objP7 = composer2.P();
             if (zF6 || objP7 == empty) {
@@ -222,8 +222,8 @@ public final class CalendarScreen implements x6.q_2 {
                 VarHandle.storeStoreFence();
                 composer2.n0(objP7);
             }
-            q0.k4_2.d(composableLambda6, false, (x6.a_2) objP7, modifierB, AgendaScreenKt.footerItemIcon, null, r2_2Var, composer2, 24630, 352);
-            b1.h_2 composableLambda7 = AgendaScreenKt.lastItemLabel;
+            q0.k4_2.d(composableLambda6, false, (x6.a_2) objP7, modifierB, AgendaSlots.footerItemIcon, null, r2_2Var, composer2, 24630, 352);
+            b1.h_2 composableLambda7 = AgendaSlots.lastItemLabel;
             boolean zF7 = composer2.f(action) | composer2.h(calendarViewModel);
             Object objP8 = composer2.P();
             if (zF7 || objP8 == empty) {
@@ -234,7 +234,7 @@ public final class CalendarScreen implements x6.q_2 {
                 VarHandle.storeStoreFence();
                 composer2.n0(objP8);
             }
-            q0.k4_2.d(composableLambda7, false, (x6.a_2) objP8, null, AgendaScreenKt.lastItemIcon, null, r2_2Var, composer2, 24630, 360);
+            q0.k4_2.d(composableLambda7, false, (x6.a_2) objP8, null, AgendaSlots.lastItemIcon, null, r2_2Var, composer2, 24630, 360);
             // Closes the outer column opened at the top.
             composer2.p(true);
         } else {

@@ -202,7 +202,7 @@ public final class HsvPickerContent implements x6.p_2 {
                         v.b_2.g(v.n1_2.m(modifier, g6.b_2.q), composer);
                         String hexValue = (String) labelText.getValue();
                         // The error icon is passed only while isEnabled is true.
-                        b1.h_2 errorIcon = isEnabled ? AgendaScreenKt.errorIcon : null;
+                        b1.h_2 errorIcon = isEnabled ? AgendaSlots.errorIcon : null;
                         q2.q0_2 textStyle = q2.q0_2.a(g6.c_2.c, g6.b_2.f().g, 0L, null, null, 0L, 0L, null, 16777214);
                         d0.b1_2 keyboardOptions = new d0.b1_2(1, 2, 7, 114);
                         q0.b6_2 colors = AgendaScreenKt.textFieldColors(composer);
@@ -223,7 +223,7 @@ public final class HsvPickerContent implements x6.p_2 {
                             VarHandle.storeStoreFence();
                             composer.n0(hexCallback);
                         }
-                        q0.v4_2.a(hexValue, (x6.l_2) hexCallback, fillWidth, false, textStyle, AgendaScreenKt.hexLabel, AgendaScreenKt.hexPlaceholder, errorIcon, isEnabled, null, keyboardOptions, null, true,
+                        q0.v4_2.a(hexValue, (x6.l_2) hexCallback, fillWidth, false, textStyle, AgendaSlots.hexLabel, AgendaSlots.hexPlaceholder, errorIcon, isEnabled, null, keyboardOptions, null, true,
                                 0, 0, null, colors, composer, 1573248, 12779526, 4017048);
                         // This closes the node opened by composer.g0 above.
                         composer.p(true);

@@ -18,13 +18,11 @@ import app.actions.IntCallback;
 import app.calendar.Settings;
 import app.calendar2.CalendarState;
 import app.calendar2.DayAlarmScheduler;
-import app.calendar2.WidgetButtonsKt;
+import app.calendar2.CalendarComponentsKt;
 import app.calendar2.WidgetComposables;
-import app.calendar2.WidgetRefresher;
 import app.pipeline.ScreenLambda;
 import app.pipeline.StateAction;
 import app.calendar.theme.AppDimens;
-import app.util.LocaleUtils;
 import app.ui.UiHelpersKt;
 
 /**
@@ -75,8 +73,7 @@ public final class WidgetContent implements x6.q_2 {
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         int iIntValue2 = ((Number) it.next()).intValue();
-                        OffsetLabelsCompanion offsetLabelsCompanion = OffsetLabels.Companion;
-                        String strFormatBeforeOffset = OffsetLabels.formatBeforeOffset(iIntValue2);
+                        String strFormatBeforeOffset = DateTextFormatter.formatBeforeOffset(iIntValue2);
                         // A new IntCallback is built when zChanged is true or the remembered value
                         // equals empty. Either way, the object stored is the one passed to
                         // OptionItem.
@@ -127,10 +124,10 @@ public final class WidgetContent implements x6.q_2 {
                     d4.m_2 modifierThen = modifier.d(new m4.n_2(interaction));
                     // Each row gets its own DayAlarmScheduler, so rows never share week or index.
                     DayAlarmScheduler dayAlarmScheduler = new DayAlarmScheduler();
-                    dayAlarmScheduler.week = week;
+                    dayAlarmScheduler.dates = week;
                     dayAlarmScheduler.state = calendarState;
-                    dayAlarmScheduler.entries = arrayList2;
-                    dayAlarmScheduler.index = i2;
+                    dayAlarmScheduler.weeks = arrayList2;
+                    dayAlarmScheduler.weekIndex = i2;
                     dayAlarmScheduler.context = context;
                     VarHandle.storeStoreFence();
                     m2.i_2.g(modifierThen, 0, b1.n_2.c(536865941, dayAlarmScheduler, $composer), $composer, 3072, 6);
@@ -146,12 +143,11 @@ public final class WidgetContent implements x6.q_2 {
                 d4.m_2 modifierScope = m4.r_2.a();
                 float inset = 6;
                 d4.m_2 modifierPadded = l6.y_2.G(modifierScope, inset, 0.0F, 0.0F, 0.0F, 14);
-                WidgetRefresher widgetRefresher = WidgetRefresher.instance;
                 // Tapping the header opens MainActivity.
                 d4.m_2 modifierClickable = a7.a_2.j(modifierPadded, g4.e_2.a(new Intent(context2, MainActivity.class)));
                 ScreenLambda screenLambda = new ScreenLambda(6);
-                screenLambda.title = str;
-                screenLambda.state = calendarState2;
+                screenLambda.capturedA = str;
+                screenLambda.capturedB = calendarState2;
                 VarHandle.storeStoreFence();
                 m2.i_2.g(modifierClickable, 1, b1.n_2.c(1494115365, screenLambda, composer22), composer22, 3072, 2);
                 // The Today item appears only when rowCount is non-zero.
@@ -161,12 +157,12 @@ public final class WidgetContent implements x6.q_2 {
                     composer22.c0(1262316503);
                     String str2 = y6.k_2.b(Locale.getDefault().getLanguage(), "zh") ? "今天" : "Today";
                     AppDimens appDimens = AppDimens.INSTANCE;
-                    r4.f_2 color = m4.e_2.c(AppDimens.colors().primary);
-                    c3.o_2 fontSize = c3.o_2.a(UiHelpersKt.sp(13));
+                    r4.f_2 color = m4.e_2.c(AppDimens.colors().accent);
+                    c3.o_2 fontSize = c3.o_2.a(UiHelpersKt.packInt(13));
                     q4.b_2 fontWeight = q4.b_2.a(500);
                     q4.f_2 textStyle = new q4.f_2(color, fontSize, fontWeight, null, 120);
-                    d4.m_2 modifierToday = a7.a_2.j(x5.f_2.h(x5.f_2.t(l6.y_2.F(modifierCompanion, AppDimens.dayCellSize, inset), AppDimens.spacing),
-                            m4.e_2.c(AppDimens.colors().surface)), WidgetComposables.createParameters(0));
+                    d4.m_2 modifierToday = a7.a_2.j(x5.f_2.h(x5.f_2.t(l6.y_2.F(modifierCompanion, AppDimens.width, inset), AppDimens.radiusSmall),
+                            m4.e_2.c(AppDimens.colors().surface)), new action.EventSource(WidgetComposables.changeMonthAction(0)));
                     Object objRememberedValue3 = composer22.P();
                     if (objRememberedValue3 == empty) {
                         objRememberedValue3 = new g7.l_2(1);
@@ -189,9 +185,9 @@ public final class WidgetContent implements x6.q_2 {
                             androidx.glance.appwidget.protobuf.r0_2.m();
                             return null;
                         }
-                        strM = UiHelpersKt.formatCount(weeks.size(), "週", "week");
+                        strM = UiHelpersKt.formatCountLabel(weeks.size(), "週", "week");
                     } else {
-                        strM = UiHelpersKt.formatCount(((List) l6.l_2.y0(weeks)).size(), "天", "day");
+                        strM = UiHelpersKt.formatCountLabel(((List) l6.l_2.y0(weeks)).size(), "天", "day");
                     }
                 } else {
                     strM = null;
@@ -201,34 +197,34 @@ public final class WidgetContent implements x6.q_2 {
                     // The count text is shared by both languages; only the prefix differs.
                     previousLabel = "前 ".concat(strM);
                     String englishPrevious = "Previous ".concat(strM);
-                    // Chinese wording only when LocaleUtils.isLanguage("zh"); every other language
+                    // Chinese wording only when a1.c_2.x("zh"); every other language
                     // gets the English text.
-                    if (!LocaleUtils.isLanguage("zh")) {
+                    if (!a1.c_2.x("zh")) {
                         previousLabel = englishPrevious;
                     }
                 } else {
-                    previousLabel = LocaleUtils.isLanguage("zh") ? "上個月" : "Previous month";
+                    previousLabel = a1.c_2.x("zh") ? "上個月" : "Previous month";
                 }
-                WidgetButtonsKt.EventIcon(R.drawable.ic_chevron_left, previousLabel, WidgetComposables.createParameters(-1), false, composer22, 0, 8);
+                CalendarComponentsKt.EventIcon(R.drawable.ic_chevron_left, previousLabel, new action.EventSource(WidgetComposables.changeMonthAction(-1)), false, composer22, 0, 8);
                 String nextLabel;
                 if (strM != null) {
                     nextLabel = "後 ".concat(strM);
                     String englishNext = "Next ".concat(strM);
-                    if (!LocaleUtils.isLanguage("zh")) {
+                    if (!a1.c_2.x("zh")) {
                         nextLabel = englishNext;
                     }
                 } else {
-                    nextLabel = LocaleUtils.isLanguage("zh") ? "下個月" : "Next month";
+                    nextLabel = a1.c_2.x("zh") ? "下個月" : "Next month";
                 }
-                WidgetButtonsKt.EventIcon(R.drawable.ic_chevron_right, nextLabel, WidgetComposables.createParameters(1), false, composer22, 0, 8);
-                String str5 = LocaleUtils.isLanguage("zh") ? "用語音新增行程" : "Add event by voice";
+                CalendarComponentsKt.EventIcon(R.drawable.ic_chevron_right, nextLabel, new action.EventSource(WidgetComposables.changeMonthAction(1)), false, composer22, 0, 8);
+                String str5 = a1.c_2.x("zh") ? "用語音新增行程" : "Add event by voice";
                 androidx.lifecycle.p0_2 voiceLauncherKey = VoiceActivity.voiceLauncherKey;
-                WidgetButtonsKt.EventIcon(R.drawable.ic_mic, str5, g4.e_2.a(new Intent(context2, VoiceActivity.class)), false, composer22, 0, 8);
-                String str7 = LocaleUtils.isLanguage("zh") ? "新增行程" : "New event";
-                int requestCode = MainActivity.requestCode;
+                CalendarComponentsKt.EventIcon(R.drawable.ic_mic, str5, g4.e_2.a(new Intent(context2, VoiceActivity.class)), false, composer22, 0, 8);
+                String str7 = a1.c_2.x("zh") ? "新增行程" : "New event";
+                int requestCode = MainActivity.REQUEST_CODE;
                 // Unlike the other buttons, this one launches through an action string rather than
                 // an activity class.
-                WidgetButtonsKt.EventIcon(R.drawable.ic_plus, str7, g4.e_2.a(a7.a_2.D(context2, "com.example.calendar.action.NEW_EVENT")),
+                CalendarComponentsKt.EventIcon(R.drawable.ic_plus, str7, g4.e_2.a(a7.a_2.D(context2, "com.example.calendar.action.NEW_EVENT")),
                         true, composer22, 3072, 0);
                 return unitValue;
         }
