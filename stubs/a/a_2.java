@@ -1,6 +1,6 @@
 // Stand-in for androidx.glance.ImageKt (obfuscated name a.a_2): `j` is Image(provider, contentDescription,
 // modifier, contentScale, colorFilter); `i` a no-argument composable merged here, `V` a
-// slot-table path (see below).
+// slot-table path, `a` a content host (see below).
 package a;
 
 public final class a_2 {
@@ -27,5 +27,14 @@ public final class a_2 {
      */
     public static java.util.ArrayList V(Object reader, int group, Integer slot) {
         return new java.util.ArrayList();
+    }
+
+    /**
+     * A composable R8 merged into this holder that hosts a block of content (called by
+     * app.calendar.ui.ScaffoldLambda kind 1 with the changed flags 7); what it put around the content is not
+     * known, so it runs the content as it is.
+     */
+    public static void a(b1.h_2 content, t0.p_2 composer, int changed) {
+        content.d(composer, changed & 1);
     }
 }

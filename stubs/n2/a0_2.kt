@@ -10,6 +10,6 @@ class a0_2(@JvmField val real: SemanticsPropertyReceiver) : SemanticsPropertyRec
     fun b(key: androidx.compose.ui.semantics.SemanticsPropertyKey<*>, value: Any?) =
         real.set(key as androidx.compose.ui.semantics.SemanticsPropertyKey<Any?>, value)
 
-    /** set(key, value), the key given as the stand-in n2.z_2 */
-    fun b(key: z_2, value: Any?) = b(key.real, value)
+    /** set(key, value), the key given as the stand-in n2.z_2 (an n2.a_2 value is set as its real action) */
+    fun b(key: z_2, value: Any?) = b(key.real, if (value is a_2) value.real else value)
 }
