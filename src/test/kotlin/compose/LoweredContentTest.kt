@@ -43,7 +43,7 @@ class LoweredContentTest {
                 t0.q_2.G(materialized, composer, f2.f_2.d)
                 q0.m6_2.b(label as String, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 val tap = p.k_2.k(l1.a(v.n1_2.m(h1.o_2.a, 48f), c0.a_3), false, "Tap", n2.j_2.a(0), x6.a_2 { clicks++ }, 9)
-                v.l_2.a(p.k_2.e(tap, 0xFF336699L shl 32, o1.b), composer, 0)
+                v.l_2.a(p.k_2.e(tap, 0xFF336699L shl 32, o1.v_2.b), composer, 0)
                 composer.p(true)
             } else {
                 composer.V()
