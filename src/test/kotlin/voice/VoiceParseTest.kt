@@ -1,7 +1,3 @@
-// Waits here (not compiled) for the big cycle (DateTimeParser, NavigationContent, DateTextFormatter are in it). When
-// the cycle builds: drop androidx/lifecycle/p0_2.kt and com/c520/likexiang/voice/VoiceActivity.java from
-// app/not-built.txt and b/y_2.java, voice/VoiceResultHandler.kt from app/waiting.txt, and move this file to
-// src/test/kotlin/voice. It passes so (checked with the voice path built and only UiHelpersKt calls cut).
 package voice
 
 import android.app.Application

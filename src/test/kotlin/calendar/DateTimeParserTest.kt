@@ -1,5 +1,3 @@
-// Waits here (not compiled) for the big cycle (DateTimeParser and its date resolvers in NavigationContent are in it);
-// when the cycle builds it moves to src/test/kotlin/calendar. It passes so (checked with DateTimeParser built).
 package calendar
 
 import app.calendar.DateTimeParser
