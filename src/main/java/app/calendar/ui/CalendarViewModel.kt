@@ -524,7 +524,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
             val pending = PendingIntent.getBroadcast(
                 context,
                 1003,
-                Intent(context, AlarmReceiver::class.java).setAction("app.action.TEST"),
+                Intent(context, AlarmReceiver::class.java).setAction("example.calendaralarm.action.TEST"),
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
             )
             scheduling.TextUtils2.scheduleExact(context, alarmManager, triggerAt, pending)

@@ -1,0 +1,78 @@
+package app.calendar.ui
+
+import android.os.Looper
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.calendar.DataStores
+import app.calendar.Settings
+import app.calendar.WidgetPrefs
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testutil.CalendarFixture
+
+/** Settings (job 20) and the test alarm (job 11's settings side), through the view model the settings screen uses. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SettingsJobTest {
+    private val calendar = CalendarFixture()
+
+    @After
+    fun clearStore() = runBlocking {
+        @Suppress("UNCHECKED_CAST")
+        (DataStores.getDataStore(calendar.app) as DataStore<Preferences>).edit { it.clear() }
+        Unit
+    }
+
+    private fun await(what: String, check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError(what)
+    }
+
+    /** The mask keeps every field but the ones named (bit values follow Settings' constructor order). */
+    private fun change(snooze: Int, lunar: Boolean): (Settings) -> Settings = { s ->
+        Settings.`copyWith$default`(s, 0, 0, snooze, 0, false, null, false, lunar, null, null, 0, null, 0, 0, null, null, null, null,
+            524287 - 4 - 128)
+    }
+
+    @Test
+    fun snoozeTenAndLunarOffPersistAndShow() {
+        val vm = CalendarViewModel(calendar.app)
+        vm.runAction(change(10, false))
+        await("settings shown") { vm.settingsState.value.snoozeMin == 10 && !vm.settingsState.value.showLunar }
+        val stored = runBlocking { WidgetPrefs.get(calendar.app).settings.first() }
+        assertEquals(10, stored.snoozeMin)
+        assertEquals(false, stored.showLunar)
+    }
+
+    @Test
+    fun anOutOfRangeSnoozeIsStoredAtItsBound() {
+        val vm = CalendarViewModel(calendar.app)
+        vm.runAction(change(90, true))
+        await("snooze clamped") { vm.settingsState.value.snoozeMin == 60 }
+    }
+
+    @Test
+    fun testAlarmRingsTenSecondsAhead() {
+        val vm = CalendarViewModel(calendar.app)
+        val before = System.currentTimeMillis()
+        vm.testAlarm()
+        val alarm = shadowOf(calendar.alarmManager).scheduledAlarms
+            .single { shadowOf(it.operation).savedIntent.action == "example.calendaralarm.action.TEST" }
+        assertTrue(alarm.triggerAtTime - before in 9_000L..11_000L)
+        assertTrue(vm.messageState.value!!.contains("10"))
+    }
+}
