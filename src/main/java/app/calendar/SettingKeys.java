@@ -41,13 +41,4 @@ public abstract class SettingKeys {
     public static final PrefKey canvasColor = TimeFormat.intKey("canvas_color");
     public static final PrefKey calendarColors = TimeFormat.stringKey("calendar_colors");
     public static final PrefKey pendingTrigger = new PrefKey("pending_trigger");
-
-    /** The same keys under the names LambdaDispatcher kind 5 (the settings write) uses. */
-    public static final PrefKey DEFAULT_OFFSET_MIN = defaultOffset, RING_MINUTES = ringMinutes,
-            SNOOZE_MIN = snoozeMinutes, DAY_START_MINUTE = dayStartMinute, CUSTOM_DAYS = customDays,
-            CUSTOM_WEEKS = customWeeks, WIDGET_RANGE = widgetRange, VIBRATE = vibrate, RINGTONE_URI = ringtone,
-            WEEK_STARTS_MONDAY = weekMonday, SHOW_LUNAR = showLunar, HIDDEN_CALENDAR_IDS = hiddenCalendars,
-            DEFAULT_CALENDAR_ID = defaultCalendar, DEFAULT_DURATION_MIN = defaultDuration,
-            DEFAULT_REMINDER_MIN = defaultReminder, WIZARD_DONE = wizardDone, ACCENT_COLOR = accentColor,
-            CANVAS_COLOR = canvasColor, CALENDAR_COLORS = calendarColors;
 }

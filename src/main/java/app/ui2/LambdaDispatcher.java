@@ -229,55 +229,55 @@ public final class LambdaDispatcher implements x6.l_2 {
                 // Every numeric field is clamped before storing, so out-of-range input is saved at
                 // the nearest bound. A snooze of 90 is stored as 60, and a ring time of 0 is
                 // stored as 1.
-                $this$edit.set(SettingKeys.DEFAULT_OFFSET_MIN, x5.f_2.q(next.defaultOffsetMin, 0, 1440));
-                $this$edit.set(SettingKeys.RING_MINUTES, x5.f_2.q(next.ringMinutes, 1, 30));
-                $this$edit.set(SettingKeys.SNOOZE_MIN, x5.f_2.q(next.snoozeMin, 1, 60));
-                $this$edit.set(SettingKeys.DAY_START_MINUTE, x5.f_2.q(next.dayStartMinute, 0, 720));
-                $this$edit.set(SettingKeys.CUSTOM_DAYS, x5.f_2.q(next.customDays, Settings.customDayRange.getFirst(), Settings.customDayRange.getLast()));
-                $this$edit.set(SettingKeys.CUSTOM_WEEKS, x5.f_2.q(next.customWeeks, Settings.customWeekRange.getFirst(), Settings.customWeekRange.getLast()));
-                $this$edit.set(SettingKeys.WIDGET_RANGE, next.widgetRange.name());
-                $this$edit.set(SettingKeys.VIBRATE, next.vibrate);
+                $this$edit.set(SettingKeys.defaultOffset, x5.f_2.q(next.defaultOffsetMin, 0, 1440));
+                $this$edit.set(SettingKeys.ringMinutes, x5.f_2.q(next.ringMinutes, 1, 30));
+                $this$edit.set(SettingKeys.snoozeMinutes, x5.f_2.q(next.snoozeMin, 1, 60));
+                $this$edit.set(SettingKeys.dayStartMinute, x5.f_2.q(next.dayStartMinute, 0, 720));
+                $this$edit.set(SettingKeys.customDays, x5.f_2.q(next.customDays, Settings.customDayRange.getFirst(), Settings.customDayRange.getLast()));
+                $this$edit.set(SettingKeys.customWeeks, x5.f_2.q(next.customWeeks, Settings.customWeekRange.getFirst(), Settings.customWeekRange.getLast()));
+                $this$edit.set(SettingKeys.widgetRange, next.widgetRange.name());
+                $this$edit.set(SettingKeys.vibrate, next.vibrate);
                 // A null ringtone removes the key instead of storing null.
                 String str = next.ringtoneUri;
                 if (str == null) {
-                    $this$edit.remove(SettingKeys.RINGTONE_URI);
+                    $this$edit.remove(SettingKeys.ringtone);
                 } else {
-                    $this$edit.set(SettingKeys.RINGTONE_URI, str);
+                    $this$edit.set(SettingKeys.ringtone, str);
                 }
-                $this$edit.set(SettingKeys.WEEK_STARTS_MONDAY, next.weekStartsMonday);
-                $this$edit.set(SettingKeys.SHOW_LUNAR, next.showLunar);
+                $this$edit.set(SettingKeys.weekMonday, next.weekStartsMonday);
+                $this$edit.set(SettingKeys.showLunar, next.showLunar);
                 // calendar ids are stored as a set of decimal strings
                 Iterable hiddenIds = (Iterable) next.hiddenCalendarIds;
                 ArrayList idStrings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hiddenIds, 10));
                 for (Number number : (Iterable<Number>) hiddenIds) {
                     idStrings.add(String.valueOf(number.longValue()));
                 }
-                $this$edit.set(SettingKeys.HIDDEN_CALENDAR_IDS, CollectionsKt.toSet(idStrings));
+                $this$edit.set(SettingKeys.hiddenCalendars, CollectionsKt.toSet(idStrings));
                 Long l = next.defaultCalendarId;
                 // Only a positive id is stored. A null, zero or negative id removes the key.
                 if (l != null && l.longValue() > 0) {
-                    $this$edit.set(SettingKeys.DEFAULT_CALENDAR_ID, l);
+                    $this$edit.set(SettingKeys.defaultCalendar, l);
                 } else {
-                    $this$edit.remove(SettingKeys.DEFAULT_CALENDAR_ID);
+                    $this$edit.remove(SettingKeys.defaultCalendar);
                 }
-                $this$edit.set(SettingKeys.DEFAULT_DURATION_MIN, x5.f_2.q(next.defaultDurationMin, 5, 1440));
+                $this$edit.set(SettingKeys.defaultDuration, x5.f_2.q(next.defaultDurationMin, 5, 1440));
                 // A missing reminder is stored as -1. Otherwise it is clamped to 0..40320, so
                 // 50000 becomes 40320.
-                $this$edit.set(SettingKeys.DEFAULT_REMINDER_MIN, next.defaultReminderMin != null
+                $this$edit.set(SettingKeys.defaultReminder, next.defaultReminderMin != null
                         ? x5.f_2.q(next.defaultReminderMin.intValue(), 0, 40320) : -1);
-                $this$edit.set(SettingKeys.WIZARD_DONE, next.wizardDone);
+                $this$edit.set(SettingKeys.wizardDone, next.wizardDone);
                 // colours are always stored with a fully opaque alpha
                 if (next.accentColor == null) {
-                    $this$edit.remove(SettingKeys.ACCENT_COLOR);
+                    $this$edit.remove(SettingKeys.accentColor);
                 } else {
                     // OR-ing in the top byte forces alpha to 0xFF and keeps the colour bits, so
                     // 0x00336699 becomes 0xFF336699.
-                    $this$edit.set(SettingKeys.ACCENT_COLOR, next.accentColor.intValue() | 0xFF000000);
+                    $this$edit.set(SettingKeys.accentColor, next.accentColor.intValue() | 0xFF000000);
                 }
                 if (next.canvasColor == null) {
-                    $this$edit.remove(SettingKeys.CANVAS_COLOR);
+                    $this$edit.remove(SettingKeys.canvasColor);
                 } else {
-                    $this$edit.set(SettingKeys.CANVAS_COLOR, next.canvasColor.intValue() | 0xFF000000);
+                    $this$edit.set(SettingKeys.canvasColor, next.canvasColor.intValue() | 0xFF000000);
                 }
                 Map colors = next.calendarColors;
                 // The LinkedHashMap keeps the entry order of calendarColors, so the joined string
@@ -286,7 +286,7 @@ public final class LambdaDispatcher implements x6.l_2 {
                 for (Map.Entry entry : (Set<Map.Entry>) colors.entrySet()) {
                     opaqueColors.put(entry.getKey(), ((Number) entry.getValue()).intValue() | 0xFF000000);
                 }
-                $this$edit.set(SettingKeys.CALENDAR_COLORS, l6.l_2.D0(
+                $this$edit.set(SettingKeys.calendarColors, l6.l_2.D0(
                         (Iterable) opaqueColors.entrySet(), ";", null, null, new JoinFunction(19), 30));
                 return Unit.INSTANCE;
             }
