@@ -1534,8 +1534,8 @@ public abstract class UiHelpersKt {
     }
 
     /**
-     * Emits one node and sets image, modifier, scale, filter and a fifth property that is always
-     * null. A non-null description adds a semantics modifier carrying it.
+     * Draws image through Glance's Image with modifier, scale and filter. A non-null description
+     * adds a semantics modifier carrying it.
      */
     public static final void IconLabelContent(d4.r_2 image, String description, m_2 modifier, int scale, d4.e_2 filter,
             t0.p_2 composer, int changed) {
@@ -1589,36 +1589,9 @@ public abstract class UiHelpersKt {
                 composer.p(false);
                 finalModifier = modifier;
             }
-            composer.d0(1849434622);
-            Object factory = composer.P();
-            if (factory == empty) {
-                factory = d4.p_2.k;
-                composer.n0(factory);
-            }
-            composer.p(false);
-            x6.a_2 nodeFactory = (x6.a_2) factory;
-            composer.d0(-1115894518);
-            composer.d0(1886828752);
-            if (!(composer.a_3 instanceof d4.b_2)) {
-                t0.q_2.w();
-                throw null;
-            }
-            composer.a0();
-            if (composer.S) {
-                composer.k(new a4.f_2(nodeFactory, 1));
-            } else {
-                composer.q0();
-            }
-            t0.q_2.G(image, composer, new NavigationContent(4));
-            t0.q_2.G(finalModifier, composer, new NavigationContent(5));
-            m4.i_2 contentScale = new m4.i_2();
-            contentScale.a = scale;
-            t0.q_2.G(contentScale, composer, new NavigationContent(6));
-            t0.q_2.G(filter, composer, new NavigationContent(7));
-            t0.q_2.G(null, composer, new NavigationContent(8));
-            composer.p(true);
-            composer.p(false);
-            composer.p(false);
+            // The node is the real Glance Image's: a lowered Glance node cannot be emitted under Glance's own
+            // applier, which is final.
+            WidgetImage.image(image, finalModifier, scale, filter, t0.p_2.unwrap(composer), 0);
         }
         n1_2 scope = composer.t();
         if (scope != null) {
