@@ -1,5 +1,6 @@
 // Stand-in for androidx.datastore.preferences.core.MutablePreferences (obfuscated name a4.c_2):
-// wraps the real preferences that DataStore's edit hands over.
+// wraps the real preferences that DataStore's edit hands over. `set` and `remove` are e and d under the
+// names LambdaDispatcher's edit block calls them.
 package a4;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -31,5 +32,15 @@ public final class c_2 {
     /** remove(key) */
     public void d(PrefKey key) {
         prefs.remove(key.key);
+    }
+
+    /** set(key, value), as e */
+    public void set(PrefKey key, Object value) {
+        e(key, value);
+    }
+
+    /** remove(key), as d */
+    public void remove(PrefKey key) {
+        d(key);
     }
 }
