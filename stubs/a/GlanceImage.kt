@@ -8,11 +8,11 @@ import androidx.glance.GlanceModifier
 import androidx.glance.Image
 import androidx.glance.layout.ContentScale
 
-/** Image(provider, contentDescription, modifier, contentScale 0 fit / 1 crop / 2 fill bounds, colorFilter) */
+/** Image(provider, contentDescription, modifier, contentScale as Glance numbers it: 0 crop / 1 fit / 2 fill bounds, colorFilter) */
 @Composable
 fun image(provider: d4.a_2, contentDescription: String?, modifier: GlanceModifier, contentScale: Int, colorFilter: d4.e_2?) {
     val scale = when (contentScale) {
-        1 -> ContentScale.Crop
+        0 -> ContentScale.Crop
         2 -> ContentScale.FillBounds
         else -> ContentScale.Fit
     }

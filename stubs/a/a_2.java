@@ -6,11 +6,14 @@ package a;
 public final class a_2 {
     private a_2() {}
 
-    /** Image(provider, contentDescription, modifier, contentScale, colorFilter); default mask bit 2 modifier, 3 scale, 4 filter. */
+    /**
+     * Image(provider, contentDescription, modifier, contentScale, colorFilter); default mask bit 2 modifier, 3 scale
+     * (Fit, 1), 4 filter.
+     */
     public static void j(d4.a_2 provider, String contentDescription, androidx.glance.GlanceModifier modifier, int contentScale,
             d4.e_2 colorFilter, t0.p_2 composer, int changed, int defaults) {
         GlanceImage.image(provider, contentDescription, (defaults & 4) != 0 || modifier == null ? d4.k_2.a : modifier,
-                (defaults & 8) != 0 ? 0 : contentScale, (defaults & 16) != 0 ? null : colorFilter, t0.p_2.unwrap(composer), 0);
+                (defaults & 8) != 0 ? 1 : contentScale, (defaults & 16) != 0 ? null : colorFilter, t0.p_2.unwrap(composer), 0);
     }
 
     /**
