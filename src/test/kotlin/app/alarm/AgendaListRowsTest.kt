@@ -1,7 +1,5 @@
 package app.alarm
 
-// Pending until the reference cycle builds; then it goes to src/test/kotlin/app/alarm/.
-
 import android.app.Application
 import app.calendar.EventInstance
 import app.calendar2.DayEntry
