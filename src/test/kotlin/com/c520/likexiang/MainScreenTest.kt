@@ -2,6 +2,10 @@ package com.c520.likexiang
 
 import android.app.Application
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import compose.SemanticsTree
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,13 +30,31 @@ class MainScreenTest {
             repeat(5) { SemanticsTree.idle() }
         }
 
-    private fun texts(activity: MainActivity) = SemanticsTree.texts(activity.window.decorView)
+    /** The screen's texts once [wanted] all show (the screens load off the main thread), or as they are after 5 s. */
+    private fun texts(activity: MainActivity, vararg wanted: String): List<String> {
+        val deadline = System.currentTimeMillis() + 5_000
+        var texts = SemanticsTree.texts(activity.window.decorView)
+        while (!texts.containsAll(wanted.toList()) && System.currentTimeMillis() < deadline) {
+            SemanticsTree.idle()
+            Thread.sleep(20)
+            texts = SemanticsTree.texts(activity.window.decorView)
+        }
+        return texts
+    }
+
+    private fun MainActivity.click(label: String) {
+        var node: SemanticsNode? = SemanticsTree.nodes(window.decorView)
+            .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        SemanticsTree.idle()
+    }
 
     @Test
     fun openDayShowsThatDaysEvents() {
         calendar.event("Dentist", begin)
         val activity = open(Intent("com.c520.likexiang.action.OPEN_DAY").putExtra("epoch_day", day.toEpochDay()))
-        val texts = texts(activity)
+        val texts = texts(activity, "Dentist")
         assertTrue(texts.toString(), "Dentist" in texts)
     }
 
@@ -40,7 +62,7 @@ class MainScreenTest {
     fun openEventShowsItsDetailsWithEdit() {
         val id = calendar.event("Standup", begin)
         val activity = open(Intent("com.c520.likexiang.action.OPEN_EVENT").putExtra("event_id", id).putExtra("begin", begin))
-        val texts = texts(activity)
+        val texts = texts(activity, "Standup", "Edit")
         assertTrue(texts.toString(), "Standup" in texts && "Edit" in texts)
     }
 }

@@ -1,0 +1,64 @@
+package com.c520.likexiang
+
+import android.app.Application
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import compose.SemanticsTree
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testutil.CalendarFixture
+import java.time.LocalDate
+import java.time.ZoneId
+
+/** The main screen at start: the month with the alarms warning; its Fix opens settings (pending: b1.h_2 arity fix, see req/h4.md). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MainHomeTest {
+    private val calendar = CalendarFixture()
+    private val day = LocalDate.now().plusDays(2)
+    private val begin = day.atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+
+    private fun open(intent: Intent): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also {
+            repeat(5) { SemanticsTree.idle() }
+        }
+
+    /** The screen's texts once [wanted] all show (the screens load off the main thread), or as they are after 5 s. */
+    private fun texts(activity: MainActivity, vararg wanted: String): List<String> {
+        val deadline = System.currentTimeMillis() + 5_000
+        var texts = SemanticsTree.texts(activity.window.decorView)
+        while (!texts.containsAll(wanted.toList()) && System.currentTimeMillis() < deadline) {
+            SemanticsTree.idle()
+            Thread.sleep(20)
+            texts = SemanticsTree.texts(activity.window.decorView)
+        }
+        return texts
+    }
+
+    private fun MainActivity.click(label: String) {
+        var node: SemanticsNode? = SemanticsTree.nodes(window.decorView)
+            .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        SemanticsTree.idle()
+    }
+
+    @Test
+    fun homeShowsTheMonthWithTheWarningWhoseFixOpensSettings() {
+        calendar.event("Dentist", LocalDate.now().atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
+        val activity = open(Intent(Intent.ACTION_MAIN))
+        // Notifications are not granted here, so the warning that alarms may not ring shows.
+        val texts = texts(activity, "Dentist", "Fix")
+        assertTrue(texts.toString(), "Dentist" in texts && "Fix" in texts)
+        activity.click("Fix")
+        val settings = texts(activity, "What alarms need")
+        assertTrue(settings.toString(), "What alarms need" in settings)
+    }
+}
