@@ -13,12 +13,14 @@ public final class h_2 implements x6.p_2, x6.q_2, kotlin.jvm.functions.Function4
 
     public h_2(int key, boolean tracked, Object block) {
         this.block = block;
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block));
+        // A Kotlin composable lambda is already a real one (its own body takes the real composer).
+        this.real = block instanceof ComposableLambda lambda ? lambda
+                : ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block));
     }
 
     /** Swaps the block, as rememberComposableLambda does on recomposition. */
     public void update(Object block) {
-        if (block != this.block) {
+        if (block != this.block && real != this.block && !(block instanceof ComposableLambda)) {
             this.block = block;
             ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new Body(block));
         }
@@ -39,13 +41,34 @@ public final class h_2 implements x6.p_2, x6.q_2, kotlin.jvm.functions.Function4
         return real.invoke(p1, p2, t0.p_2.unwrap(composer), (Integer) changed);
     }
 
-    /** The block as the real runtime calls it: the composer (last but one argument) is wrapped. */
+    /**
+     * The block as the real runtime calls it: the composer (last but one argument) is wrapped. Its arity
+     * is the block's FunctionN (a kotlin lambda's own arity does not count the composer the compose
+     * compiler adds); kotlin's checked casts to FunctionN would otherwise take Body's first one.
+     */
     private static final class Body implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4 {
+            kotlin.jvm.functions.Function4, kotlin.jvm.internal.FunctionBase {
         private final Object block;
+        private final int arity;
 
         Body(Object block) {
             this.block = block;
+            if (block instanceof x6.p_2) {
+                this.arity = 2;
+            } else if (block instanceof x6.q_2) {
+                this.arity = 3;
+            } else if (block instanceof kotlin.jvm.functions.Function4) {
+                this.arity = 4;
+            } else if (block instanceof kotlin.jvm.functions.Function3) {
+                this.arity = 3;
+            } else {
+                this.arity = 2;
+            }
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override

@@ -4,9 +4,7 @@ import app.calendar.Settings;
 import app.ui.UiHelpersKt;
 import java.lang.invoke.VarHandle;
 import java.util.Locale;
-import locale.LocaleUtils;
-import theme.AppDimens;
-import theme.Palette;
+import app.calendar.theme.AppDimens;
 
 /** Column content of the settings screen; {@link #kind} selects the section. */
 public final class SettingsScreenContent implements x6.q_2 {
@@ -132,9 +130,8 @@ public final class SettingsScreenContent implements x6.q_2 {
                     // is built once and kept even when viewModel changes.
                     Object dayStartAction = composer.P();
                     if (dayStartAction == empty) {
-                        d0.c0_2 action = new d0.c0_2(29);
+                        d0.c0_2 action = new d0.c0_2(openState, 29);
                         dayStartAction = action;
-                        action.e = openState;
                         VarHandle.storeStoreFence();
                         composer.n0(dayStartAction);
                     }
@@ -145,23 +142,23 @@ public final class SettingsScreenContent implements x6.q_2 {
                     // These content objects are created on every pass without a cache. Each row
                     // passes a different fixed integer to b1.n_2.c.
                     ReminderOptionsAction daysContent = new ReminderOptionsAction(2);
-                    daysContent.viewModel = viewModel;
-                    daysContent.settings = settings;
+                    daysContent.owner = viewModel;
+                    daysContent.reminderState = settings;
                     VarHandle.storeStoreFence();
                     AgendaScreenKt.header(daysTitle, daysHint, b1.n_2.c(-2091156173, daysContent, composer), composer, 384, 0);
                     AgendaScreenKt.OnboardingPreview(0, composer);
                     String weeksTitle = UiHelpersKt.localize("\u81ea\u8a02\u9031\u6578", "Custom weeks");
                     String weeksHint = UiHelpersKt.localize("\u300cN \u9031\u300d\u6aa2\u8996\u4e00\u6b21\u770b\u5e7e\u9031\uff0c\u9031\u6578\u5c11\u683c\u5b50\u5c31\u5927", "How many weeks the N-week view shows. Fewer weeks, bigger cells");
                     ReminderOptionsAction weeksContent = new ReminderOptionsAction(3);
-                    weeksContent.viewModel = viewModel;
-                    weeksContent.settings = settings;
+                    weeksContent.owner = viewModel;
+                    weeksContent.reminderState = settings;
                     VarHandle.storeStoreFence();
                     AgendaScreenKt.header(weeksTitle, weeksHint, b1.n_2.c(-1473213668, weeksContent, composer), composer, 384, 0);
                     AgendaScreenKt.OnboardingPreview(0, composer);
                     String weekStartTitle = UiHelpersKt.localize("\u4e00\u9031\u7684\u7b2c\u4e00\u5929", "Week starts on");
                     ReminderOptionsAction weekStartContent = new ReminderOptionsAction(4);
-                    weekStartContent.viewModel = viewModel;
-                    weekStartContent.settings = settings;
+                    weekStartContent.owner = viewModel;
+                    weekStartContent.reminderState = settings;
                     VarHandle.storeStoreFence();
                     // Only this header has no hint. It passes null and 2 where the others pass a
                     // hint and 0.
@@ -202,12 +199,12 @@ public final class SettingsScreenContent implements x6.q_2 {
                     Number num2 = current.accentColor;
                     // Shows '#' plus the hex of the stored value, or a language-specific default
                     // label when none is stored.
-                    String str2 = num2 != null ? "#".concat(AgendaScreenKt.toHexColor(num2.intValue())) : LocaleUtils.isLanguage("zh") ? "\u9810\u8a2d\uff08\u7d2b\uff09" : "Default (purple)";
+                    String str2 = num2 != null ? "#".concat(AgendaScreenKt.toHexColor(num2.intValue())) : a1.c_2.x("zh") ? "\u9810\u8a2d\uff08\u7d2b\uff09" : "Default (purple)";
                     // The theme may adjust the chosen color so text stays readable.
                     if (o1.v_2.z(AppDimens.colors().accent) != (px | 0xFF000000)) {
                         // x5.f_2.M of the background picks the note: true gives the darkened
                         // wording for the accent.
-                        str2 = x5.f_2.M(AppDimens.colors().background) ? LocaleUtils.isLanguage("zh") ? str2.concat("\uff08\u5df2\u81ea\u52d5\u8abf\u6df1\uff0c\u5b57\u624d\u770b\u5f97\u6e05\u695a\uff09") : str2.concat(" (darkened automatically to keep text readable)") : LocaleUtils.isLanguage("zh") ? str2.concat("\uff08\u5df2\u81ea\u52d5\u8abf\u6dfa\uff0c\u5b57\u624d\u770b\u5f97\u6e05\u695a\uff09") : str2.concat(" (lightened automatically to keep text readable)");
+                        str2 = x5.f_2.M(AppDimens.colors().background) ? a1.c_2.x("zh") ? str2.concat("\uff08\u5df2\u81ea\u52d5\u8abf\u6df1\uff0c\u5b57\u624d\u770b\u5f97\u6e05\u695a\uff09") : str2.concat(" (darkened automatically to keep text readable)") : a1.c_2.x("zh") ? str2.concat("\uff08\u5df2\u81ea\u52d5\u8abf\u6dfa\uff0c\u5b57\u624d\u770b\u5f97\u6e05\u695a\uff09") : str2.concat(" (lightened automatically to keep text readable)");
                     }
                     String accentHint = UiHelpersKt.localize("\u4eca\u5929\u7684\u5713\u3001\u9078\u53d6\u4e2d\u7684\u9078\u9805\u3001\u6309\u9215\u8207\u958b\u95dc", "Today's circle, selected options, buttons and switches");
                     o1.p_2 accentSwatch = o1.p_2.a(AppDimens.colors().accent);
@@ -234,10 +231,10 @@ public final class SettingsScreenContent implements x6.q_2 {
                         if (o1.v_2.z(AppDimens.colors().background) != (px2 | 0xFF000000)) {
                             // Same test as for the accent, but the wording is swapped: M true
                             // gives the lightened note here.
-                            str4 = x5.f_2.M(AppDimens.colors().background) ? LocaleUtils.isLanguage("zh") ? str4.concat("\uff08\u5df2\u81ea\u52d5\u8abf\u6dfa\uff0c\u5b57\u624d\u770b\u5f97\u6e05\u695a\uff09") : str4.concat(" (lightened automatically to keep text readable)") : LocaleUtils.isLanguage("zh") ? str4.concat("\uff08\u5df2\u81ea\u52d5\u8abf\u6df1\uff0c\u5b57\u624d\u770b\u5f97\u6e05\u695a\uff09") : str4.concat(" (darkened automatically to keep text readable)");
+                            str4 = x5.f_2.M(AppDimens.colors().background) ? a1.c_2.x("zh") ? str4.concat("\uff08\u5df2\u81ea\u52d5\u8abf\u6dfa\uff0c\u5b57\u624d\u770b\u5f97\u6e05\u695a\uff09") : str4.concat(" (lightened automatically to keep text readable)") : a1.c_2.x("zh") ? str4.concat("\uff08\u5df2\u81ea\u52d5\u8abf\u6df1\uff0c\u5b57\u624d\u770b\u5f97\u6e05\u695a\uff09") : str4.concat(" (darkened automatically to keep text readable)");
                         }
                     } else {
-                        str4 = LocaleUtils.isLanguage("zh") ? "\u9810\u8a2d\uff08\u767d\uff09" : "Default (white)";
+                        str4 = a1.c_2.x("zh") ? "\u9810\u8a2d\uff08\u767d\uff09" : "Default (white)";
                     }
                     String backgroundHint = UiHelpersKt.localize("App \u548c\u684c\u9762\u5c0f\u5de5\u5177\u7684\u5e95\u8272\uff1b\u9078\u6df1\u8272\u6642\uff0c\u5b57\u548c\u683c\u7dda\u6703\u8ddf\u8457\u8b8a\u6dfa\u8272", "Background of the app and widgets. With a dark color, text and grid lines turn light");
                     o1.p_2 backgroundSwatch = o1.p_2.a(AppDimens.colors().background);

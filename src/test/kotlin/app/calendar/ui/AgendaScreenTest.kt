@@ -1,0 +1,56 @@
+package app.calendar.ui
+
+import android.os.Looper
+import androidx.compose.runtime.Composable
+import compose.PlainActivity
+import compose.SemanticsTree
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testutil.CalendarFixture
+import java.time.LocalDate
+import java.time.ZoneId
+
+/** The agenda view lists the range's events under their day; the search screen finds an event by its title. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class AgendaScreenTest {
+    private fun show(content: @Composable () -> Unit): android.view.View {
+        val activity = Robolectric.buildActivity(PlainActivity::class.java).setup().get()
+        app.ui2.l_2.a(activity, b1.h_2(1, true, content))
+        return activity.window.decorView
+    }
+
+    private fun awaitTexts(view: android.view.View, wanted: (List<String>) -> Boolean): List<String> {
+        val deadline = System.currentTimeMillis() + 5_000
+        var texts = emptyList<String>()
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            SemanticsTree.idle()
+            texts = SemanticsTree.texts(view)
+            if (wanted(texts)) return texts
+            Thread.sleep(20)
+        }
+        throw AssertionError("not shown; texts: $texts")
+    }
+
+    @Test
+    fun agendaShowsTheEventUnderItsDayAndSearchFindsIt() {
+        val calendar = CalendarFixture()
+        val day = LocalDate.now().plusDays(2)
+        calendar.event("Dentist", day.atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
+        val vm = CalendarViewModel(calendar.app)
+        vm.setViewMode(TimeUnitKind.AGENDA)
+
+        val agenda = awaitTexts(show { showAgenda(vm, x6.a_2 { Unit }) }) { "Dentist" in it }
+        assertTrue(agenda.toString(), agenda.any { it.contains(day.dayOfMonth.toString()) && it != "Dentist" })
+
+        vm.search("Dent")
+        val found = awaitTexts(show { showSearch(vm) }) { texts -> texts.any { it.startsWith("1 events found") } }
+        assertTrue(found.toString(), "Dentist" in found)
+    }
+}
