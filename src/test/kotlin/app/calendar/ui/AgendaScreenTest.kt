@@ -15,7 +15,7 @@ import testutil.CalendarFixture
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** The agenda view lists the range's events under their day; the search screen finds an event by its title. */
+/** The agenda view lists the range's events under their day, the search screen finds an event by its title, the N-days view shows it in its day's column. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AgendaScreenTest {
@@ -52,5 +52,17 @@ class AgendaScreenTest {
         vm.search("Dent")
         val found = awaitTexts(show { showSearch(vm) }) { texts -> texts.any { it.startsWith("1 events found") } }
         assertTrue(found.toString(), "Dentist" in found)
+    }
+
+    @Test
+    fun nDaysViewShowsTheEventInItsDayColumn() {
+        val calendar = CalendarFixture()
+        val day = LocalDate.now().plusDays(1)
+        calendar.event("Standup", day.atTime(9, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
+        val vm = CalendarViewModel(calendar.app)
+        vm.setViewMode(TimeUnitKind.DAYS)
+
+        val texts = awaitTexts(show { DateRangeSection(vm, x6.a_2 { Unit }) }) { "Standup" in it }
+        assertTrue(texts.toString(), texts.contains(day.dayOfMonth.toString()))
     }
 }
