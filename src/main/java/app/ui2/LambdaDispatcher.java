@@ -74,7 +74,6 @@ import a1.c_2;
 import material.DatePickerModel;
 import material.TooltipState;
 
-import prefs.PreferenceStore;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
@@ -219,12 +218,12 @@ public final class LambdaDispatcher implements x6.l_2 {
                 WidgetPrefs store = (WidgetPrefs) arg2;
                 // mutate receives the settings currently read from these preferences, and its
                 // result is written back field by field.
-                PreferenceStore $this$edit = (PreferenceStore) obj;
+                a4.c_2 $this$edit = (a4.c_2) obj;
                 // getClass() here and below acts as a null check: a null value throws before
                 // anything is written.
                 $this$edit.getClass();
                 store.getClass();
-                Settings current = WidgetPrefs.fromPreferences($this$edit);
+                Settings current = WidgetPrefs.fromPreferences($this$edit.prefs);
                 Settings next = (Settings) mutate.invoke(current);
                 // Every numeric field is clamped before storing, so out-of-range input is saved at
                 // the nearest bound. A snooze of 90 is stored as 60, and a ring time of 0 is
