@@ -111,18 +111,30 @@ class CalendarStandInProvider : ContentProvider() {
         context!!.contentResolver.notifyChange(uri, null)
     }
 
-    /** instances/when/<begin>/<end>: every occurrence overlapping the range; the selection applies to the events. */
+    /**
+     * instances/when/<begin>/<end> (or instances/search/<begin>/<end>/<query>): every occurrence overlapping the range;
+     * the selection applies to the events.
+     */
     private fun instances(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?): Cursor {
         val segments = uri.pathSegments
         val rangeStart = segments[2].toLong()
         val rangeEnd = segments[3].toLong()
-        val where = "e.deleted=0" + if (selection.isNullOrEmpty()) "" else " AND ($selection)"
+        var where = "e.deleted=0" + if (selection.isNullOrEmpty()) "" else " AND ($selection)"
+        val args = ArrayList<String>(selectionArgs?.toList() ?: emptyList())
+        // instances/search/<begin>/<end>/<query>: every word of the query must occur in the title, the
+        // location or the description.
+        if (segments[1] == "search" && segments.size > 4) {
+            for (word in segments[4].split(' ').filter { it.isNotBlank() }) {
+                where += " AND (e.title LIKE ? OR e.eventLocation LIKE ? OR e.description LIKE ?)"
+                repeat(3) { args.add("%$word%") }
+            }
+        }
         val rows = ArrayList<Map<String, Any?>>()
         db.rawQuery(
             "SELECT e.*, e._id AS event_id, c.calendar_color, c.calendar_displayName, c.calendar_access_level, " +
                 "c.visible, c.account_name, c.account_type, c.ownerAccount " +
                 "FROM events e JOIN calendars c ON c._id = e.calendar_id WHERE $where",
-            selectionArgs,
+            args.toTypedArray(),
         ).use { c ->
             while (c.moveToNext()) {
                 val event = HashMap<String, Any?>()
