@@ -11,58 +11,59 @@ public final class h_2 implements x6.p_2, x6.q_2, kotlin.jvm.functions.Function4
     public final ComposableLambda real;
     private Object block;
 
-    private Body body;
-
     public h_2(int key, boolean tracked, Object block) {
         this.block = block;
-        this.body = new Body(block);
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, body);
+        // A Kotlin composable lambda is already a real one (its own body takes the real composer).
+        this.real = block instanceof ComposableLambda lambda ? lambda
+                : ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block));
     }
 
     /** Swaps the block, as rememberComposableLambda does on recomposition. */
     public void update(Object block) {
-        if (block != this.block) {
+        if (block != this.block && real != this.block && !(block instanceof ComposableLambda)) {
             this.block = block;
-            Body next = new Body(block);
-            next.arity = body.arity;
-            body = next;
-            ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(next);
+            ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new Body(block));
         }
     }
 
     @Override
     public Object d(Object composer, Object changed) {
-        body.arity = 2;
         return real.invoke(t0.p_2.unwrap(composer), (Integer) changed);
     }
 
     @Override
     public Object c(Object p1, Object composer, Object changed) {
-        body.arity = 3;
         return real.invoke(p1, t0.p_2.unwrap(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        body.arity = 4;
         return real.invoke(p1, p2, t0.p_2.unwrap(composer), (Integer) changed);
     }
 
     /**
-     * The block as the real runtime calls it: the composer (last but one argument) is wrapped. The runtime checks
-     * the arity of the block it casts (Kotlin reads it from FunctionBase, else from the first FunctionN a class
-     * implements), so the arity is the one the lambda is invoked with: set by d / c / invoke, first guessed from
-     * the block's type.
+     * The block as the real runtime calls it: the composer (last but one argument) is wrapped. Its arity
+     * is the block's FunctionN (a kotlin lambda's own arity does not count the composer the compose
+     * compiler adds); kotlin's checked casts to FunctionN would otherwise take Body's first one.
      */
     private static final class Body implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
             kotlin.jvm.functions.Function4, kotlin.jvm.internal.FunctionBase {
         private final Object block;
-        int arity;
+        private final int arity;
 
         Body(Object block) {
             this.block = block;
-            this.arity = block instanceof kotlin.jvm.functions.Function4 && !(block instanceof x6.p_2) ? 4
-                    : block instanceof x6.q_2 || block instanceof kotlin.jvm.functions.Function3 && !(block instanceof x6.p_2) ? 3 : 2;
+            if (block instanceof x6.p_2) {
+                this.arity = 2;
+            } else if (block instanceof x6.q_2) {
+                this.arity = 3;
+            } else if (block instanceof kotlin.jvm.functions.Function4) {
+                this.arity = 4;
+            } else if (block instanceof kotlin.jvm.functions.Function3) {
+                this.arity = 3;
+            } else {
+                this.arity = 2;
+            }
         }
 
         @Override
