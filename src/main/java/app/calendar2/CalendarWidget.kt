@@ -8,9 +8,6 @@ import androidx.glance.appwidget.provideContent
 class CalendarWidget : GlanceAppWidget() {
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
-        // Syncing before provideContent means the first composition already sees the synced state.
-        WidgetRefresher.syncWidgetState(context)
-
         provideContent { WidgetContent() }
     }
 

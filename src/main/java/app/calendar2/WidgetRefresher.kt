@@ -78,7 +78,7 @@ object WidgetRefresher {
             context,
             1004,
             Intent(context, AlarmReceiver::class.java)
-                .setAction("com.example.widgets.action.WIDGET_REFRESH"),
+                .setAction("example.calendaralarm.action.WIDGET_REFRESH"),
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         if (triggerAtMillis == null) {

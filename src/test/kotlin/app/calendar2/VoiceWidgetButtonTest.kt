@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Recomposer
-import androidx.compose.runtime.currentComposer
 import androidx.glance.AndroidResourceImageProvider
 import androidx.glance.Applier
 import androidx.glance.Emittable
@@ -16,22 +15,25 @@ import androidx.glance.action.ActionModifier
 import androidx.glance.appwidget.action.StartActivityIntentAction
 import androidx.glance.layout.EmittableBox
 import com.c520.likexiang.voice.VoiceActivity
+import com.c520.likexiang.widget.VoiceWidgetReceiver
 import com.c520.ringcal.R
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The voice widget's content (CalendarComponentsKt.lambda4) is a centred mic image whose tap opens voice input. */
+/** The voice widget (VoiceWidgetReceiver → CalendarWidget → WidgetContent) is a centred mic image whose tap opens voice input. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class VoiceWidgetButtonTest {
     @Test
     fun micButtonOpensVoiceInput() {
         val context = RuntimeEnvironment.getApplication()
+        assertTrue(VoiceWidgetReceiver().glanceAppWidget is CalendarWidget)
         val root = object : EmittableWithChildren() {
             override var modifier: GlanceModifier = GlanceModifier
             override fun copy(): Emittable = this
@@ -40,7 +42,7 @@ class VoiceWidgetButtonTest {
         val composition = Composition(Applier(root), recomposer)
         composition.setContent {
             CompositionLocalProvider(LocalContext provides context) {
-                CalendarComponentsKt.lambda4.d(currentComposer, 0)
+                WidgetContent()
             }
         }
         val box = root.children.single() as EmittableBox

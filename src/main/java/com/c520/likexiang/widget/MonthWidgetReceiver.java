@@ -1,6 +1,6 @@
 package com.c520.likexiang.widget;
 
-import a7.a_2;
+import androidx.glance.appwidget.GlanceAppWidget;
 
 import android.content.Context;
 
@@ -14,7 +14,7 @@ public final class MonthWidgetReceiver extends t0_2 {
     public final MonthWidget widgetImpl = new MonthWidget();
 
     @Override
-    public final a_2 e() {
+    public final GlanceAppWidget e() {
         return this.widgetImpl;
     }
 

@@ -1,6 +1,6 @@
 package com.c520.likexiang.widget;
 
-import a7.a_2;
+import androidx.glance.appwidget.GlanceAppWidget;
 
 import f4.t0_2;
 
@@ -15,7 +15,7 @@ public final class VoiceWidgetReceiver extends t0_2 {
     public final CalendarWidget widgetImpl = new CalendarWidget();
 
     @Override
-    public final a_2 e() {
+    public final GlanceAppWidget e() {
         return this.widgetImpl;
     }
 }
