@@ -4,7 +4,8 @@ import kotlinx.coroutines.launch
 
 /**
  * A callback that launches on [scope]. Kind 7 is the navigation drawer's item callback on the home
- * screen: whatever item was picked, the drawer [state] closes.
+ * screen: the drawer [state] closes, then the picked item's action (a Function0, e.g. the
+ * EditorActionHandler that switches the view) runs.
  */
 class LaunchCallback(@JvmField val kind: Int) : x6.l_2 {
     @JvmField var scope: i7.y_2? = null
@@ -12,7 +13,10 @@ class LaunchCallback(@JvmField val kind: Int) : x6.l_2 {
 
     override fun g(arg: Any?): Any? {
         val drawer = state!!.real
-        scope!!.launch { drawer.close() }
+        scope!!.launch {
+            drawer.close()
+            (arg as? Function0<*>)?.invoke()
+        }
         return kotlin.Unit
     }
 }

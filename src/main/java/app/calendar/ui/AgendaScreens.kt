@@ -228,86 +228,25 @@ fun showEventSection(viewModel: CalendarViewModel, kind: TimeUnitKind, permissio
     }
 }
 
-/** One drawer entry: a lowered label and icon (NavigationContent kinds). */
-@Composable
-private fun DrawerEntry(label: Int, icon: Int, selected: Boolean, onClick: () -> Unit) {
-    NavigationDrawerItem(
-        label = { Lowered(NavigationContent(label)) },
-        icon = { Lowered(NavigationContent(icon)) },
-        selected = selected,
-        onClick = onClick,
-        modifier = Modifier.padding(horizontal = 12.dp),
-    )
-}
-
 /**
- * The navigation drawer: the views (month, agenda, N days, N weeks), the alarms list and settings,
- * then the calendars to show. Every pick ends with [onPicked] (which closes the drawer).
+ * The navigation drawer: the first commit's drawer column (CalendarScreen: the views agenda, day,
+ * N days, month, N weeks, then the "calendars shown" checklist). A picked item goes to [onPicked]
+ * (LaunchCallback kind 7: close the drawer, then run the item's action).
  */
 @Composable
 fun renderItem(viewModel: CalendarViewModel, kind: TimeUnitKind, onPicked: x6.l_2) {
-    val settings by viewModel.settingsState.collectAsState()
-    fun view(mode: TimeUnitKind) {
-        viewModel.setViewMode(mode)
-        onPicked.g(mode)
+    val settings = viewModel.settingsState.collectAsState()
+    val calendars = viewModel.calendars().collectAsState()
+    val settingsBox = remember(settings) { t0.ReadStateBox(settings) }
+    val calendarsBox = remember(calendars) { t0.ReadStateBox(calendars) }
+    val drawer = CalendarScreen().also {
+        it.viewMode = kind
+        it.onEvent = onPicked
+        it.viewModel = viewModel
+        it.eventsState = settingsBox
+        it.calendarsState = calendarsBox
     }
-    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(vertical = 12.dp)) {
-        Text(
-            tr("鬧鐘月曆", "Calendar alarms"), Modifier.padding(horizontal = 28.dp, vertical = 12.dp),
-            style = app.theme.AppTypography.title.style, color = textColor(),
-        )
-        DrawerEntry(28, 29, kind == TimeUnitKind.MONTH) { view(TimeUnitKind.MONTH) }
-        DrawerEntry(19, 24, kind == TimeUnitKind.AGENDA) { view(TimeUnitKind.AGENDA) }
-        NavigationDrawerItem(
-            label = { Text(CalendarScreens.viewLabel(TimeUnitKind.DAYS, settings)) },
-            icon = { Lowered(NavigationContent(26)) },
-            selected = kind == TimeUnitKind.DAYS,
-            onClick = { view(TimeUnitKind.DAYS) },
-            modifier = Modifier.padding(horizontal = 12.dp),
-        )
-        NavigationDrawerItem(
-            label = { Text(CalendarScreens.viewLabel(TimeUnitKind.WEEKS, settings)) },
-            icon = { Lowered(NavigationContent(27)) },
-            selected = kind == TimeUnitKind.WEEKS,
-            onClick = { view(TimeUnitKind.WEEKS) },
-            modifier = Modifier.padding(horizontal = 12.dp),
-        )
-        Lowered(NavigationContent(18))
-        DrawerEntry(20, 21, false) {
-            viewModel.removeFilter(AlarmsRoute)
-            onPicked.g(AlarmsRoute)
-        }
-        DrawerEntry(22, 23, false) {
-            viewModel.removeFilter(SettingsRoute)
-            onPicked.g(SettingsRoute)
-        }
-        Lowered(NavigationContent(18))
-        CalendarVisibility(viewModel, settings)
-    }
-}
-
-/** The calendars with a switch each: a hidden calendar's events are not shown (nor ring). */
-@Composable
-private fun CalendarVisibility(viewModel: CalendarViewModel, settings: Settings) {
-    val calendars by viewModel.calendars().collectAsState()
-    SectionTitle(tr("顯示的月曆", "Calendars shown"))
-    for (item in calendars) {
-        val calendar = item as? CalendarInfo ?: continue
-        val shown = !settings.hiddenCalendarIds.contains(calendar.id)
-        Row(Modifier.fillMaxWidth().padding(horizontal = 28.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-            Spacer(Modifier.size(10.dp).background(Color(calendar.color), RoundedCornerShape(50)))
-            Spacer(Modifier.width(12.dp))
-            Text(calendar.displayName ?: "", Modifier.weight(1f), color = textColor(), maxLines = 1)
-            Switch(checked = shown, onCheckedChange = { show ->
-                viewModel.runAction { s: Settings ->
-                    val hidden = LinkedHashSet<Any?>(s.hiddenCalendarIds)
-                    if (show) hidden.remove(calendar.id) else hidden.add(calendar.id)
-                    // Only hiddenCalendarIds (bit 256) changes; the mask keeps the other fields.
-                    Settings.`copyWith$default`(s, 0, 0, 0, 0, false, null, false, false, hidden, null, 0, null, 0, 0, null, null, null, null, 524287 - 256)
-                }
-            })
-        }
-    }
+    Column(Modifier.fillMaxWidth()) { LoweredColumn(drawer) }
 }
 
 /** A warning banner with one action button. */
