@@ -575,6 +575,26 @@ private fun SettingsSubPage(page: SettingsPage, viewModel: CalendarViewModel, se
                         close()
                     }
                     DurationRow(tr("預設", "Default"), current == null, x6Action { pick(null) })
+                    // A hex code: ColorCodeParser keeps only hex digits and sets the colour once six remain,
+                    // so a malformed code never becomes applicable.
+                    val hexText = remember { t0.MutableStateBox(mutableStateOf<Any?>("")) }
+                    val entered = remember { t0.MutableStateBox(mutableStateOf<Any?>(null)) }
+                    val parser = remember {
+                        ColorCodeParser().also {
+                            it.colorText = hexText
+                            it.colorSlot = entered
+                            it.onSaved = t0.a1_2(0f)
+                            it.onChanged = t0.a1_2(0f)
+                            it.onCancelled = t0.a1_2(0f)
+                        }
+                    }
+                    Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                        androidx.compose.material3.OutlinedTextField(hexText.value as String, { parser.g(it) },
+                            Modifier.weight(1f), label = { Text("#RRGGBB") }, singleLine = true)
+                        TextButton(onClick = { pick(entered.value as Int) }, enabled = (hexText.value as String).length == 6 && entered.value != null) {
+                            Text(tr("套用", "Apply"), color = accentColor())
+                        }
+                    }
                     for (argb in palette) {
                         Row(Modifier.padding(start = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                             colorSwatch(argb, 18)
