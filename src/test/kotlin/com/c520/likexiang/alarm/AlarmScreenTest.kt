@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.getOrNull
 import app.alarm.AlarmEvent
 import compose.SemanticsTree
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /** The ringing screen as the user meets it: the event, snooze, dismiss, open, and closing when ringing ends. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,8 +30,15 @@ class AlarmScreenTest {
 
     @Before
     fun ringing() {
+        // The pulsing icon is an endless animation: with Robolectric's default (unpaused) Choreographer each frame
+        // advances the clock and posts the next at once, so idling never ends. Paused, frames wait for their vsync
+        // time and SemanticsTree.idle() (200 ms of clock) runs a dozen of them.
+        ShadowChoreographer.setPaused(true)
         RingService.ringingState.value = listOf(AlarmEvent("7:$begin", 7, "Call", begin, "Room 4", false))
     }
+
+    @After
+    fun unpause() = ShadowChoreographer.setPaused(false)
 
     private fun screen(): AlarmActivity =
         Robolectric.buildActivity(AlarmActivity::class.java).setup().get().also { SemanticsTree.idle() }
@@ -46,8 +55,9 @@ class AlarmScreenTest {
     fun showsTheEventAndSnoozeSendsItsMinutes() {
         val activity = screen()
         val texts = SemanticsTree.texts(activity.window.decorView)
-        assertTrue(texts.toString(), "Call" in texts && "Snooze 5 min" in texts && "Dismiss" in texts)
-        activity.click("Snooze 5 min")
+        // The first snooze option carries the long label ("Snooze 1 min"); the others show only their minutes.
+        assertTrue(texts.toString(), "Call" in texts && texts.any { it.startsWith("Starts in ") } && "5 min" in texts && "Dismiss" in texts)
+        activity.click("5 min")
         val snooze = shadowOf(app).nextStartedService
         assertEquals("example.calendaralarm.action.RING_SNOOZE", snooze.action)
         assertEquals(5, snooze.getIntExtra("minutes", 0))
@@ -62,6 +72,14 @@ class AlarmScreenTest {
         assertEquals("com.c520.likexiang.MainActivity", open.component!!.className)
         assertEquals(7L, open.getLongExtra("event_id", 0))
         assertEquals(begin, open.getLongExtra("begin", 0))
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun dismissStopsRinging() {
+        val activity = screen()
+        activity.click("Dismiss")
+        assertEquals("example.calendaralarm.action.RING_DISMISS", shadowOf(app).nextStartedService.action)
         assertTrue(activity.isFinishing)
     }
 
