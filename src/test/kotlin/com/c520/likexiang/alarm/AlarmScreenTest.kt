@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -37,11 +38,18 @@ class AlarmScreenTest {
         RingService.ringingState.value = listOf(AlarmEvent("7:$begin", 7, "Call", begin, "Room 4", false))
     }
 
+    private var controller: ActivityController<AlarmActivity>? = null
+
+    /** Ends the screen and runs its last frames, so no frame dispatch is left pending for the next test in this JVM. */
     @After
-    fun unpause() = ShadowChoreographer.setPaused(false)
+    fun unpause() {
+        controller?.pause()?.stop()?.destroy()
+        SemanticsTree.idle()
+        ShadowChoreographer.setPaused(false)
+    }
 
     private fun screen(): AlarmActivity =
-        Robolectric.buildActivity(AlarmActivity::class.java).setup().get().also { SemanticsTree.idle() }
+        Robolectric.buildActivity(AlarmActivity::class.java).also { controller = it }.setup().get().also { SemanticsTree.idle() }
 
     private fun AlarmActivity.click(label: String) {
         var node: SemanticsNode? = SemanticsTree.nodes(window.decorView)
