@@ -55,6 +55,11 @@ class StartApp {
         println("  notification [${shown.channelId}] " + shown.extras.getString(Notification.EXTRA_TITLE) +
             " — " + shown.extras.getCharSequence(Notification.EXTRA_TEXT) + " | buttons: " + shown.actions.map { it.title })
         println("  ringing: " + (RingService.ringingState.value as List<*>).map { (it as app.alarm.AlarmEvent).title })
+
+        // The launcher: MainActivity's main screen (the month view with the two events).
+        val main = Robolectric.buildActivity(com.c520.likexiang.MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        waitFor { "Lunch" in compose.SemanticsTree.texts(main.window.decorView) }
+        println("Main screen: " + compose.SemanticsTree.texts(main.window.decorView))
     }
 
     private fun waitFor(done: () -> Boolean) {
