@@ -104,5 +104,11 @@ class MainHomeTest {
         activity.click(text { it == "Work" })
         val texts = activity.await { "Dentist" !in it }
         assertFalse(texts.toString(), "Dentist" in texts)
+
+        // Showing it again brings its events back (and leaves the stored settings as they were for
+        // the next test: the settings store outlives the test's application).
+        activity.click(described("Menu"))
+        activity.click(text { it == "Work" })
+        assertTrue(activity.await { "Dentist" in it }.contains("Dentist"))
     }
 }
