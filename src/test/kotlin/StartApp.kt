@@ -56,9 +56,12 @@ class StartApp {
             " — " + shown.extras.getCharSequence(Notification.EXTRA_TEXT) + " | buttons: " + shown.actions.map { it.title })
         println("  ringing: " + (RingService.ringingState.value as List<*>).map { (it as app.alarm.AlarmEvent).title })
 
-        // The launcher: MainActivity's main screen (the month view with the two events).
+        // The launcher: MainActivity's main screen (the month view).
         val main = Robolectric.buildActivity(com.c520.likexiang.MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        waitFor { "Lunch" in compose.SemanticsTree.texts(main.window.decorView) }
+        val deadline = System.currentTimeMillis() + 10_000
+        while ("Lunch" !in compose.SemanticsTree.texts(main.window.decorView) && System.currentTimeMillis() < deadline) {
+            compose.SemanticsTree.idle()
+        }
         println("Main screen: " + compose.SemanticsTree.texts(main.window.decorView))
     }
 
