@@ -55,6 +55,14 @@ class StartApp {
         println("  notification [${shown.channelId}] " + shown.extras.getString(Notification.EXTRA_TITLE) +
             " — " + shown.extras.getCharSequence(Notification.EXTRA_TEXT) + " | buttons: " + shown.actions.map { it.title })
         println("  ringing: " + (RingService.ringingState.value as List<*>).map { (it as app.alarm.AlarmEvent).title })
+
+        // The launcher: MainActivity's main screen (the month view).
+        val main = Robolectric.buildActivity(com.c520.likexiang.MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val deadline = System.currentTimeMillis() + 10_000
+        while ("Lunch" !in compose.SemanticsTree.texts(main.window.decorView) && System.currentTimeMillis() < deadline) {
+            compose.SemanticsTree.idle()
+        }
+        println("Main screen: " + compose.SemanticsTree.texts(main.window.decorView))
     }
 
     private fun waitFor(done: () -> Boolean) {
