@@ -65,4 +65,9 @@ public final class f_2 {
         float height = (int) intSize;
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
+
+    /** Whether a packed (sRGB) compose colour is light: its relative luminance is above one half. */
+    public static boolean M(long color) {
+        return android.graphics.Color.luminance((int) (color >>> 32)) > 0.5f;
+    }
 }

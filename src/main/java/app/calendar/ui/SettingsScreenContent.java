@@ -5,6 +5,7 @@ import app.ui.UiHelpersKt;
 import java.lang.invoke.VarHandle;
 import java.util.Locale;
 import app.calendar.theme.AppDimens;
+import app.calendar.theme.Palette;
 
 /** Column content of the settings screen; {@link #kind} selects the section. */
 public final class SettingsScreenContent implements x6.q_2 {
@@ -195,7 +196,7 @@ public final class SettingsScreenContent implements x6.q_2 {
                     Integer num = current.accentColor;
                     // With no accent stored, the palette default is used, so the comparison below
                     // also runs for the default color.
-                    int px = num != null ? num.intValue() : o1.v_2.z(Palette.defaultAccent.a);
+                    int px = num != null ? num.intValue() : o1.v_2.z(Palette.defaultAccent.a_3);
                     Number num2 = current.accentColor;
                     // Shows '#' plus the hex of the stored value, or a language-specific default
                     // label when none is stored.
