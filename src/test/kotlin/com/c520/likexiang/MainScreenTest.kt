@@ -65,4 +65,11 @@ class MainScreenTest {
         val texts = texts(activity, "Standup", "Edit")
         assertTrue(texts.toString(), "Standup" in texts && "Edit" in texts)
     }
+
+    @Test
+    fun newEventOpensTheEditor() {
+        val activity = open(Intent("com.c520.likexiang.action.NEW_EVENT"))
+        val texts = texts(activity, "Save")
+        assertTrue(texts.toString(), "Save" in texts)
+    }
 }
