@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -28,4 +29,12 @@ object SemanticsTree {
 
     fun texts(view: View): List<String> =
         nodes(view).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+
+    /** Runs the click action of the first node whose text is [label], or of its nearest clickable parent. */
+    fun click(view: View, label: String) {
+        var node: SemanticsNode? = nodes(view).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
 }

@@ -2,10 +2,6 @@ package com.c520.likexiang
 
 import android.app.Application
 import android.content.Intent
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import compose.SemanticsTree
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,13 +38,7 @@ class MainScreenTest {
         return texts
     }
 
-    private fun MainActivity.click(label: String) {
-        var node: SemanticsNode? = SemanticsTree.nodes(window.decorView)
-            .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-        while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        SemanticsTree.idle()
-    }
+    private fun MainActivity.click(label: String) = SemanticsTree.click(window.decorView, label)
 
     @Test
     fun openDayShowsThatDaysEvents() {

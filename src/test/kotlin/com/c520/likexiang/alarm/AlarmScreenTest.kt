@@ -2,10 +2,6 @@ package com.c520.likexiang.alarm
 
 import android.app.Application
 import android.content.Intent
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.alarm.AlarmEvent
 import compose.SemanticsTree
 import org.junit.Assert.assertEquals
@@ -51,13 +47,7 @@ class AlarmScreenTest {
     private fun screen(): AlarmActivity =
         Robolectric.buildActivity(AlarmActivity::class.java).also { controller = it }.setup().get().also { SemanticsTree.idle() }
 
-    private fun AlarmActivity.click(label: String) {
-        var node: SemanticsNode? = SemanticsTree.nodes(window.decorView)
-            .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-        while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        SemanticsTree.idle()
-    }
+    private fun AlarmActivity.click(label: String) = SemanticsTree.click(window.decorView, label)
 
     @Test
     fun showsTheEventAndSnoozeSendsItsMinutes() {
