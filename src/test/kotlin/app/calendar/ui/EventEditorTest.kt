@@ -1,0 +1,100 @@
+package app.calendar.ui
+
+import android.app.Application
+import android.content.Intent
+import android.provider.CalendarContract
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.c520.likexiang.MainActivity
+import compose.SemanticsTree
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testutil.CalendarFixture
+
+/** The event editor as the NEW_EVENT and insert intents open it: save a title, refuse an empty one, prefill. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class EventEditorTest {
+    private val calendar = CalendarFixture()
+
+    private fun open(intent: Intent): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also {
+            repeat(5) { SemanticsTree.idle() }
+        }
+
+    /** The screen's texts once [wanted] all show (the screens load off the main thread), or as they are after 5 s. */
+    private fun texts(activity: MainActivity, vararg wanted: String): List<String> {
+        val deadline = System.currentTimeMillis() + 5_000
+        var texts = allTexts(activity)
+        while (!texts.containsAll(wanted.toList()) && System.currentTimeMillis() < deadline) {
+            SemanticsTree.idle()
+            Thread.sleep(20)
+            texts = allTexts(activity)
+        }
+        return texts
+    }
+
+    /** Texts plus the contents of text fields. */
+    private fun allTexts(activity: MainActivity): List<String> =
+        SemanticsTree.texts(activity.window.decorView) + SemanticsTree.nodes(activity.window.decorView)
+            .mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
+
+    private fun MainActivity.click(label: String) {
+        var node: SemanticsNode? = SemanticsTree.nodes(window.decorView)
+            .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        SemanticsTree.idle()
+    }
+
+    /** Types into the first text field (the title). */
+    private fun MainActivity.typeTitle(text: String) {
+        val node = SemanticsTree.nodes(window.decorView).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        SemanticsTree.idle()
+    }
+
+    private fun titles(): List<String> =
+        calendar.app.contentResolver.query(CalendarContract.Events.CONTENT_URI, arrayOf(CalendarContract.Events.TITLE), null, null, null)!!
+            .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
+
+    @Test
+    fun newEventSavedWithATitleStandsInTheCalendar() {
+        val activity = open(Intent("com.c520.likexiang.action.NEW_EVENT"))
+        texts(activity, "Save")
+        activity.typeTitle("Dentist")
+        activity.click("Save")
+        val deadline = System.currentTimeMillis() + 5_000
+        while (titles().none { it.endsWith("Dentist") } && System.currentTimeMillis() < deadline) {
+            SemanticsTree.idle()
+            Thread.sleep(20)
+        }
+        assertTrue(titles().toString(), titles().any { it.endsWith("Dentist") })
+    }
+
+    @Test
+    fun saveWithAnEmptyTitleAsksForOneAndSavesNothing() {
+        val activity = open(Intent("com.c520.likexiang.action.NEW_EVENT"))
+        texts(activity, "Save")
+        activity.click("Save")
+        val texts = texts(activity, "Enter a title")
+        assertTrue(texts.toString(), "Enter a title" in texts)
+        assertEquals(emptyList<String>(), titles())
+    }
+
+    @Test
+    fun insertWithATitleOpensTheEditorPrefilled() {
+        val activity = open(Intent(Intent.ACTION_INSERT, CalendarContract.Events.CONTENT_URI)
+            .putExtra(CalendarContract.Events.TITLE, "Lunch with Ann"))
+        val texts = texts(activity, "Save", "Lunch with Ann")
+        assertTrue(texts.toString(), "Save" in texts && "Lunch with Ann" in texts)
+    }
+}
