@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Intent
 import android.provider.CalendarContract
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -47,13 +46,7 @@ class EventEditorTest {
         SemanticsTree.texts(activity.window.decorView) + SemanticsTree.nodes(activity.window.decorView)
             .mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
 
-    private fun MainActivity.click(label: String) {
-        var node: SemanticsNode? = SemanticsTree.nodes(window.decorView)
-            .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-        while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        SemanticsTree.idle()
-    }
+    private fun MainActivity.click(label: String) = SemanticsTree.click(window.decorView, label)
 
     /** Types into the first text field (the title). */
     private fun MainActivity.typeTitle(text: String) {
