@@ -5,6 +5,11 @@ import android.app.AlarmManager
 import android.app.Application
 import android.content.ContentValues
 import android.provider.CalendarContract
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.calendar.DataStores
+import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -43,4 +48,10 @@ class CalendarFixture {
     /** The trigger time of the FIRE alarm that is set, or null. */
     fun fireAt(): Long? = shadowOf(alarmManager).scheduledAlarms
         .firstOrNull { shadowOf(it.operation).savedIntent.action == "example.calendaralarm.action.FIRE" }?.triggerAtTime
+
+    /** Empties the settings store: it lives as long as the process, beyond each test's application. */
+    fun clearSettings() {
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { (DataStores.getDataStore(app) as DataStore<Preferences>).edit { it.clear() } }
+    }
 }

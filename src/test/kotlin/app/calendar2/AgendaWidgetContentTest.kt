@@ -1,23 +1,17 @@
 package app.calendar2
 
 import android.app.Application
-import androidx.compose.runtime.Composition
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.Recomposer
-import androidx.glance.Applier
 import androidx.glance.Emittable
 import androidx.glance.EmittableWithChildren
-import androidx.glance.GlanceModifier
-import androidx.glance.LocalContext
 import androidx.glance.text.EmittableText
 import app.calendar.EventInstance
-import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testutil.GlanceContent
 import java.time.LocalDate
 import java.time.ZoneId
 
@@ -32,27 +26,16 @@ class AgendaWidgetContentTest {
         val begin = today.atTime(9, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         val event = EventInstance(7L, begin, begin + 3_600_000L, "Dentist", false, 1L, 0, "", 0, 1, false, null, false)
         val data = WidgetData(true, today, listOf(DayEntry(today), EventEntry(event, false)), 1)
-        val root = object : EmittableWithChildren() {
-            override var modifier: GlanceModifier = GlanceModifier
-            override fun copy(): Emittable = this
-        }
-        val recomposer = Recomposer(Dispatchers.Unconfined)
-        val composition = Composition(Applier(root), recomposer)
-        composition.setContent {
-            CompositionLocalProvider(LocalContext provides context) {
-                RefreshWidgetContent(context, data)
+        GlanceContent.compose({ RefreshWidgetContent(context, data) }) { root ->
+            val texts = ArrayList<String>()
+            fun collect(node: Emittable) {
+                if (node is EmittableText) texts += node.text
+                if (node is EmittableWithChildren) node.children.forEach(::collect)
             }
+            collect(root)
+            val title = texts.indexOf("Dentist")
+            assertTrue("texts: $texts", title > 0)
+            assertTrue("texts: $texts", texts.subList(0, title).any { it.contains("14") })
         }
-        val texts = ArrayList<String>()
-        fun collect(node: Emittable) {
-            if (node is EmittableText) texts += node.text
-            if (node is EmittableWithChildren) node.children.forEach(::collect)
-        }
-        collect(root)
-        val title = texts.indexOf("Dentist")
-        assertTrue("texts: $texts", title > 0)
-        assertTrue("texts: $texts", texts.subList(0, title).any { it.contains("14") })
-        composition.dispose()
-        recomposer.cancel()
     }
 }

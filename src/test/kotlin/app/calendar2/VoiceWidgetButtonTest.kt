@@ -1,30 +1,21 @@
 package app.calendar2
 
 import android.app.Application
-import androidx.compose.runtime.Composition
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.Recomposer
 import androidx.glance.AndroidResourceImageProvider
-import androidx.glance.Applier
-import androidx.glance.Emittable
 import androidx.glance.EmittableImage
-import androidx.glance.EmittableWithChildren
-import androidx.glance.GlanceModifier
-import androidx.glance.LocalContext
 import androidx.glance.action.ActionModifier
 import androidx.glance.appwidget.action.StartActivityIntentAction
 import androidx.glance.layout.EmittableBox
 import com.c520.likexiang.voice.VoiceActivity
 import com.c520.likexiang.widget.VoiceWidgetReceiver
 import com.c520.ringcal.R
-import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testutil.GlanceContent
 
 /** The voice widget (VoiceWidgetReceiver → CalendarWidget → WidgetContent) is a centred mic image whose tap opens voice input. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,26 +23,14 @@ import org.robolectric.annotation.Config
 class VoiceWidgetButtonTest {
     @Test
     fun micButtonOpensVoiceInput() {
-        val context = RuntimeEnvironment.getApplication()
         assertTrue(VoiceWidgetReceiver().glanceAppWidget is CalendarWidget)
-        val root = object : EmittableWithChildren() {
-            override var modifier: GlanceModifier = GlanceModifier
-            override fun copy(): Emittable = this
+        GlanceContent.compose({ WidgetContent() }) { root ->
+            val box = root.children.single() as EmittableBox
+            val image = box.children.single() as EmittableImage
+            assertEquals(R.drawable.ic_mic, (image.provider as AndroidResourceImageProvider).resId)
+            val click = image.modifier.foldIn<ActionModifier?>(null) { found, element -> found ?: element as? ActionModifier }
+            val intent = (click!!.action as StartActivityIntentAction).intent
+            assertEquals(VoiceActivity::class.java.name, intent.component!!.className)
         }
-        val recomposer = Recomposer(Dispatchers.Unconfined)
-        val composition = Composition(Applier(root), recomposer)
-        composition.setContent {
-            CompositionLocalProvider(LocalContext provides context) {
-                WidgetContent()
-            }
-        }
-        val box = root.children.single() as EmittableBox
-        val image = box.children.single() as EmittableImage
-        assertEquals(R.drawable.ic_mic, (image.provider as AndroidResourceImageProvider).resId)
-        val click = image.modifier.foldIn<ActionModifier?>(null) { found, element -> found ?: element as? ActionModifier }
-        val intent = (click!!.action as StartActivityIntentAction).intent
-        assertEquals(VoiceActivity::class.java.name, intent.component!!.className)
-        composition.dispose()
-        recomposer.cancel()
     }
 }

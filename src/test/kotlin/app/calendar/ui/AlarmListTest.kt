@@ -1,6 +1,5 @@
 package app.calendar.ui
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
@@ -10,7 +9,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import app.calendar.DataStores
 import compose.SemanticsTree
 import kotlinx.coroutines.flow.first
@@ -22,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testutil.CalendarFixture
 
@@ -33,11 +30,7 @@ class AlarmListTest {
     private val calendar = CalendarFixture()
 
     @After
-    fun clearStore() = runBlocking {
-        @Suppress("UNCHECKED_CAST")
-        (DataStores.getDataStore(calendar.app) as DataStore<Preferences>).edit { it.clear() }
-        Unit
-    }
+    fun clearStore() = calendar.clearSettings()
 
     private fun await(what: String, check: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 15_000

@@ -1,10 +1,6 @@
 package app.calendar.ui
 
 import android.os.Looper
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
-import app.calendar.DataStores
 import app.calendar.Settings
 import app.calendar.WidgetPrefs
 import kotlinx.coroutines.flow.first
@@ -26,11 +22,7 @@ class SettingsJobTest {
     private val calendar = CalendarFixture()
 
     @After
-    fun clearStore() = runBlocking {
-        @Suppress("UNCHECKED_CAST")
-        (DataStores.getDataStore(calendar.app) as DataStore<Preferences>).edit { it.clear() }
-        Unit
-    }
+    fun clearStore() = calendar.clearSettings()
 
     private fun await(what: String, check: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 5_000

@@ -9,12 +9,7 @@ import android.content.Intent
 import android.media.RingtoneManager
 import android.os.Looper
 import android.os.SystemClock
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import app.alarm.AlarmEvent
-import app.calendar.DataStores
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -59,8 +54,7 @@ class RingingTest {
         val alarmSound = DataSource.toDataSource(app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM))
         ShadowMediaPlayer.addMediaInfo(alarmSound, ShadowMediaPlayer.MediaInfo(60_000, 0))
         // The store and the ringing list live as long as the process: start each test afresh.
-        @Suppress("UNCHECKED_CAST")
-        runBlocking { (DataStores.getDataStore(app) as DataStore<Preferences>).edit { it.clear() } }
+        calendar.clearSettings()
         RingService.ringingState.value = emptyList<Any>()
     }
 

@@ -1,0 +1,34 @@
+package testutil
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.Recomposer
+import androidx.glance.Applier
+import androidx.glance.Emittable
+import androidx.glance.EmittableWithChildren
+import androidx.glance.GlanceModifier
+import androidx.glance.LocalContext
+import kotlinx.coroutines.Dispatchers
+import org.robolectric.RuntimeEnvironment
+
+/** Composes widget content under the real Glance applier (the app as LocalContext) and reads its tree before disposing it. */
+object GlanceContent {
+    fun <T> compose(content: @Composable () -> Unit, read: (EmittableWithChildren) -> T): T {
+        val root = object : EmittableWithChildren() {
+            override var modifier: GlanceModifier = GlanceModifier
+            override fun copy(): Emittable = this
+        }
+        val recomposer = Recomposer(Dispatchers.Unconfined)
+        val composition = Composition(Applier(root), recomposer)
+        composition.setContent {
+            CompositionLocalProvider(LocalContext provides RuntimeEnvironment.getApplication()) { content() }
+        }
+        try {
+            return read(root)
+        } finally {
+            composition.dispose()
+            recomposer.cancel()
+        }
+    }
+}
