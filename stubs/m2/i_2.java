@@ -36,4 +36,9 @@ public abstract class i_2 {
     public static void z(android.view.Window window, boolean decorFitsSystemWindows) {
         androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
+
+    /** closeFinally(closeable, cause) */
+    public static void m(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

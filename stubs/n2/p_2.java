@@ -26,4 +26,13 @@ public final class p_2 {
                     return kotlin.Unit.INSTANCE;
                 }));
     }
+
+    /** clearAndSetSemantics(properties) for a block typed as a plain Function1; it gets the receiver as an n2.a0_2. */
+    public static h1.r_2 a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+        return new h1.r_2(androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(modifier,
+                receiver -> {
+                    properties.invoke(new a0_2(receiver));
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
 }

@@ -51,4 +51,10 @@ public final class k_2 {
         float y = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius & 0xffffffffL)) - value);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /** clickable(enabled, label, role, onClick, default mask) for an onClick typed as a plain Function0 */
+    public static h1.r_2 k(Modifier modifier, boolean enabled, String label, n2.j_2 role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return new h1.r_2(HelpersKt.clickable(modifier, (defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : label,
+                (defaults & 4) != 0 || role == null ? -1 : role.value, onClick));
+    }
 }

@@ -58,3 +58,9 @@ fun boxWithConstraints(modifier: Modifier, alignment: Alignment?, content: b1.h_
         content.invoke(p_2(this), currentComposer, 0)
     }
 }
+
+/** Modifier.offset { } whose block takes the density as a c3.c_2 and returns a boxed IntOffset (c3.j_2). */
+fun offset(block: Function1<Any?, Any?>): Modifier = Modifier.offset {
+    val packed = (block.invoke(c3.c_2(this)) as c3.j_2).a
+    androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
+}

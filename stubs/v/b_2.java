@@ -55,4 +55,14 @@ public final class b_2 {
     public static h1.r_2 q(Modifier modifier) {
         return new h1.r_2(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(modifier));
     }
+
+    /** Modifier.offset(x, y) with the default mask (bit 0 leaves x at 0, bit 1 y) */
+    public static h1.r_2 v(float x, float y, int defaults) {
+        return new h1.r_2(HelpersKt.offset((defaults & 1) != 0 ? 0f : x, (defaults & 2) != 0 ? 0f : y));
+    }
+
+    /** Modifier.offset { IntOffset }: the block gets the density as a c3.c_2 and returns a boxed IntOffset (c3.j_2). */
+    public static h1.r_2 t(kotlin.jvm.functions.Function1 offset) {
+        return new h1.r_2(HelpersKt.offset(offset));
+    }
 }

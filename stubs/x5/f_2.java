@@ -70,4 +70,14 @@ public final class f_2 {
     public static boolean M(long color) {
         return android.graphics.Color.luminance((int) (color >>> 32)) > 0.5f;
     }
+
+    /** createListBuilder() */
+    public static m6.b_2 v() {
+        return new m6.b_2();
+    }
+
+    /** build() of a list builder: the filled list. */
+    public static m6.b_2 j(m6.b_2 builder) {
+        return builder;
+    }
 }

@@ -21,8 +21,14 @@ object SemanticsTree {
         return null
     }
 
+    /**
+     * The nodes after a measure and layout pass, as compose-ui's test rule reads them: Robolectric does not
+     * draw, and a Compose view lays out new content (e.g. what a BoxWithConstraints composes) when it draws.
+     */
     fun nodes(view: View): List<SemanticsNode> {
-        val owner = (root(view) ?: error("no Compose root in the view tree")).semanticsOwner
+        val root = root(view) ?: error("no Compose root in the view tree")
+        root.measureAndLayoutForTest()
+        val owner = root.semanticsOwner
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
         return all(owner.unmergedRootSemanticsNode)
     }

@@ -136,22 +136,6 @@ class CalendarProvider(@JvmField val context: Context) {
         return app.calendar.ui.SyncState(events, later.isNotEmpty())
     }
 
-    /** Occurrences in [startMillis, endMillis) whose title, location or description holds [query]; null when the query failed. */
-    fun search(query: String, startMillis: Long, endMillis: Long): List<EventInstance>? {
-        if (!hasPermission(Manifest.permission.READ_CALENDAR)) return null
-        val uri = CalendarContract.Instances.CONTENT_SEARCH_URI.buildUpon()
-            .appendPath(startMillis.toString()).appendPath(endMillis.toString()).appendPath(query).build()
-        return try {
-            val events = ArrayList<EventInstance>()
-            context.contentResolver.query(uri, projection, null, null, "begin ASC")?.use { cursor ->
-                while (cursor.moveToNext()) events.add(readInstance(cursor))
-            }
-            events
-        } catch (e: RuntimeException) {
-            null
-        }
-    }
-
     /** Writes [values] into the event; false when nothing was written (no permission, read-only). */
     fun updateEvent(eventId: Long, values: ContentValues): Boolean {
         if (!hasPermission(Manifest.permission.WRITE_CALENDAR)) return false

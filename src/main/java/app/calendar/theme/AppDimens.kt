@@ -29,6 +29,9 @@ object AppDimens {
     @JvmField val EndPadding = 2f
     @JvmField val labelPadding = 16f
     @JvmField val sectionPadding = 16f
+    /** The N-days timeline: the gap right of the last day column, how far the now line reaches left of its column. */
+    @JvmField val endPadding = 4f
+    @JvmField val nowLineOverhang = 4f
 
     @JvmField val paddingTiny = 4f
     @JvmField val paddingMedium = 12f
@@ -87,6 +90,9 @@ object AppDimens {
         @JvmField val outline = packed(0xFFDADCE0)
         @JvmField val titleColor = packed(0xFF202124)
         @JvmField val dateColor = packed(0xFF5F6368)
+        @JvmField val secondaryText = textSecondary
+        /** The N-days timeline's hour lines and day dividers. */
+        @JvmField val gridLine = packed(0xFFE8EAED)
         /** The material roles the app theme (UiHelpersKt.ApplyAppTheme) builds its ColorScheme from. */
         @JvmField val primary = accent
         @JvmField val onPrimary = onAccent

@@ -41,7 +41,7 @@ public final class CalendarInstancesQuery extends q6.i_2 implements x6.p_2 {
 
     @Override
     public final Object s(Object obj) {
-        p6.a_2 a_2Var = p6.a_2.COROUTINE_SUSPENDED;
+        Object a_2Var = p6.a_2.COROUTINE_SUSPENDED;
         p5.u_2.Q(obj);
         CalendarProvider calendarProvider = this.owner.calendarRepository;
         calendarProvider.getClass();

@@ -26,6 +26,7 @@ import app.calendar.Settings
 import app.calendar.SyncMode as AlarmMode
 import app.calendar.TextSanitizer
 import scopes.AppScopes as CalendarApp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -224,9 +225,12 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         // The upper bound is the start of the day after one year ahead, so that whole last day is
         // searched.
         val endMillis = startOfDayMillis(today.plusYears(1).plusDays(1))
-        val results = withContext(Dispatchers.IO) {
-            calendarRepository.search(query, startMillis, endMillis)
-        }
+        // The first commit's CalendarInstancesQuery runs the instances search (null: no permission or a failed query).
+        @Suppress("UNCHECKED_CAST")
+        val results = withContext(
+            Dispatchers.IO,
+            CalendarInstancesQuery(this, query, startMillis, endMillis, null) as suspend CoroutineScope.() -> List<CalendarEvent>?,
+        )
         // A null result means the query failed, which is shown as an error, unlike an empty list.
         searchState.value = if (results == null) {
             SearchState(query, emptyList<Any>(), false, true)

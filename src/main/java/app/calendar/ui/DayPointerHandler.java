@@ -11,7 +11,7 @@ public final class DayPointerHandler
     }
 
     @Override
-    public Object invoke(a2.c0_2 p1, o6.c_2 p2) {
+    public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope p1, kotlin.coroutines.Continuation p2) {
         t0.a1_2 state = this.pointerState;
 
         FloatResetAction floatResetAction = new FloatResetAction(0);

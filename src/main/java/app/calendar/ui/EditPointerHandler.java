@@ -16,7 +16,7 @@ public final class EditPointerHandler implements PointerInputEventHandler {
      * changes take effect on the next gesture scope.
      */
     @Override
-    public final Object invoke(a2.c0_2 scope, o6.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         Object h;
         float f = this.offsetX;
         float f2 = this.offsetYPx;

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class PointerSelectionHandler implements x6.l_2 {
     public float offsetY;
-    public a2.c0_2 scope;
+    public androidx.compose.ui.input.pointer.PointerInputScope scope;
     public x6.p_2 onSelect;
     public List items;
     public int baseIndex;
@@ -13,7 +13,7 @@ public final class PointerSelectionHandler implements x6.l_2 {
 
     @Override
     public final Object g(Object obj) {
-        a2.c0_2 scope = this.scope;
+        androidx.compose.ui.input.pointer.PointerInputScope scope = this.scope;
         float f = this.offsetY;
         float f2 = this.itemHeight;
         List list = this.items;
@@ -24,12 +24,12 @@ public final class PointerSelectionHandler implements x6.l_2 {
         long packed = ((n1.a_2) obj).a;
         float posX = Float.intBitsToFloat((int) (packed >> 32));
         float posY = Float.intBitsToFloat((int) (packed & 0xffffffffL));
-        a2.p0_2 scopeImpl = (a2.p0_2) scope;
+        androidx.compose.ui.input.pointer.PointerInputScope scopeImpl = scope;
         // Column from the x position, hour (0..23) from the y position
-        int column = (int) ((posX - (scopeImpl.b() * f)) / (scopeImpl.b() * f2));
+        int column = (int) ((posX - (scopeImpl.getDensity() * f)) / (scopeImpl.getDensity() * f2));
         // A column outside the list is ignored and onSelect is not called.
         if (column >= 0 && column < list.size()) {
-            onSelect.d(list.get(column), x5.f_2.q(baseIndex + ((int) (posY / (scopeImpl.b() * scale))), 0, 23));
+            onSelect.d(list.get(column), x5.f_2.q(baseIndex + ((int) (posY / (scopeImpl.getDensity() * scale))), 0, 23));
         }
         return k6.m_2.a;
     }

@@ -1,6 +1,8 @@
 package app.calendar.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import app.calendar.theme.AppDimens;
+import app.theme.AppTypography;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -73,14 +75,14 @@ public final class TimelineContent implements kotlin.jvm.functions.Function3 {
             Object tapHandler = composer.P();
             t0.e_2 empty = t0.l_2.a;
             if (invalid || tapHandler == empty) {
-                TimelineTapHandler handler = new TimelineTapHandler();
+                EditPointerHandler handler = new EditPointerHandler();
                 tapHandler = handler;
-                handler.leftInset = leftInset;
-                handler.columnWidth = columnWidth;
-                handler.days = days;
-                handler.onTap = onGridTap;
-                handler.startHour = start;
-                handler.hourHeight = hourHeight;
+                handler.offsetX = leftInset;
+                handler.offsetYPx = columnWidth;
+                handler.items = days;
+                handler.onSelect = (x6.p_2) onGridTap;
+                handler.index = start;
+                handler.scale = hourHeight;
                 // This fence orders the handler's field writes before n0 stores it.
                 VarHandle.storeStoreFence();
                 composer.n0(tapHandler);
@@ -104,8 +106,7 @@ public final class TimelineContent implements kotlin.jvm.functions.Function3 {
                 // Example: hour 9, start 7 and hourHeight 60 gives hourTop 120. hour * 60 below
                 // gives 540 minutes.
                 float hourTop = (hour - start) * hourHeight;
-                TimeFormatCompanion companion = TimeFormat.Companion;
-                String hourLabel = TimeFormat.formatMinutes(hour * 60);
+                String hourLabel = DateTextFormatter.formatClockTime(hour * 60);
                 q2.q0_2 labelStyle = AppTypography.caption;
                 AppDimens theme = AppDimens.INSTANCE;
                 long labelColor = AppDimens.colors().secondaryText;
@@ -161,20 +162,19 @@ public final class TimelineContent implements kotlin.jvm.functions.Function3 {
                     ArrayList events = layout.events;
                     int eventIndex = slot.eventIndex;
                     int startMinute = slot.startMinute;
-                    app.calendar.CalendarEvent event = (app.calendar.CalendarEvent) events.get(eventIndex);
+                    app.calendar.EventInstance event = (app.calendar.EventInstance) events.get(eventIndex);
                     // Overlapping events share the column. Example: columnWidth 48 with 3 columns
                     // gives 16.
                     float slotWidth = columnWidth / slot.columns;
                     boolean ringing = (Boolean) isRinging.invoke(event);
                     String ringLabel;
                     if (ringing) {
-                        TimeFormatCompanion companion = TimeFormat.Companion;
                         // ringTime is invoked once for each label, and the language check keeps
                         // one of the two results.
-                        String chineseLabel = TimeFormat.formatTime(((Number) ringTime.invoke(event)).longValue())
+                        String chineseLabel = DateTextFormatter.formatTimeOfDay(((Number) ringTime.invoke(event)).longValue())
                                 .concat(" \u97ff\u9234");
-                        ringLabel = "Rings ".concat(TimeFormat.formatTime(((Number) ringTime.invoke(event)).longValue()));
-                        if (a1.HashUtils.isLanguage("zh")) {
+                        ringLabel = "Rings ".concat(DateTextFormatter.formatTimeOfDay(((Number) ringTime.invoke(event)).longValue()));
+                        if (a1.c_2.x("zh")) {
                             ringLabel = chineseLabel;
                         }
                     } else {
@@ -188,7 +188,7 @@ public final class TimelineContent implements kotlin.jvm.functions.Function3 {
                     float gap = 2;
                     h1.r_2 blockModifier = v.n1_2.e(v.n1_2.q(offsetModifier, slotWidth - gap),
                             (slot.endMinute - startMinute) / 60.0F * hourHeight - gap);
-                    String clickLabel = a1.HashUtils.isLanguage("zh") ? "\u770b\u884c\u7a0b\u5167\u5bb9" : "View event";
+                    String clickLabel = a1.c_2.x("zh") ? "\u770b\u884c\u7a0b\u5167\u5bb9" : "View event";
                     n2.j_2 role = n2.j_2.a(0);
                     // The click lambda is rebuilt only when onEventSelect or the event changes.
                     boolean clickInvalid = composer.f(onEventSelect) | composer.f(event);
@@ -201,7 +201,7 @@ public final class TimelineContent implements kotlin.jvm.functions.Function3 {
                         VarHandle.storeStoreFence();
                         composer.n0(onClick);
                     }
-                    EventBlockKt.EventBlock(event, ringing, ringLabel, titleStyle, detailStyle,
+                    CalendarGrid.eventBlock(event, ringing, ringLabel, titleStyle, detailStyle,
                             p.k_2.k(blockModifier, false, clickLabel, role, (kotlin.jvm.functions.Function0) onClick, 9), composer, 0);
                 }
                 composer.p(false);
@@ -217,15 +217,15 @@ public final class TimelineContent implements kotlin.jvm.functions.Function3 {
                         | composer.g(showNowDot) | composer.c(hourHeight) | composer.d(start);
                 Object lineOffset = composer.P();
                 if (lineInvalid || lineOffset == empty) {
-                    NowLineOffset offset = new NowLineOffset();
+                    SegmentPositionFn offset = new SegmentPositionFn();
                     lineOffset = offset;
-                    offset.leftInset = leftInset;
-                    offset.columnWidth = columnWidth;
-                    offset.dayIndex = todayIndex;
-                    offset.showNowDot = showNowDot;
-                    offset.hourHeight = hourHeight;
-                    offset.startHour = start;
-                    offset.nowMinuteState = nowMinuteState;
+                    offset.startX = leftInset;
+                    offset.stepWidth = columnWidth;
+                    offset.column = todayIndex;
+                    offset.hasGap = showNowDot;
+                    offset.sweep = hourHeight;
+                    offset.segment = start;
+                    offset.source = nowMinuteState;
                     VarHandle.storeStoreFence();
                     composer.n0(lineOffset);
                 }

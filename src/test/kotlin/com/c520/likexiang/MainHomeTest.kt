@@ -2,12 +2,14 @@ package com.c520.likexiang
 
 import android.app.Application
 import android.content.Intent
+import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import app.calendar.ui.CalendarViewModel
+import app.calendar.ui.EditParams
 import app.calendar.ui.TimeUnitKind
 import compose.SemanticsTree
 import org.junit.Assert.assertEquals
@@ -23,7 +25,7 @@ import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZoneId
 
-/** The main screen at start: the month view, its next month, the drawer's view switch and calendar checklist. */
+/** The main screen at start: the month view, its next month, the drawer's view switch and calendar checklist, the N-days timeline. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MainHomeTest {
@@ -110,5 +112,31 @@ class MainHomeTest {
         activity.click(described("Menu"))
         activity.click(text { it == "Work" })
         assertTrue(activity.await { "Dentist" in it }.contains("Dentist"))
+    }
+
+    @Test
+    fun nDaysShowsARingingEventAtItsHourAndATapOnAnEmptyHourOpensTheEditorThere() {
+        val today = LocalDate.now()
+        calendar.event("⏰ Standup", today.atTime(8, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
+        val activity = open()
+        activity.click(described("Menu"))
+        activity.click(text { it.endsWith(" days") })
+        // The default lead time is 10 minutes.
+        val texts = activity.await { "Rings 08:20" in it }
+        assertTrue(texts.toString(), "Rings 08:20" in texts)
+
+        // The block's top is 08:30 (the day starts at 06:00, an hour is 48 dp): tap 45 minutes above it, at 07:45.
+        val title = SemanticsTree.nodes(activity.window.decorView).first(text { it.endsWith("Standup") }).boundsInWindow
+        val hour = 48 * activity.resources.displayMetrics.density
+        val x = title.center.x
+        val y = title.top - 0.75f * hour
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0L, 10L, action, x, y, 0))
+            SemanticsTree.idle()
+        }
+        val vm = ViewModelProvider(activity)[CalendarViewModel::class.java]
+        val editor = activity.await { "Save" in it }
+        assertEquals(today.atTime(7, 0), (vm.filtersFlow.value.last() as EditParams).presetStart)
+        assertTrue(editor.toString(), "Save" in editor)
     }
 }
