@@ -4,7 +4,7 @@ import common.CommonFunctions;
 
 import errors.Failures;
 
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class LauncherDelegate extends CommonFunctions {
     public TitleHelper helper;
@@ -14,7 +14,7 @@ public final class LauncherDelegate extends CommonFunctions {
      * error.
      */
     public final void deliverResult(Object o) {
-        ResultLauncher count = helper.launcher;
+        ActivityResultLauncher count = helper.launcher;
         if (count != null) {
             count.launch(o);
         } else {

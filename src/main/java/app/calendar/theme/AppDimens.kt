@@ -104,6 +104,9 @@ object AppDimens {
         @JvmField val iconBackground = primaryContainer
     }
 
+    /** How far (dp) the timeline's now line starts left of today's column, so its dot shows whole. */
+    @JvmField val nowLineOverhang = 4f
+
     /** Corner radius (dp) of the voice widget's 48dp button. */
     @JvmField val buttonCornerRadius = 24f
 }

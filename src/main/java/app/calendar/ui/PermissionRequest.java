@@ -1,14 +1,12 @@
 package app.calendar.ui;
 
 import app.ui2.LauncherDelegate;
-import functions.Action0;
-import lang.UnitValue;
 
 /**
  * Kind 0 asks for calendar read and write in one launch; any other kind asks for notification
  * permission. launcher must be set first.
  */
-public final class PermissionRequest implements Action0 {
+public final class PermissionRequest implements x6.a_2 {
     public final int kind;
     public LauncherDelegate launcher;
 
@@ -17,15 +15,15 @@ public final class PermissionRequest implements Action0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 LauncherDelegate launcherDelegate = launcher;
                 launcherDelegate.launch(new String[]{"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"});
-                return UnitValue.INSTANCE;
+                return k6.m_2.a;
             default:
                 launcher.launch("android.permission.POST_NOTIFICATIONS");
-                return UnitValue.INSTANCE;
+                return k6.m_2.a;
         }
     }
 }

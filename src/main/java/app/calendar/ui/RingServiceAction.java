@@ -6,17 +6,13 @@ import android.util.Log;
 
 import app.alarm.RingIntents;
 import com.c520.likexiang.alarm.RingService;
-import functions.Action0;
-import lang.UnitValue;
-import material.Storage;
-import runtime.ComposeTextUtils;
 import text.PreferenceMap;
 
 /**
  * Uses minutes and value per kind: snooze minutes with a Context, a fallback colour with an
  * Integer, a list index, or a value to store.
  */
-public final class RingServiceAction implements Action0 {
+public final class RingServiceAction implements x6.a_2 {
     public final int kind;
     public int minutes;
     public Object value;
@@ -26,16 +22,15 @@ public final class RingServiceAction implements Action0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         int kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Object result = k6.m_2.a;
         switch (kind) {
             case 0: {
                 Context context = (Context) this.value;
                 int minutes = this.minutes;
-                RingIntents companion = RingService.Companion;
                 context.getClass();
-                Intent intent = new Intent(context, RingService.class).setAction("com.example.ringer.action.RING_SNOOZE")
+                Intent intent = new Intent(context, RingService.class).setAction("example.calendaralarm.action.RING_SNOOZE")
                         .putExtra("minutes", minutes);
                 intent.getClass();
                 // startService throws IllegalStateException when the app is not allowed to start a
@@ -51,7 +46,7 @@ public final class RingServiceAction implements Action0 {
                 Integer color = (Integer) this.value;
                 int fallback = this.minutes;
                 // A null colour falls back to the minutes field.
-                return ComposeTextUtils.wrapValue(AgendaScreenKt.colorSwatch(color != null ? color.intValue() : fallback));
+                return o1.p_2.a(AgendaScreenKt.colorSwatch(color != null ? color.intValue() : fallback));
             }
             case 2: {
                 androidx.datastore.preferences.protobuf.k_2 local = (androidx.datastore.preferences.protobuf.k_2) this.value;
@@ -61,10 +56,10 @@ public final class RingServiceAction implements Action0 {
             }
             default: {
                 int value = this.minutes;
-                Storage property = (Storage) this.value;
+                t0.b1_2 property = (t0.b1_2) this.value;
                 // Writes only when the stored value differs.
-                if (value != property.get()) {
-                    property.set(value);
+                if (value != property.g()) {
+                    property.h(value);
                 }
                 return result;
             }

@@ -25,7 +25,7 @@ public final class SegmentPositionFn implements x6.l_2 {
         c3.c_2 density = (c3.c_2) obj;
         density.getClass();
         // x is the column's start in pixels, pulled back by the gap width when hasGap is true.
-        int offsetX = density.L(stepWidth * column + startX) - (hasGap ? density.L(g6.b_2.p) : 0);
+        int offsetX = density.L(stepWidth * column + startX) - (hasGap ? density.L(app.calendar.theme.AppDimens.nowLineOverhang) : 0);
         // Packs x into the high and y into the low 32 bits of the offset
         return c3.j_2.a(density.L((source.g() - segment * 60) / 60.0F * sweep) & 0xffffffffL | (long) offsetX << 32);
     }

@@ -1,15 +1,15 @@
 package app.calendar.ui;
 
 // The edited channel is always stored first, then passed in the position given by the variant.
-public final class SliderValueHandler implements functions.Action {
+public final class SliderValueHandler implements x6.l_2 {
     /**
      * All five fields are assigned after construction and must be set before invoke().
      */
-    public runtime.FloatState redState;
-    public runtime.FloatState greenState;
-    public runtime.FloatState blueState;
-    public runtime.MutableBooleanState redSlider;
-    public runtime.MutableBooleanState greenSlider;
+    public t0.a1_2 channel;
+    public t0.a1_2 otherChannel;
+    public t0.a1_2 lastChannel;
+    public t0.v0_2 hueValue;
+    public t0.v0_2 labelText;
     public final int variant;
 
     public SliderValueHandler(int i) {
@@ -17,15 +17,15 @@ public final class SliderValueHandler implements functions.Action {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         int i = this.variant;
-        runtime.FloatState floatState = this.redState;
-        runtime.FloatState floatState2 = this.greenState;
-        runtime.FloatState floatState3 = this.blueState;
-        runtime.MutableBooleanState mutableBooleanState = this.redSlider;
-        runtime.MutableBooleanState mutableBooleanState2 = this.greenSlider;
-        // redState always receives the new value, and the variant only moves it. It goes first for
-        // 0, second after greenState for 1, and third after greenState and blueState otherwise.
+        t0.a1_2 floatState = this.channel;
+        t0.a1_2 floatState2 = this.otherChannel;
+        t0.a1_2 floatState3 = this.lastChannel;
+        t0.v0_2 mutableBooleanState = this.hueValue;
+        t0.v0_2 mutableBooleanState2 = this.labelText;
+        // channel always receives the new value, and the variant only moves it. It goes first for
+        // 0, second after otherChannel for 1, and third after otherChannel and lastChannel otherwise.
         switch (i) {
             case 0:
                 // Throws ClassCastException unless obj is a Float.
@@ -41,6 +41,6 @@ public final class SliderValueHandler implements functions.Action {
                 SettingsWidgets.updateColorFromHsv(floatState2, floatState3, floatState, mutableBooleanState, mutableBooleanState2);
                 break;
         }
-        return base.UnitValue.INSTANCE;
+        return k6.m_2.a;
     }
 }
