@@ -50,6 +50,11 @@ public final class c_2 {
     }
 
     /** The outlined concatenation number + text. */
+    public static String i(int number, String text) {
+        return number + text;
+    }
+
+    /** The outlined concatenation number + text. */
     public static String joinNumberText(int number, String text) {
         return number + text;
     }

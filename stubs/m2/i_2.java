@@ -1,5 +1,5 @@
 // Stand-in for kotlin.comparisons helpers (obfuscated name m2.i_2, a merged holder; also Glance `i` Text
-// and `g` Row; `z` WindowCompat.setDecorFitsSystemWindows).
+// and `g` Row; `z` WindowCompat.setDecorFitsSystemWindows; `a` foundation's LazyColumn).
 package m2;
 
 public abstract class i_2 {
@@ -35,5 +35,12 @@ public abstract class i_2 {
     /** WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows) */
     public static void z(android.view.Window window, boolean decorFitsSystemWindows) {
         androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) */
+    public static void a(h1.r_2 modifier, x.t_2 state, v.e1_2 padding, v.g_2 arrangement, h1.d_2 alignment, r.j1_2 behavior,
+            boolean userScrollEnabled, p.g_2 overscroll, x6.l_2 content, t0.p_2 composer, int changed, int defaults) {
+        LazyColumns.lazyColumn(modifier, state, padding, arrangement, alignment, behavior, userScrollEnabled, overscroll, content,
+                t0.p_2.unwrap(composer), changed);
     }
 }

@@ -36,7 +36,9 @@ fun text(
         modifier = if (defaults.isDefault(1) || modifier == null) Modifier else modifier as Modifier,
         color = if (defaults.isDefault(2)) Color.Unspecified else color(color),
         fontSize = if (defaults.isDefault(4)) TextUnit.Unspecified else textUnit(fontSize),
-        fontWeight = if (defaults.isDefault(6)) null else fontWeight as FontWeight?,
+        fontWeight = if (defaults.isDefault(6)) null else fontWeight as? FontWeight,
+        // R8 passes a textDecoration in the same slot when fontWeight is defaulted.
+        textDecoration = if (defaults.isDefault(9)) null else fontWeight as? androidx.compose.ui.text.style.TextDecoration,
         letterSpacing = if (defaults.isDefault(8)) TextUnit.Unspecified else textUnit(letterSpacing),
         textAlign = if (defaults.isDefault(10)) null else textAlign as TextAlign?,
         lineHeight = if (defaults.isDefault(11)) TextUnit.Unspecified else textUnit(lineHeight),

@@ -85,6 +85,9 @@ class p_2 private constructor(@JvmField val inner: Composer) : Composer by inner
     /** startMovableGroup(key, dataKey) */
     fun Z(key: Int, dataKey: Any?) { inner.startMovableGroup(key, dataKey); sync() }
     /** the end of a replace group, under a readable name */
+    /** startReplaceGroup, as some lowered code names it (closed by endGroup(false)) */
+    fun startGroup(key: Int) = c0(key)
+
     fun endGroup() = p(false)
     /** the end of a replace group, under a readable name with p's argument */
     fun endGroup(flag: Boolean) = p(flag)

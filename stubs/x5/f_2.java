@@ -70,4 +70,9 @@ public final class f_2 {
     public static boolean M(long color) {
         return android.graphics.Color.luminance((int) (color >>> 32)) > 0.5f;
     }
+
+    /** rangeTo(from, to) of floats */
+    public static d7.a_2 d0(float from, float to) {
+        return new d7.a_2(kotlin.ranges.RangesKt.rangeTo(from, to));
+    }
 }

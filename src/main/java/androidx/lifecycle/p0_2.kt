@@ -628,6 +628,14 @@ class p0_2(@JvmField val kind: Int) : FloatDecay, SupportSQLiteOpenHelper.Factor
             )
         }
 
+        /** hsv as lowered code calls it (Color is a value class): the packed colour. */
+        @JvmStatic
+        fun l(hue: Float, saturation: Float, value: Float): Long = hsv(hue, saturation, value).value.toLong()
+
+        /** horizontalGradient as lowered code calls it: boxed colours in, the brush stand-in out. */
+        @JvmStatic
+        fun k(colors: List<*>): o1.z_2 = o1.z_2(horizontalGradient(colors.map { Color((it as o1.p_2).a_3.toULong()) }))
+
         @JvmStatic
         fun hsv(hue: Float, saturation: Float, value: Float): Color {
             if (!(0.0f <= hue) || !(hue <= 360.0f) || !(0.0f <= saturation) || !(saturation <= 1.0f) ||

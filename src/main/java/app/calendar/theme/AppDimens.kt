@@ -29,6 +29,9 @@ object AppDimens {
     @JvmField val EndPadding = 2f
     @JvmField val labelPadding = 16f
     @JvmField val sectionPadding = 16f
+    /** A list row's padding: [contentPadding] across, [edgePadding] down (and the gap after its time column). */
+    @JvmField val contentPadding = 16f
+    @JvmField val edgePadding = 12f
 
     @JvmField val paddingTiny = 4f
     @JvmField val paddingMedium = 12f

@@ -3,7 +3,6 @@
 
 package app.calendar.ui
 
-import android.Manifest
 import android.app.Activity
 import android.content.ContentUris
 import android.content.Context
@@ -15,6 +14,7 @@ import android.provider.CalendarContract
 import android.provider.Settings as SystemSettings
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -72,6 +72,8 @@ import app.calendar.WidgetPrefs
 import app.calendar.theme.AppDimens
 import app.pipeline.ScreenLambda
 import app.reminder.ReminderState
+import app.ui2.LauncherDelegate
+import app.ui2.TitleHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -178,9 +180,12 @@ private fun BackBar(viewModel: CalendarViewModel, title: String, trailing: @Comp
 /** The first run without calendar access: asks for the permissions alarms need. */
 @Composable
 private fun PermissionRequest(viewModel: CalendarViewModel) {
+    val notifications = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { viewModel.refreshPermissions() }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
         viewModel.refreshPermissions()
         viewModel.reload()
+        // Then the notifications the ringing alarm posts (asked for on Android 13 and later).
+        if (Build.VERSION.SDK_INT >= 33) permissionRequest(1, notifications).a()
     }
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.Center) {
         Text(tr("需要月曆權限", "Calendar access needed"), style = app.theme.AppTypography.title.style, color = textColor())
@@ -190,12 +195,13 @@ private fun PermissionRequest(viewModel: CalendarViewModel) {
             color = secondaryColor(),
         )
         Spacer(Modifier.height(16.dp))
-        Button(onClick = {
-            val wanted = mutableListOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
-            if (Build.VERSION.SDK_INT >= 33) wanted += Manifest.permission.POST_NOTIFICATIONS
-            launcher.launch(wanted.toTypedArray())
-        }) { Text(tr("允許", "Allow")) }
+        Button(onClick = { permissionRequest(0, launcher).a() }) { Text(tr("允許", "Allow")) }
     }
+}
+
+/** The first commit's permission request over [launcher]: kind 0 calendar read and write, 1 notifications. */
+private fun permissionRequest(kind: Int, launcher: ActivityResultLauncher<*>) = PermissionRequest(kind).also {
+    it.launcher = LauncherDelegate().also { d -> d.helper = TitleHelper(launcher) }
 }
 
 /**
@@ -329,7 +335,7 @@ fun EventDetails(viewModel: CalendarViewModel, eventId: Long, begin: Long) {
  * Skips ([skip]) or restores one occurrence's alarm: the skips set holds "key@millis" entries (the
  * time the skip was made), read back as the alarm state's muted keys.
  */
-private fun skipOccurrence(key: String, skip: Boolean): x6.l_2 = object : x6.l_2 {
+internal fun skipOccurrence(key: String, skip: Boolean): x6.l_2 = object : x6.l_2 {
     override fun g(arg: Any?): Any? {
         val prefs = arg as a4.c_2
         val current = (prefs.c(app.calendar.SettingKeys.skips) as Set<*>?) ?: emptySet<Any>()
@@ -342,13 +348,11 @@ private fun skipOccurrence(key: String, skip: Boolean): x6.l_2 = object : x6.l_2
 }
 
 /**
- * The upcoming alarms (the next 7 days), skipped ones included: each with its time, a switch that
- * skips or restores that occurrence, and "Alarm off" that switches the event's alarm off.
+ * The upcoming alarms (the next 7 days), skipped ones included: each with its ring time, Skip / Restore
+ * for that occurrence, and a tap that opens the event.
  */
 @Composable
 fun AlarmListScreen(viewModel: CalendarViewModel) {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
     val filter by viewModel.eventCountState.collectAsState()
     val settings by viewModel.settingsState.collectAsState()
     val refresh by viewModel.refreshCounterFlow.collectAsState()
@@ -361,31 +365,18 @@ fun AlarmListScreen(viewModel: CalendarViewModel) {
             AlarmScheduler.buildAlarms(events, filter, settings, now, zone(), true) as List<ScheduledAlarm>
         }
     }
-    val format = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)
     Column(Modifier.fillMaxSize().background(backgroundColor())) {
         BackBar(viewModel, tr("鬧鐘清單", "Alarms"))
         if (alarms.isEmpty()) Text(tr("接下來沒有鬧鐘", "No upcoming alarms"), Modifier.padding(16.dp), color = secondaryColor())
+        // The first commit's rows (EventItemContent): ring time and day, title and state, Skip / Restore;
+        // a tap opens the event.
+        val rows = EventItemContent().also {
+            it.events = alarms
+            it.zone = zone()
+            it.calendar = viewModel
+        }
         LazyColumn(Modifier.fillMaxSize()) {
-            items(alarms, key = { it.key }) { alarm ->
-                Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Column(Modifier.weight(1f)) {
-                        Text(alarm.title ?: "", color = textColor(), maxLines = 1, overflow = TextOverflow.Ellipsis)
-                        Text(format.format(LocalDateTime.ofInstant(Instant.ofEpochMilli(alarm.triggerAt), zone())), color = secondaryColor())
-                    }
-                    TextButton(onClick = {
-                        scope.launch {
-                            WidgetPrefs.get(context).setEventAlarm(alarm.eventId, false)
-                            viewModel.reloadAll()
-                        }
-                    }) { Text(tr("關閉鬧鐘", "Alarm off"), color = accentColor()) }
-                    Switch(checked = !alarm.muted, onCheckedChange = { on ->
-                        scope.launch {
-                            WidgetPrefs.get(context).edit(skipOccurrence(alarm.key, !on))
-                            viewModel.reloadAll()
-                        }
-                    })
-                }
-            }
+            items(alarms.size, key = { alarms[it].key }) { index -> rows.invoke(this, index, t0.p_2.wrap(currentComposer), 0) }
         }
     }
 }
@@ -428,8 +419,13 @@ fun SettingsScreen(viewModel: CalendarViewModel) {
     val permissions by viewModel.permissionFlow.collectAsState()
     // The sub-page a row opened (a SettingsPage, written by StateSupplier kinds 0-3), or null for the list.
     val page = remember { t0.MutableStateBox(mutableStateOf<Any?>(null)) }
+    // The day-start row's page (d0.c0_2 kind 29 sets it true).
+    val dayStartOpen = remember { t0.MutableStateBox(mutableStateOf<Any?>(false)) }
     LaunchedEffect(Unit) { viewModel.refreshPermissions() }
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+        viewModel.refreshPermissions()
+    }
+    val notificationLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
         viewModel.refreshPermissions()
     }
     val ringtoneLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -448,21 +444,68 @@ fun SettingsScreen(viewModel: CalendarViewModel) {
         val intent = if (withPackage) Intent(action, Uri.parse("package:" + context.packageName)) else Intent(action)
         openSystemSettings(context, intent)
     }
-    val openPage = page.value
-    if (openPage != null) {
-        SettingsSubPage(openPage as SettingsPage, viewModel, settings) { page.value = null }
+    // The alarm lead time: a picked one goes through EventDurationLambda 5; "Custom…" opens the minutes dialog.
+    val setLead = remember(viewModel) {
+        object : x6.l_2 {
+            override fun g(arg: Any?): Any? {
+                viewModel.runAction(EventDurationLambda(5).also { it.count = arg as Int })
+                return Unit
+            }
+        }
+    }
+    val customLead = remember { t0.MutableStateBox(mutableStateOf<Any?>(false)) }
+    if (customLead.value == true) {
+        val typed = remember { mutableStateOf("") }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { customLead.value = false },
+            title = { Text(tr("提前幾分鐘", "Minutes early")) },
+            text = { OutlinedTextField(typed.value, { v -> typed.value = v.filter { it.isDigit() }.take(4) }, singleLine = true) },
+            confirmButton = {
+                TextButton(onClick = {
+                    // At most a day ahead (the repository clamps to 0..1440 as well).
+                    typed.value.toIntOrNull()?.let { setLead.g(it.coerceIn(0, 1440)) }
+                    customLead.value = false
+                }) { Text(tr("確定", "OK")) }
+            },
+            dismissButton = { TextButton(onClick = { customLead.value = false }) { Text(tr("取消", "Cancel")) } },
+        )
+    }
+    // The default-calendar picker: ActionCallback 28 opens it, a picked calendar (ClickActions 10) closes it.
+    val calendarPicker = remember { t0.MutableStateBox(mutableStateOf<Any?>(false)) }
+    val calendarList = viewModel.calendars().collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val defaultCalendar = calendar.CalendarSelection.choose(calendarList.value as List<CalendarInfo>, settings)
+    if (calendarPicker.value == true) {
+        BackHandler { calendarPicker.value = false }
+        Column(Modifier.fillMaxSize().background(backgroundColor()).verticalScroll(rememberScrollState())) {
+            Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { calendarPicker.value = false }) { Text("‹ " + tr("返回", "Back"), color = accentColor()) }
+                Text(tr("預設日曆", "Default calendar"), style = app.theme.AppTypography.title.style, color = textColor())
+            }
+            LoweredColumn(CalendarSettingsContent(1).also {
+                it.defaultCalendar = defaultCalendar
+                it.viewModel = viewModel
+                it.eventLengthState = calendarPicker
+                it.calendars = t0.ReadStateBox(calendarList)
+            })
+        }
         return
     }
-    fun opens(kind: Int) = StateSupplier(kind).also { it.state = page }
+    val openPage = page.value ?: if (dayStartOpen.value == true) SettingsPage.OFFSET else null
+    if (openPage != null) {
+        SettingsSubPage(openPage as SettingsPage, viewModel, settings) {
+            page.value = null
+            dayStartOpen.value = false
+        }
+        return
+    }
     Column(Modifier.fillMaxSize().background(backgroundColor())) {
         BackBar(viewModel, tr("設定", "Settings"))
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
             SectionTitle(tr("鬧鐘需要的權限與設定", "What alarms need"))
-            CheckRow(tr("讀寫月曆", "Calendar access"), permissions.calendar) {
-                permissionLauncher.launch(arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR))
-            }
+            CheckRow(tr("讀寫月曆", "Calendar access"), permissions.calendar) { permissionRequest(0, permissionLauncher).a() }
             CheckRow(tr("通知", "Notifications"), permissions.notifications) {
-                if (Build.VERSION.SDK_INT >= 33) permissionLauncher.launch(arrayOf(Manifest.permission.POST_NOTIFICATIONS))
+                if (Build.VERSION.SDK_INT >= 33) permissionRequest(1, notificationLauncher).a()
                 else openSystemSettings(context, Intent(SystemSettings.ACTION_APP_NOTIFICATION_SETTINGS).putExtra(SystemSettings.EXTRA_APP_PACKAGE, context.packageName))
             }
             CheckRow(tr("精確鬧鐘", "Exact alarms"), permissions.exactAlarm) { open(SystemSettings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM) }
@@ -473,13 +516,22 @@ fun SettingsScreen(viewModel: CalendarViewModel) {
             CheckRow(tr("鬧鐘音量", "Alarm volume"), permissions.alarmVolumeOk) { open(SystemSettings.ACTION_SOUND_SETTINGS, withPackage = false) }
             SectionDivider(0, currentComposer)
 
-            OptionsSection(tr("預設行程長度", "Default event length"), viewModel, settingsState, 0)
-            OptionsSection(tr("預設提醒", "Default reminder"), viewModel, settingsState, 1)
+            // The first commit's defaults: the default calendar (its row opens the picker below), the
+            // event length and the default notification.
+            LoweredColumn(CalendarSettingsContent(0).also {
+                it.defaultCalendar = defaultCalendar
+                it.viewModel = viewModel
+                it.eventLengthState = settingsState
+                it.calendars = calendarPicker
+            })
             header(tr("鬧鐘提前時間", "Alarm lead time")) {
-                for (minutes in Settings.offsetOptions) {
-                    minutes as Int
-                    val change = EventDurationLambda(5).also { it.count = minutes }
-                    DurationRow(UiLabels.lead(minutes), settings.defaultOffsetMin == minutes, x6Action { viewModel.runAction(change) })
+                // The first commit's lead-time list (the standard leads, the current one, "Custom…").
+                Column {
+                    LoweredColumn(DayOfWeekPicker().also {
+                        it.`$selectedDay` = settings.defaultOffsetMin
+                        it.`$onDaySelected` = setLead
+                        it.`$selectedState` = customLead
+                    })
                 }
             }
             SectionDivider(0, currentComposer)
@@ -501,20 +553,22 @@ fun SettingsScreen(viewModel: CalendarViewModel) {
                     viewModel.showMessage(tr("找不到鈴聲選擇器", "No ringtone picker found"))
                 }
             }
-            SettingItem(tr("整天行程的鬧鐘時間", "All-day events ring at"), minuteText(settings.dayStartMinute)) { opens(0).a() }
             SettingItem(tr("測試鬧鐘", "Test alarm"), tr("10 秒後響", "Rings in 10 s")) { viewModel.testAlarm() }
             SectionDivider(0, currentComposer)
 
-            OptionsSection(tr("一週開始於", "Week starts on"), viewModel, settingsState, 4)
-            SwitchRow(tr("顯示農曆", "Show lunar dates"), settings.showLunar) { on ->
-                viewModel.runAction { s: Settings ->
-                    Settings.`copyWith$default`(s, 0, 0, 0, 0, false, null, false, on, null, null, 0, null, 0, 0, null, null, null, null, 524287 - 128)
-                }
-            }
-            OptionsSection(tr("自訂天數", "Days view"), viewModel, settingsState, 2)
-            OptionsSection(tr("自訂週數", "Weeks view"), viewModel, settingsState, 3)
-            SettingItem(tr("主題色", "Accent colour"), colorText(settings.accentColor)) { opens(1).a() }
-            SettingItem(tr("背景色", "Background colour"), colorText(settings.canvasColor)) { opens(2).a() }
+            // The first commit's sections: day start, N days, N weeks, week start, lunar (kind 1; its
+            // day-start row sets dayStartOpen), then the accent / background colours and reset (kind 2).
+            LoweredColumn(SettingsScreenContent(1).also {
+                it.host = viewModel
+                it.settingsState = settingsState
+                it.callbackState = dayStartOpen
+            })
+            SectionDivider(0, currentComposer)
+            LoweredColumn(SettingsScreenContent(2).also {
+                it.host = viewModel
+                it.settingsState = settingsState
+                it.callbackState = page
+            })
             SectionDivider(0, currentComposer)
 
             LoweredColumn(ScreenLambda(3).also {
@@ -541,6 +595,15 @@ private val palette = listOf(
     0xFF039BE5.toInt(), 0xFF616161.toInt(), 0xFFFFFFFF.toInt(), 0xFFF1F3F4.toInt(), 0xFFFFF8E1.toInt(),
 )
 
+/** The colour picker's preview: the picked colour (an ARGB int) as a bar with its hex code. */
+private val colorPreview = b1.h_2("colorPreview".hashCode(), true, @Composable { argb: Int ->
+    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.size(48.dp).background(Color(argb), RoundedCornerShape(8.dp)))
+        Spacer(Modifier.width(12.dp))
+        Text("#" + toHexColor(argb), color = textColor())
+    }
+})
+
 /** A settings sub-page: the all-day alarm time, the accent or background colour, or the licences. */
 @Composable
 private fun SettingsSubPage(page: SettingsPage, viewModel: CalendarViewModel, settings: Settings, close: () -> Unit) {
@@ -549,10 +612,12 @@ private fun SettingsSubPage(page: SettingsPage, viewModel: CalendarViewModel, se
         Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = close) { Text("‹ " + tr("返回", "Back"), color = accentColor()) }
         }
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        // The colour pages scroll in the picker's own column (HsvPickerContent), the others here.
+        val colours = page == SettingsPage.ACCENT || page == SettingsPage.CANVAS
+        Column(Modifier.fillMaxSize().let { if (colours) it else it.verticalScroll(rememberScrollState()) }) {
             when (page) {
                 SettingsPage.OFFSET -> {
-                    SectionTitle(tr("整天行程的鬧鐘時間", "All-day events ring at"))
+                    SectionTitle(tr("一天從幾點開始", "Day starts at"))
                     // The all-day alarm time is at most noon (720 minutes).
                     for (minutes in 0..720 step 60) {
                         DurationRow(minuteText(minutes), settings.dayStartMinute == minutes, x6Action {
@@ -575,32 +640,33 @@ private fun SettingsSubPage(page: SettingsPage, viewModel: CalendarViewModel, se
                         close()
                     }
                     DurationRow(tr("預設", "Default"), current == null, x6Action { pick(null) })
-                    // A hex code: ColorCodeParser keeps only hex digits and sets the colour once six remain,
-                    // so a malformed code never becomes applicable.
-                    val hexText = remember { t0.MutableStateBox(mutableStateOf<Any?>("")) }
-                    val entered = remember { t0.MutableStateBox(mutableStateOf<Any?>(null)) }
-                    val parser = remember {
-                        ColorCodeParser().also {
-                            it.colorText = hexText
-                            it.colorSlot = entered
-                            it.onSaved = t0.a1_2(0f)
-                            it.onChanged = t0.a1_2(0f)
-                            it.onCancelled = t0.a1_2(0f)
-                        }
+                    // The first commit's HSV picker (HsvPickerContent 0): preview, presets, hue / saturation /
+                    // brightness sliders (SliderValueHandler) and the hex field (ColorCodeParser: hex digits
+                    // only, the colour set once six remain, so a malformed code never becomes applicable).
+                    val start = current ?: o1.v_2.z(if (accent) AppDimens.colors().accent else AppDimens.colors().background)
+                    val picked = remember { t0.MutableStateBox(mutableStateOf<Any?>(start)) }
+                    val hexText = remember { t0.MutableStateBox(mutableStateOf<Any?>(toHexColor(start))) }
+                    val hue = remember { t0.a1_2(0f) }
+                    val saturation = remember { t0.a1_2(0f) }
+                    val brightness = remember { t0.a1_2(0f) }
+                    val slot = if (accent) 0 else 1
+                    remember { setColorState(slot, picked, hue, saturation, brightness, hexText, start) }
+                    val hex = hexText.value as String
+                    val picker = HsvPickerContent(0).also {
+                        it.layout = colorPreview
+                        it.hueState = hue
+                        it.saturationState = saturation
+                        it.brightnessState = brightness
+                        it.hueValue = picked
+                        it.labelText = hexText
+                        it.isEnabled = hex.length != 6
+                        it.selectedIndex = slot
+                        it.items = palette
                     }
-                    Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                        androidx.compose.material3.OutlinedTextField(hexText.value as String, { parser.g(it) },
-                            Modifier.weight(1f), label = { Text("#RRGGBB") }, singleLine = true)
-                        TextButton(onClick = { pick(entered.value as Int) }, enabled = (hexText.value as String).length == 6 && entered.value != null) {
-                            Text(tr("套用", "Apply"), color = accentColor())
-                        }
+                    TextButton(onClick = { pick(picked.value as Int) }, enabled = hex.length == 6, modifier = Modifier.padding(horizontal = 8.dp)) {
+                        Text(tr("套用", "Apply"), color = accentColor())
                     }
-                    for (argb in palette) {
-                        Row(Modifier.padding(start = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                            colorSwatch(argb, 18)
-                            Box(Modifier.weight(1f)) { DurationRow(colorText(argb), current == argb, x6Action { pick(argb) }) }
-                        }
-                    }
+                    Lowered(picker)
                 }
                 SettingsPage.LICENSES -> LicencesList()
             }

@@ -3,7 +3,8 @@ package app.calendar.ui;
 import java.time.LocalDate;
 
 /**
- * Kind 4 (a function of the tapped date): opens that day. Kind 5 (an action): switches the view
+ * Kind 4 (a function of the tapped date): opens that day. Kind 6 (a function of the switch's new
+ * value): shows or hides the lunar dates (settings). Kind 5 (an action): switches the view
  * model to the view [kind2] and closes the dropdown [menuExpanded].
  */
 public final class DayHandler implements x6.l_2, x6.a_2 {
@@ -17,8 +18,15 @@ public final class DayHandler implements x6.l_2, x6.a_2 {
     }
 
     @Override
-    public final Object g(Object date) {
-        this.viewModel.addDateFilter((LocalDate) date);
+    public final Object g(Object arg) {
+        if (this.kind == 6) {
+            // The settings' lunar switch: the new value goes through the settings repository.
+            EventStateUpdater change = new EventStateUpdater(0);
+            change.enabled = (Boolean) arg;
+            this.viewModel.runAction(change);
+        } else {
+            this.viewModel.addDateFilter((LocalDate) arg);
+        }
         return k6.m_2.a;
     }
 

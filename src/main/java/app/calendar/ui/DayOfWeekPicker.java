@@ -4,21 +4,10 @@ import app.alarm.ActionCallback;
 import app.calendar.Settings;
 import app.pipeline.PickerAction;
 
-import checks.Equality;
-
-import collections.IterableHelpers;
-
-import columns.ColumnScope;
-
-import core.UnitValue;
-
-import functions.Action;
-import functions.Action0;
-import functions.Func3;
-
-import runtime.ComposerSentinels;
-import runtime.MutableState;
-import runtime.SentinelValue;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
@@ -27,15 +16,15 @@ import java.util.Locale;
 /**
  * Column content listing reminder offsets as toggle rows, followed by a custom entry.
  */
-public final class DayOfWeekPicker implements Func3 {
+public final class DayOfWeekPicker implements kotlin.jvm.functions.Function3 {
     public int $selectedDay;
-    public Action $onDaySelected;
+    public x6.l_2 $onDaySelected;
     public MutableState $selectedState;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int selectedDay = this.$selectedDay;
-        Action onSelected = this.$onDaySelected;
+        x6.l_2 onSelected = this.$onDaySelected;
         MutableState selectedState = this.$selectedState;
         ColumnScope scope = (ColumnScope) obj;
         t0.p_2 composer = (t0.p_2) obj2;
@@ -47,16 +36,15 @@ public final class DayOfWeekPicker implements Func3 {
             composer.startReplaceGroup(-1003662419);
             // selectedDay is added before deduplicating and sorting, so the current value is
             // always listed exactly once, even if it is not a standard option.
-            Iterator iterator = IterableHelpers.toList(IterableHelpers.sorted(IterableHelpers.toSet(IterableHelpers.plus(Settings.reminderOptions, selectedDay)))).iterator();
-            SentinelValue empty;
+            Iterator iterator = CollectionsKt.toList(CollectionsKt.sorted(CollectionsKt.toSet(CollectionsKt.plus(Settings.reminderOptions, selectedDay)))).iterator();
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = ComposerSentinels.EMPTY;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
                 int number = ((Number) iterator.next()).intValue();
-                DateTextFormatterCompanion formatterCompanion = DateTextFormatter.Companion;
                 String harmonyDay = DateTextFormatter.formatEarlyOffset(number);
                 Boolean selected = number == selectedDay;
                 // The row callback is rebuilt when the handler instance or the row's number
@@ -66,16 +54,16 @@ public final class DayOfWeekPicker implements Func3 {
                 if (y || objZ == empty) {
                     ActionCallback callback = new ActionCallback(1);
                     objZ = callback;
-                    callback.callback = onSelected;
+                    callback.action = onSelected;
                     callback.value = number;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(objZ);
                 }
-                AgendaScreenKt.ToggleSettingRow(harmonyDay, selected, (Action0) objZ, null, false, null, composer, 0, 56);
+                AgendaScreenKt.ToggleSettingRow(harmonyDay, selected, (x6.a_2) objZ, null, false, null, composer, 0, 56);
             }
             composer.endGroup(false);
             // The label follows the default locale's language.
-            String harmonyDay2 = Equality.areEqual(Locale.getDefault().getLanguage(), "zh") ? "自訂…" : "Custom…";
+            String harmonyDay2 = y6.k_2.b(Locale.getDefault().getLanguage(), "zh") ? "自訂…" : "Custom…";
             Object objZ2 = composer.rememberedValue();
             // The custom-row callback is remembered once with no keys, so it keeps the
             // selectedState it was first created with.
@@ -86,10 +74,10 @@ public final class DayOfWeekPicker implements Func3 {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(objZ2);
             }
-            AgendaScreenKt.ToggleSettingRow(harmonyDay2, null, (Action0) objZ2, null, true, null, composer, 25008, 40);
+            AgendaScreenKt.ToggleSettingRow(harmonyDay2, null, (x6.a_2) objZ2, null, true, null, composer, 25008, 40);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return k6.m_2.a;
     }
 }

@@ -1,66 +1,34 @@
 package app.calendar.ui;
 
-import app.alarm.EventInstance;
+import app.alarm.ScheduledAlarm;
 import app.ui.UiHelpersKt;
-import checks.Preconditions;
-import foundation.Clickables;
-import functions.Action0;
-import functions.ComposableLambdaFunction3;
-import hashing.HashUtils;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.style.TextDecoration;
+import app.calendar.theme.AppDimens;
+import app.calendar.theme.AppTypography;
 import java.lang.invoke.VarHandle;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
-import lang.UnitValue;
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.FillModifier;
-import layout.LayoutConstants;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.Spacing;
-import layout.VerticalArrangement;
-import layout.WeightModifier;
-import lazy.ItemScope;
-import locals.CompositionLocals;
-import material.Texts;
-import node.ComposeNodes;
-import node.NodeFactory;
-import node.NodeReset;
-import node.NodeSetter;
-import node.NodeSetters;
-import runtime.ComposeTextUtils;
-import runtime.Composer2;
-import runtime.ComposerMarkers;
-import runtime.EmptyMarker;
-import style.Decoration;
-import text.LabelStyle;
-import theme.AppDimens;
-import theme.AppTypography;
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.ModifierCompanion;
-import ui.ModifierUtils;
-import ui.UiModifier;
-import ui.VerticalAlignment;
 
 /**
  * Renders one event as a list row: a clickable row with a fixed-width time column, a weighted
  * detail column, an optional skip or restore action, then a divider. events, zone and calendar
  * must be set before the first call.
  */
-public final class EventItemContent implements ComposableLambdaFunction3 {
+public final class EventItemContent implements kotlin.jvm.functions.Function4 {
     public List events;
     public ZoneId zone;
     public CalendarViewModel calendar;
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        ItemScope itemScope = (ItemScope) p1;
+        LazyItemScope itemScope = (LazyItemScope) p1;
         int index = ((Number) p2).intValue();
-        Composer2 composer = (Composer2) p3;
+        t0.p_2 composer = (t0.p_2) p3;
         int dirty = ((Number) p4).intValue();
         CalendarViewModel calendar = this.calendar;
         // Bits 0x06 hold the change state of itemScope. When the caller left them at 0, the
@@ -76,24 +44,24 @@ public final class EventItemContent implements ComposableLambdaFunction3 {
         // 0x80 and the unchanged markers 0x02 and 0x10 are all set.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
             // index must be within events, or get throws.
-            EventInstance event = (EventInstance) events.get(index);
+            ScheduledAlarm event = (ScheduledAlarm) events.get(index);
             composer.startGroup(1741301955);
-            long startMillis = event.startMillis;
-            long startTime = event.startTime;
+            long startMillis = event.triggerAt;
+            long startTime = event.begin;
             boolean snoozed = event.snoozed;
-            boolean skipped = event.skipped;
+            boolean skipped = event.muted;
             // Whether an instant near midnight falls on the earlier or later day depends on zone.
             LocalDate date = Instant.ofEpochMilli(startMillis).atZone(zone).toLocalDate();
-            FillModifier fillWidth = LayoutConstants.fillMaxWidth;
+            v.w_2 fillWidth = v.n1_2.a;
             String viewLabel = UiHelpersKt.localize("\u770b\u884c\u7a0b\u5167\u5bb9", "View event");
             // Uses | rather than || so both changed() calls run on every pass. This keeps the
             // sequence of remembered slots the same each time. The view action is rebuilt only
             // when calendar or event differs; otherwise the remembered instance is reused.
             boolean invalid = composer.changedInstance(calendar) | composer.changed(event);
             Object onView = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || onView == empty) {
-                EventAction action = new EventAction(0);
+                AlarmItemAction action = new AlarmItemAction(0);
                 onView = action;
                 action.calendar = calendar;
                 action.event = event;
@@ -102,91 +70,90 @@ public final class EventItemContent implements ComposableLambdaFunction3 {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onView);
             }
-            UiModifier clickable = Clickables.clickable(fillWidth, false, viewLabel, null, (Action0) onView, 13);
+            h1.r_2 clickable = p.k_2.k(fillWidth, false, viewLabel, null, (x6.a_2) onView, 13);
             float contentPadding = AppDimens.contentPadding;
             float edgePadding = AppDimens.edgePadding;
-            UiModifier padded = Spacing.padding(clickable, contentPadding, edgePadding);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals rowLocals = composer.currentCompositionLocals();
-            UiModifier rowModifier = ModifierUtils.materialize(padded, composer);
-            ComposeNodes.INSTANCE.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            h1.r_2 padded = v.b_2.y(clickable, contentPadding, edgePadding);
+            h1.i_2 centerVertically = h1.c_2.n;
+            v.j1_2 rowPolicy = v.i1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.T);
+            b1.l_2 rowLocals = composer.l();
+            h1.r_2 rowModifier = h1.a_2.c(padded, composer);
+            f2.e_2 factory = f2.f_2.b;
             // Opens the row node. It is created while inserting and reused otherwise, then its
             // measure policy, locals, key hash and modifier are applied.
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.g0();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.q0();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeTextUtils.setNodeValue(rowPolicy, composer, setMeasurePolicy);
-            NodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
-            ComposeTextUtils.setNodeValue(rowLocals, composer, setCompositionLocals);
+            f2.d_2 setMeasurePolicy = f2.f_2.f;
+            t0.q_2.G(rowPolicy, composer, setMeasurePolicy);
+            f2.d_2 setCompositionLocals = f2.f_2.e;
+            t0.q_2.G(rowLocals, composer, setCompositionLocals);
             Integer rowHashValue = rowHash;
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            ComposeTextUtils.setIntValue(composer, rowHashValue, setCompositeKeyHash);
-            NodeReset reuse = NodeSetters.reuse;
-            ComposeTextUtils.resetNode(composer, reuse);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeTextUtils.setNodeValue(rowModifier, composer, setModifier);
+            f2.d_2 setCompositeKeyHash = f2.f_2.g;
+            t0.q_2.v(composer, rowHashValue, setCompositeKeyHash);
+            f2.c_2 reuse = f2.f_2.h;
+            t0.q_2.C(composer, reuse);
+            f2.d_2 setModifier = f2.f_2.d;
+            t0.q_2.G(rowModifier, composer, setModifier);
             // A fixed width of 72 keeps the time column the same size on every row.
-            UiModifier timeColumn = LayoutConstants.size(72);
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
-            ColumnPolicy timePolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-            int timeHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals timeLocals = composer.currentCompositionLocals();
-            UiModifier timeModifier = ModifierUtils.materialize(timeColumn, composer);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            h1.r_2 timeColumn = v.n1_2.q(h1.o_2.a, 72);
+            Arrangement.Vertical top = v.h_2.c;
+            h1.h_2 start = h1.c_2.p;
+            v.r_2 timePolicy = v.q_2.a(top, start, composer, 0);
+            int timeHash = Long.hashCode(composer.T);
+            b1.l_2 timeLocals = composer.l();
+            h1.r_2 timeModifier = h1.a_2.c(timeColumn, composer);
+            composer.g0();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.q0();
             }
-            ComposeTextUtils.setNodeValue(timePolicy, composer, setMeasurePolicy);
-            ComposeTextUtils.setNodeValue(timeLocals, composer, setCompositionLocals);
-            HashUtils.updateHash(timeHash, composer, setCompositeKeyHash, composer, reuse);
-            ComposeTextUtils.setNodeValue(timeModifier, composer, setModifier);
-            String timeLabel = DateFormatters.formatTimeOfDay(event.startMillis);
-            LabelStyle titleStyle = AppTypography.titleStyle;
+            t0.q_2.G(timePolicy, composer, setMeasurePolicy);
+            t0.q_2.G(timeLocals, composer, setCompositionLocals);
+            a1.c_2.v(timeHash, composer, setCompositeKeyHash, composer, reuse);
+            t0.q_2.G(timeModifier, composer, setModifier);
+            String timeLabel = DateTextFormatter.formatTimeOfDay(event.triggerAt);
+            q2.q0_2 titleStyle = AppTypography.titleStyle();
             // A skipped event shows its time in the muted colour instead of primary.
-            Texts.text(timeLabel, null, skipped ? AppDimens.colors().muted : AppDimens.colors().primary, 0L, 0L, null,
+            q0.m6_2.b(timeLabel, null, skipped ? AppDimens.colors().textMuted : AppDimens.colors().primary, 0L, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            String dateLabel = DateFormatters.formatWeekdayDate(date);
-            LabelStyle captionStyle = AppTypography.captionStyle;
-            Texts.text(dateLabel, null, AppDimens.colors().secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            String dateLabel = DateTextFormatter.formatWeekdayDate(date);
+            q2.q0_2 captionStyle = AppTypography.captionStyle();
+            q0.m6_2.b(dateLabel, null, AppDimens.colors().secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     captionStyle, composer, 0, 0, 131066);
             // Closes the time column; the row node stays open for the remaining children.
             composer.endGroup(true);
-            Spacing.spacer(LayoutConstants.width(ModifierCompanion.INSTANCE, edgePadding), composer);
+            v.b_2.g(v.n1_2.q(h1.o_2.a, edgePadding), composer);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                w.a_2.a("invalid weight; must be greater than zero");
             }
             // A weight of 1.0 with fill true gives the detail column all width left after the time
             // column and spacer.
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy detailPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-            int detailHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals detailLocals = composer.currentCompositionLocals();
-            UiModifier detailModifier = ModifierUtils.materialize(weight, composer);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            v.u0_2 weight = new v.u0_2(1.0F, true);
+            v.r_2 detailPolicy = v.q_2.a(top, start, composer, 0);
+            int detailHash = Long.hashCode(composer.T);
+            b1.l_2 detailLocals = composer.l();
+            h1.r_2 detailModifier = h1.a_2.c(weight, composer);
+            composer.g0();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.q0();
             }
-            ComposeTextUtils.setNodeValue(detailPolicy, composer, setMeasurePolicy);
-            ComposeTextUtils.setNodeValue(detailLocals, composer, setCompositionLocals);
-            HashUtils.updateHash(detailHash, composer, setCompositeKeyHash, composer, reuse);
-            ComposeTextUtils.setNodeValue(detailModifier, composer, setModifier);
+            t0.q_2.G(detailPolicy, composer, setMeasurePolicy);
+            t0.q_2.G(detailLocals, composer, setCompositionLocals);
+            a1.c_2.v(detailHash, composer, setCompositeKeyHash, composer, reuse);
+            t0.q_2.G(detailModifier, composer, setModifier);
             String title = event.title;
-            LabelStyle bodyStyle = AppTypography.bodyStyle;
+            q2.q0_2 bodyStyle = AppTypography.body;
             // A skipped event's title is muted and struck through.
-            Texts.text(title, null, skipped ? AppDimens.colors().muted : AppDimens.colors().primary, 0L, 0L,
-                    skipped ? Decoration.lineThrough : null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960,
+            q0.m6_2.b(title, null, skipped ? AppDimens.colors().textMuted : AppDimens.colors().primary, 0L, 0L,
+                    skipped ? TextDecoration.Companion.getLineThrough() : null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960,
                     110074);
             // Caption priority: skipped, then snoozed, then all-day. Otherwise it shows the start
             // from startTime, not from startMillis, which drives the time column.
@@ -196,9 +163,9 @@ public final class EventItemContent implements ComposableLambdaFunction3 {
                     ? UiHelpersKt.localize("\u7a0d\u5f8c\u518d\u97ff", "Snoozed")
                     : (event.allDay
                     ? UiHelpersKt.localize("\u6574\u5929\u884c\u7a0b", "All-day event")
-                    : UiHelpersKt.localize(DateFormatters.formatTimeOfDay(startTime) + " \u958b\u59cb",
-                    "Starts " + DateFormatters.formatTimeOfDay(startTime))));
-            Texts.text(infoLabel, null, AppDimens.colors().secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    : UiHelpersKt.localize(DateTextFormatter.formatTimeOfDay(startTime) + " \u958b\u59cb",
+                    "Starts " + DateTextFormatter.formatTimeOfDay(startTime))));
+            q0.m6_2.b(infoLabel, null, AppDimens.colors().secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     captionStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
             // A snoozed event gets no action. Its branch still opens and closes an empty group
@@ -213,14 +180,14 @@ public final class EventItemContent implements ComposableLambdaFunction3 {
                 if (actionInvalid || onAction == empty) {
                     // Kind 1 is a separate remembered action from the kind 0 view action above,
                     // with the same rebuild rule.
-                    EventAction action = new EventAction(1);
+                    AlarmItemAction action = new AlarmItemAction(1);
                     onAction = action;
                     action.calendar = calendar;
                     action.event = event;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onAction);
                 }
-                AgendaScreenKt.InfoText(actionLabel, (Action0) onAction, null, composer, 0);
+                AgendaScreenKt.InfoText(actionLabel, (x6.a_2) onAction, null, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(29176448);
@@ -234,6 +201,6 @@ public final class EventItemContent implements ComposableLambdaFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return k6.m_2.a;
     }
 }

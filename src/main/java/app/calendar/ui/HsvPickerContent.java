@@ -53,7 +53,7 @@ public final class HsvPickerContent implements x6.p_2 {
                     // The low two bits of changedFlags decide whether the body runs. When
                     // composer.S returns false, composer.V() is called and nothing is emitted.
                     if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        p.b1_2 scrollState = p.k_2.n(composer);
+                        androidx.compose.foundation.ScrollState scrollState = p.k_2.n(composer);
                         h1.o_2 modifier = h1.o_2.a;
                         h1.r_2 scrollModifier = p.k_2.q(modifier, scrollState);
                         v.r_2 measurePolicy = v.q_2.a(v.h_2.c, h1.c_2.p, composer, 0);
@@ -80,7 +80,7 @@ public final class HsvPickerContent implements x6.p_2 {
                         // The layout slot is rendered with the current hue value before the spacer
                         // and preset row.
                         layout.c((Integer) hueValue.getValue(), composer, 0);
-                        v.b_2.g(v.n1_2.m(modifier, g6.b_2.r), composer);
+                        v.b_2.g(v.n1_2.m(modifier, app.calendar.theme.AppDimens.spacerHeight), composer);
                         PresetListContent presetContent = new PresetListContent(0);
                         presetContent.items = items;
                         presetContent.onAction = onAction;
@@ -127,7 +127,7 @@ public final class HsvPickerContent implements x6.p_2 {
                         if (hueChanged || hueCallback == emptySlot) {
                             // Handler kind 0 treats hue as the channel it edits. The other two
                             // states are passed in the order saturation, then brightness.
-                            ChannelChangeHandler handler = new ChannelChangeHandler(0);
+                            SliderValueHandler handler = new SliderValueHandler(0);
                             hueCallback = handler;
                             handler.channel = hueState;
                             handler.otherChannel = saturationState;
@@ -162,7 +162,7 @@ public final class HsvPickerContent implements x6.p_2 {
                         if (saturationChanged || saturationCallback == emptySlot) {
                             // Handler kind 1 edits saturation, with hue and brightness as the
                             // other two channels.
-                            ChannelChangeHandler handler = new ChannelChangeHandler(1);
+                            SliderValueHandler handler = new SliderValueHandler(1);
                             saturationCallback = handler;
                             handler.channel = saturationState;
                             handler.otherChannel = hueState;
@@ -187,7 +187,7 @@ public final class HsvPickerContent implements x6.p_2 {
                         if (brightnessChanged || brightnessCallback == emptySlot) {
                             // Handler kind 2 edits brightness, with hue and saturation as the
                             // other two channels.
-                            ChannelChangeHandler handler = new ChannelChangeHandler(2);
+                            SliderValueHandler handler = new SliderValueHandler(2);
                             brightnessCallback = handler;
                             handler.channel = brightnessState;
                             handler.otherChannel = hueState;
@@ -198,12 +198,11 @@ public final class HsvPickerContent implements x6.p_2 {
                             composer.n0(brightnessCallback);
                         }
                         AgendaScreenKt.ChannelSlider(brightnessLabel, brightness, brightnessRange, brightnessText, brightnessBrush, (x6.l_2) brightnessCallback, composer, 6);
-                        g6.b_2 dimens = g6.b_2.a;
-                        v.b_2.g(v.n1_2.m(modifier, g6.b_2.q), composer);
+                        v.b_2.g(v.n1_2.m(modifier, app.calendar.theme.AppDimens.paddingMedium), composer);
                         String hexValue = (String) labelText.getValue();
                         // The error icon is passed only while isEnabled is true.
                         b1.h_2 errorIcon = isEnabled ? AgendaSlots.errorIcon : null;
-                        q2.q0_2 textStyle = q2.q0_2.a(g6.c_2.c, g6.b_2.f().g, 0L, null, null, 0L, 0L, null, 16777214);
+                        q2.q0_2 textStyle = q2.q0_2.a(app.theme.AppTypography.body, app.calendar.theme.AppDimens.colors().textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
                         d0.b1_2 keyboardOptions = new d0.b1_2(1, 2, 7, 114);
                         q0.b6_2 colors = AgendaScreenKt.textFieldColors(composer);
                         v.w_2 fillWidth = v.n1_2.a;
@@ -212,14 +211,14 @@ public final class HsvPickerContent implements x6.p_2 {
                         boolean hexChanged = composer.f(labelText) | composer.f(hueValue) | composer.d(selectedIndex) | composer.f(hueState) | composer.f(saturationState) | composer.f(brightnessState);
                         Object hexCallback = composer.P();
                         if (hexChanged || hexCallback == emptySlot) {
-                            HexInputHandler hexHandler = new HexInputHandler();
+                            ColorCodeParser hexHandler = new ColorCodeParser();
                             hexCallback = hexHandler;
-                            hexHandler.labelText = labelText;
-                            hexHandler.selectedIndex = selectedIndex;
-                            hexHandler.hueValue = hueValue;
-                            hexHandler.hueState = hueState;
-                            hexHandler.saturationState = saturationState;
-                            hexHandler.brightnessState = brightnessState;
+                            hexHandler.colorText = labelText;
+                            hexHandler.itemId = selectedIndex;
+                            hexHandler.colorSlot = hueValue;
+                            hexHandler.onSaved = hueState;
+                            hexHandler.onChanged = saturationState;
+                            hexHandler.onCancelled = brightnessState;
                             VarHandle.storeStoreFence();
                             composer.n0(hexCallback);
                         }

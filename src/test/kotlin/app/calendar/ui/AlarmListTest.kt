@@ -2,11 +2,6 @@ package app.calendar.ui
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.state.ToggleableState
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.calendar.DataStores
@@ -23,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testutil.CalendarFixture
 
-/** The upcoming alarms list (job 19): an occurrence's switch skips its alarm and switching it back restores it. */
+/** The upcoming alarms list (job 19): an occurrence's Skip removes its alarm and Restore brings it back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AlarmListTest {
@@ -44,8 +39,7 @@ class AlarmListTest {
 
     private var debug: () -> String = { "" }
 
-    private fun switchNode(activity: ComponentActivity): SemanticsNode? =
-        SemanticsTree.nodes(activity.window.decorView).firstOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+    private fun texts(activity: ComponentActivity) = SemanticsTree.texts(activity.window.decorView)
 
     @Test
     fun skippingAnOccurrenceRemovesItsAlarmAndRestoringBringsItBack() {
@@ -58,19 +52,15 @@ class AlarmListTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { AlarmListScreen(vm) }
         @Suppress("UNCHECKED_CAST")
-        debug = { runBlocking { (DataStores.getDataStore(calendar.app) as DataStore<Preferences>).data.first() }.toString() + " " + SemanticsTree.texts(activity.window.decorView) + calendar.fireAt() }
-        await("alarm listed") { SemanticsTree.texts(activity.window.decorView).contains("Call") && switchNode(activity) != null }
+        debug = { runBlocking { (DataStores.getDataStore(calendar.app) as DataStore<Preferences>).data.first() }.toString() + " " + texts(activity) + calendar.fireAt() }
+        await("alarm listed") { "Call" in texts(activity) && "Skip" in texts(activity) }
 
-        switchNode(activity)!!.config[SemanticsActions.OnClick].action!!.invoke()
-        await("alarm skipped, still listed as off") {
-            calendar.fireAt() == null && switchNode(activity)?.config?.get(SemanticsProperties.ToggleableState) == ToggleableState.Off
-        }
-        assertTrue(SemanticsTree.texts(activity.window.decorView).contains("Call"))
+        SemanticsTree.click(activity.window.decorView, "Skip")
+        await("alarm skipped, still listed as skipped") { calendar.fireAt() == null && "Skipped" in texts(activity) && "Restore" in texts(activity) }
+        assertTrue(texts(activity).contains("Call"))
 
-        switchNode(activity)!!.config[SemanticsActions.OnClick].action!!.invoke()
-        await("alarm restored") {
-            calendar.fireAt() != null && switchNode(activity)?.config?.get(SemanticsProperties.ToggleableState) == ToggleableState.On
-        }
+        SemanticsTree.click(activity.window.decorView, "Restore")
+        await("alarm restored") { calendar.fireAt() != null && "Skip" in texts(activity) }
         assertEquals(begin - 10 * 60_000L, calendar.fireAt())
     }
 }

@@ -57,7 +57,7 @@ class ColourCodeTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { SettingsScreen(vm) }
         SemanticsTree.idle()
-        clickable(activity, "Accent colour").config[SemanticsActions.OnClick].action!!.invoke()
+        clickable(activity, "Accent color").config[SemanticsActions.OnClick].action!!.invoke()
         SemanticsTree.idle()
 
         type(activity, "12G4Z")

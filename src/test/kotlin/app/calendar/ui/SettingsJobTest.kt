@@ -1,6 +1,13 @@
 package app.calendar.ui
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import app.calendar.Settings
 import app.calendar.WidgetPrefs
 import kotlinx.coroutines.flow.first
@@ -10,10 +17,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testutil.CalendarFixture
+import compose.SemanticsTree
 
 /** Settings (job 20) and the test alarm (job 11's settings side), through the view model the settings screen uses. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,14 +49,37 @@ class SettingsJobTest {
             524287 - 4 - 128)
     }
 
+    /** The clickable row of the first [label] after the section title [section]. */
+    private fun row(activity: ComponentActivity, section: String, label: String): SemanticsNode {
+        val nodes = SemanticsTree.nodes(activity.window.decorView)
+        fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+        val from = nodes.indexOfFirst { section in texts(it) }
+        var node: SemanticsNode? = nodes.drop(from).first { label in texts(it) }
+        while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        return node
+    }
+
     @Test
     fun snoozeTenAndLunarOffPersistAndShow() {
         val vm = CalendarViewModel(calendar.app)
-        vm.runAction(change(10, false))
+        vm.runAction(change(5, true))
+        await("lunar on") { vm.settingsState.value.showLunar }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { SettingsScreen(vm) }
+        SemanticsTree.idle()
+
+        row(activity, "Snooze", "10 minutes").config[SemanticsActions.OnClick].action!!.invoke()
+        row(activity, "Show lunar calendar", "Show lunar calendar").config[SemanticsActions.OnClick].action!!.invoke()
         await("settings shown") { vm.settingsState.value.snoozeMin == 10 && !vm.settingsState.value.showLunar }
         val stored = runBlocking { WidgetPrefs.get(calendar.app).settings.first() }
         assertEquals(10, stored.snoozeMin)
         assertEquals(false, stored.showLunar)
+
+        SemanticsTree.idle()
+        assertTrue(row(activity, "Snooze", "10 minutes").children.any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "✓" } })
+        val lunar = row(activity, "Show lunar calendar", "Show lunar calendar").children
+            .first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        assertEquals(ToggleableState.Off, lunar.config[SemanticsProperties.ToggleableState])
     }
 
     @Test
