@@ -41,7 +41,7 @@ class CalendarStandInProvider : ContentProvider() {
                 db.execSQL(
                     "CREATE TABLE events (_id INTEGER PRIMARY KEY AUTOINCREMENT, calendar_id INTEGER, title TEXT, " +
                         "description TEXT, eventLocation TEXT, dtstart INTEGER, dtend INTEGER, duration TEXT, " +
-                        "allDay INTEGER DEFAULT 0, rrule TEXT, eventTimezone TEXT, eventColor INTEGER, " +
+                        "allDay INTEGER DEFAULT 0, rrule TEXT, eventTimezone TEXT, eventColor INTEGER, eventColor_index TEXT, " +
                         "eventStatus INTEGER DEFAULT 1, selfAttendeeStatus INTEGER DEFAULT 1, original_id INTEGER, " +
                         "hasAlarm INTEGER DEFAULT 0, deleted INTEGER DEFAULT 0)"
                 )

@@ -74,23 +74,38 @@ public final class e0_2 implements x6.p_2 {
         }
         Long eventId = (Long) first;
         if (eventId != null) {
-            CalendarProvider provider = CalendarProvider.get(context);
-            CalendarEvent event = readEvent(context, eventId);
-            if (event != null) {
-                EventBundle bundle = new EventBundle();
-                bundle.detail = event;
-                bundle.instanceBegin = event.startMillis;
-                bundle.syncMode = SyncMode.TITLE;
-                bundle.hasOtherAttendees = event.otherAttendees;
-                bundle.attendees = new ArrayList();
-                bundle.alarmOn = ReminderTitles.hasPrefix(event.title);
-                bundle.offsetMin = null;
-                bundle.reminders = provider.reminders(eventId);
+            EventBundle bundle = loadBundle(vm, eventId);
+            if (bundle != null) {
                 second.setValue(bundle);
             }
         }
         third.setValue(Boolean.TRUE);
         return k6.m_2.a;
+    }
+
+    /**
+     * The event with this id as the editor and the details screen show it (row, reminders, and its
+     * alarm switch and lead time from the alarm store; the title marker decides where the store has
+     * no switch), or null when it cannot be read.
+     */
+    public static EventBundle loadBundle(CalendarViewModel vm, long eventId) {
+        Context context = vm.getApplication();
+        CalendarEvent event = readEvent(context, eventId);
+        if (event == null) {
+            return null;
+        }
+        app.calendar.EventFilter alarms = vm.eventCountState.getValue();
+        Boolean alarmSwitch = alarms.alarmEnabled(eventId, event.originalId);
+        EventBundle bundle = new EventBundle();
+        bundle.detail = event;
+        bundle.instanceBegin = event.startMillis;
+        bundle.syncMode = SyncMode.TITLE;
+        bundle.hasOtherAttendees = event.otherAttendees;
+        bundle.attendees = new ArrayList();
+        bundle.alarmOn = alarmSwitch != null ? alarmSwitch : ReminderTitles.hasPrefix(event.title);
+        bundle.offsetMin = alarms.offsetMinutes(eventId, event.originalId);
+        bundle.reminders = CalendarProvider.get(context).reminders(eventId);
+        return bundle;
     }
 
     private static CalendarEvent readEvent(Context context, long eventId) {

@@ -32,7 +32,7 @@ class CalendarFixture {
         calendarId = uri.lastPathSegment!!.toLong()
     }
 
-    fun event(title: String, begin: Long, allDay: Boolean = false, rrule: String? = null): Long {
+    fun event(title: String, begin: Long, allDay: Boolean = false, rrule: String? = null, location: String? = null): Long {
         val uri = app.contentResolver.insert(CalendarContract.Events.CONTENT_URI, ContentValues().apply {
             put(CalendarContract.Events.CALENDAR_ID, calendarId)
             put(CalendarContract.Events.TITLE, title)
@@ -41,6 +41,7 @@ class CalendarFixture {
             put(CalendarContract.Events.ALL_DAY, if (allDay) 1 else 0)
             put(CalendarContract.Events.EVENT_TIMEZONE, if (allDay) "UTC" else java.util.TimeZone.getDefault().id)
             if (rrule != null) put(CalendarContract.Events.RRULE, rrule)
+            if (location != null) put(CalendarContract.Events.EVENT_LOCATION, location)
         })!!
         return uri.lastPathSegment!!.toLong()
     }

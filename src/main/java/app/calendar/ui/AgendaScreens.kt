@@ -71,6 +71,7 @@ import app.calendar.Settings
 import app.calendar.WidgetPrefs
 import app.calendar.theme.AppDimens
 import app.pipeline.ScreenLambda
+import app.ui2.DispatchingFunction
 import app.reminder.ReminderState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -278,48 +279,71 @@ fun emptyContent(viewModel: CalendarViewModel, date: LocalDate) {
     }
 }
 
-/** The event detail route: time, place, and open in maps / in the calendar app / edit. */
+/**
+ * The event detail route: title, time, calendar, place (a tap opens it in a maps app), notes and the
+ * alarm; open in the calendar app (OpenGoogleCalendarAction) and edit (DispatchingFunction kind 5).
+ */
 @Composable
 fun EventDetails(viewModel: CalendarViewModel, eventId: Long, begin: Long) {
     val context = LocalContext.current
     val refresh by viewModel.refreshCounterFlow.collectAsState()
+    val settings by viewModel.settingsState.collectAsState()
     val event by produceState<EventInstance?>(null, eventId, begin, refresh) {
         value = withContext(Dispatchers.IO) {
             runCatching { viewModel.calendarRepository.queryInstances(begin, begin + 1) }.getOrDefault(emptyList())
                 .firstOrNull { it.eventId == eventId && it.begin == begin }
         }
     }
+    val bundle by produceState<EventBundle?>(null, eventId, refresh) {
+        value = withContext(Dispatchers.IO) { runCatching { d0.e0_2.loadBundle(viewModel, eventId) }.getOrNull() }
+    }
+    val calendars by viewModel.calendars().collectAsState()
     Column(Modifier.fillMaxSize().background(backgroundColor())) {
         BackBar(viewModel, event?.title ?: "")
         val shown = event ?: return@Column
+        val detail = bundle?.detail
         Column(Modifier.padding(16.dp)) {
             Text(dateText(dayOf(shown)), color = textColor())
             Text(timeText(shown), color = secondaryColor())
+            val calendarName = calendars.filterIsInstance<CalendarInfo>().firstOrNull { it.id == shown.calendarId }?.displayName
+            if (!calendarName.isNullOrBlank()) Text(calendarName, color = secondaryColor())
             val place = shown.location
             if (!place.isNullOrBlank()) {
                 Spacer(Modifier.height(8.dp))
                 Text(place, Modifier.clickable {
                     try {
-                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(place))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(place))))
                     } catch (e: android.content.ActivityNotFoundException) {
                         viewModel.showMessage(tr("找不到可以開啟地圖的 App", "No maps app found"))
                     }
                 }, color = accentColor())
             }
+            if (detail != null && detail.description.isNotBlank()) {
+                Spacer(Modifier.height(8.dp))
+                Text(detail.description, color = textColor())
+            }
+            bundle?.let {
+                Spacer(Modifier.height(8.dp))
+                Text(
+                    if (it.alarmOn) tr("鬧鐘：", "Alarm: ") + DateTextFormatter.formatBeforeOffset(it.offsetMin ?: settings.defaultOffsetMin)
+                    else tr("不響鬧鐘", "No alarm"),
+                    color = secondaryColor(),
+                )
+            }
             Spacer(Modifier.height(16.dp))
-            Row {
-                TextButton(onClick = { viewModel.removeFilter(EditParams(eventId, null, null)) }) { Text(tr("編輯", "Edit"), color = accentColor()) }
+            if (bundle != null && detail != null) Row {
                 TextButton(onClick = {
-                    val intent = Intent(Intent.ACTION_VIEW, ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, eventId))
-                        .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, shown.begin)
-                        .putExtra(CalendarContract.EXTRA_EVENT_END_TIME, shown.end)
-                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    try {
-                        context.startActivity(intent)
-                    } catch (e: android.content.ActivityNotFoundException) {
-                        viewModel.showMessage(tr("找不到月曆 App", "No calendar app found"))
-                    }
-                }) { Text(tr("在月曆 App 開啟", "Open in calendar app"), color = accentColor()) }
+                    DispatchingFunction(5).also { it.receiver = viewModel; it.argument = bundle }.a()
+                }) { Text(tr("編輯", "Edit"), color = accentColor()) }
+                TextButton(onClick = {
+                    OpenGoogleCalendarAction().also {
+                        it.context = context
+                        it.detail = detail
+                        it.bundle = EventBundle().apply { instanceBegin = shown.begin }
+                        it.endTime = shown.end
+                        it.viewModel = viewModel
+                    }.a()
+                }) { Text(tr("在 Google 月曆開啟", "Open in Google Calendar"), color = accentColor()) }
             }
         }
     }

@@ -8,55 +8,55 @@ public abstract class EnumMappings {
     public static final int[] $SwitchMap$app$calendar$ui$DateField;
 
     static {
-        int[] iArr = new int[MainSection.values().length];
+        int[] iArr = new int[PickerMode.values().length];
         // Each slot has its own catch, so a NoSuchFieldError leaves only that slot at 0, the array
         // default.
         try {
-            MainSection section = MainSection.CALENDAR;
+            PickerMode section = PickerMode.CALENDAR;
             iArr[0] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            MainSection section = MainSection.CALENDAR;
+            PickerMode section = PickerMode.CALENDAR;
             iArr[1] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            MainSection section = MainSection.CALENDAR;
+            PickerMode section = PickerMode.CALENDAR;
             iArr[2] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            MainSection section = MainSection.CALENDAR;
+            PickerMode section = PickerMode.CALENDAR;
             iArr[3] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            MainSection section = MainSection.CALENDAR;
+            PickerMode section = PickerMode.CALENDAR;
             iArr[4] = 5;
         } catch (NoSuchFieldError unused5) {
         }
         $SwitchMap$app$calendar$ui$MainSection = iArr;
-        int[] iArr2 = new int[DateField.values().length];
+        int[] iArr2 = new int[DatePickerMode.values().length];
         try {
-            DateField field = DateField.START_DATE;
+            DatePickerMode field = DatePickerMode.START_DATE;
             iArr2[0] = 1;
         } catch (NoSuchFieldError unused6) {
         }
         try {
-            DateField field = DateField.START_DATE;
+            DatePickerMode field = DatePickerMode.START_DATE;
             // DateField positions 1 and 2 map to 3 and 2, so the case numbers do not follow
             // ordinal order.
             iArr2[2] = 2;
         } catch (NoSuchFieldError unused7) {
         }
         try {
-            DateField field = DateField.START_DATE;
+            DatePickerMode field = DatePickerMode.START_DATE;
             iArr2[1] = 3;
         } catch (NoSuchFieldError unused8) {
         }
         try {
-            DateField field = DateField.START_DATE;
+            DatePickerMode field = DatePickerMode.START_DATE;
             iArr2[3] = 4;
         } catch (NoSuchFieldError unused9) {
         }

@@ -1312,7 +1312,7 @@ public abstract class EventEditorScreenKt {
             } else {
                 // Positions 1 to 5 open the calendar, repeat, lead-time, reminder and color
                 // sheets. Any other position closes the group and throws.
-                sheetIndex = EditorWhenMappings.$SwitchMap$app$calendar$ui$PickerMode[sheet.ordinal()];
+                sheetIndex = EnumMappings.$SwitchMap$app$calendar$ui$MainSection[sheet.ordinal()];
             }
             if (sheetIndex != -1) {
                 if (sheetIndex != 1) {
@@ -1385,7 +1385,7 @@ public abstract class EventEditorScreenKt {
             } else {
                 // Positions 1 and 2 open the date picker, and 3 and 4 the time picker. Any other
                 // position throws.
-                pickerIndex = EditorWhenMappings.$SwitchMap$app$calendar$ui$PickerTarget[picker.ordinal()];
+                pickerIndex = EnumMappings.$SwitchMap$app$calendar$ui$DateField[picker.ordinal()];
             }
             if (pickerIndex != -1) {
                 if (pickerIndex != 1 && pickerIndex != 2) {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.provider.CalendarContract
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.c520.likexiang.MainActivity
@@ -55,6 +56,24 @@ class EventEditorTest {
         SemanticsTree.idle()
     }
 
+    /** Turns on the switch that follows the text [label] (the editor's switch rows). */
+    private fun MainActivity.switchOn(label: String) {
+        val nodes = SemanticsTree.nodes(window.decorView)
+        val at = nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        val switch = nodes.drop(at).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        if (switch.config[SemanticsProperties.ToggleableState] != ToggleableState.On) switch.config[SemanticsActions.OnClick].action!!.invoke()
+        SemanticsTree.idle()
+    }
+
+    /** Waits until [done] holds (the save runs off the main thread), at most 5 s. */
+    private fun await(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            SemanticsTree.idle()
+            Thread.sleep(20)
+        }
+    }
+
     private fun titles(): List<String> =
         calendar.app.contentResolver.query(CalendarContract.Events.CONTENT_URI, arrayOf(CalendarContract.Events.TITLE), null, null, null)!!
             .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
@@ -71,6 +90,35 @@ class EventEditorTest {
             Thread.sleep(20)
         }
         assertTrue(titles().toString(), titles().any { it.endsWith("Dentist") })
+    }
+
+    @Test
+    fun newEventWithTheAlarmOnSavesTheMarkedTitleAndSetsTheAlarm() {
+        val activity = open(Intent("com.c520.likexiang.action.NEW_EVENT"))
+        texts(activity, "Save", "Alarm")
+        activity.typeTitle("Dentist")
+        activity.switchOn("Alarm")
+        activity.click("Save")
+        await { titles().isNotEmpty() && calendar.fireAt() != null }
+        assertEquals(listOf("\u23F0 Dentist"), titles())
+        val begin = calendar.app.contentResolver.query(CalendarContract.Events.CONTENT_URI, arrayOf(CalendarContract.Events.DTSTART), null, null, null)!!
+            .use { it.moveToFirst(); it.getLong(0) }
+        // The default lead time of 10 minutes.
+        assertEquals(begin - 10 * 60_000L, calendar.fireAt())
+    }
+
+    @Test
+    fun editingAnEventsTitleFromItsDetailsUpdatesIt() {
+        val begin = System.currentTimeMillis() + 86_400_000L
+        val id = calendar.event("Standup", begin)
+        val activity = open(Intent("com.c520.likexiang.action.OPEN_EVENT").putExtra("event_id", id).putExtra("begin", begin))
+        texts(activity, "Standup", "Edit")
+        activity.click("Edit")
+        texts(activity, "Save", "Standup")
+        activity.typeTitle("Standup moved")
+        activity.click("Save")
+        await { titles() == listOf("Standup moved") }
+        assertEquals(listOf("Standup moved"), titles())
     }
 
     @Test

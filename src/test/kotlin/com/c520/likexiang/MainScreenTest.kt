@@ -3,6 +3,7 @@ package com.c520.likexiang
 import android.app.Application
 import android.content.Intent
 import compose.SemanticsTree
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +55,17 @@ class MainScreenTest {
         val activity = open(Intent("com.c520.likexiang.action.OPEN_EVENT").putExtra("event_id", id).putExtra("begin", begin))
         val texts = texts(activity, "Standup", "Edit")
         assertTrue(texts.toString(), "Standup" in texts && "Edit" in texts)
+    }
+
+    @Test
+    fun tappingAnEventsPlaceOpensItInAMapsApp() {
+        val id = calendar.event("Standup", begin, location = "Main St & 5th")
+        val activity = open(Intent("com.c520.likexiang.action.OPEN_EVENT").putExtra("event_id", id).putExtra("begin", begin))
+        texts(activity, "Main St & 5th")
+        activity.click("Main St & 5th")
+        val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("geo:0,0?q=Main%20St%20%26%205th", started.dataString)
     }
 
     @Test
