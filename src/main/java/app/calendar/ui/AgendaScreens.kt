@@ -350,6 +350,23 @@ fun EventDetails(viewModel: CalendarViewModel, eventId: Long, begin: Long) {
 }
 
 /**
+ * The view model's message (showMessage: a failed save, no maps app, …) as a snackbar at the
+ * bottom; it clears itself after 4 s through EditorActionHandler kind 7.
+ */
+@Composable
+fun MessageBar(viewModel: CalendarViewModel) {
+    val message by viewModel.messageFlow.collectAsState()
+    val text = message ?: return
+    LaunchedEffect(text) {
+        kotlinx.coroutines.delay(4_000)
+        EditorActionHandler(7).also { it.viewModel = viewModel }.a()
+    }
+    Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.BottomCenter) {
+        androidx.compose.material3.Snackbar { Text(text) }
+    }
+}
+
+/**
  * Skips ([skip]) or restores one occurrence's alarm: the skips set holds "key@millis" entries (the
  * time the skip was made), read back as the alarm state's muted keys.
  */

@@ -21,7 +21,7 @@ import java.time.ZoneId
 /**
  * The main screen: the root route switch of the view model's navigation inside the app theme. It
  * hands the intents its senders use (open an event, open a day, a new event, an insert request
- * with a prefill) to the view model's navigation.
+ * with a prefill) to the view model's navigation, and shows the view model's messages.
  */
 class MainActivity : ComponentActivity() {
     private lateinit var viewModel: CalendarViewModel
@@ -37,7 +37,10 @@ class MainActivity : ComponentActivity() {
             content.second = viewModel
             content.third = t0.ReadStateBox(viewModel.viewModeFlow.collectAsState())
             content.fourth = t0.ReadStateBox(viewModel.permissionFlow.collectAsState())
-            UiHelpersKt.ApplyAppTheme(b1.h_2(ROOT_KEY, true, content), t0.p_2.wrap(currentComposer), 0)
+            androidx.compose.foundation.layout.Box {
+                UiHelpersKt.ApplyAppTheme(b1.h_2(ROOT_KEY, true, content), t0.p_2.wrap(currentComposer), 0)
+                app.calendar.ui.MessageBar(viewModel)
+            }
         }
     }
 

@@ -69,6 +69,17 @@ class MainScreenTest {
     }
 
     @Test
+    fun withoutAMapsAppThePlaceTapSaysSo() {
+        val id = calendar.event("Standup", begin, location = "Main St 1")
+        val activity = open(Intent("com.c520.likexiang.action.OPEN_EVENT").putExtra("event_id", id).putExtra("begin", begin))
+        texts(activity, "Main St 1")
+        org.robolectric.Shadows.shadowOf(activity.application).checkActivities(true)
+        activity.click("Main St 1")
+        val texts = texts(activity, "No maps app found")
+        assertTrue(texts.toString(), "No maps app found" in texts)
+    }
+
+    @Test
     fun newEventOpensTheEditor() {
         val activity = open(Intent("com.c520.likexiang.action.NEW_EVENT"))
         val texts = texts(activity, "Save")
