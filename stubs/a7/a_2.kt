@@ -19,6 +19,20 @@ private val keepsNothing = Saver<Any, Any>(save = { null }, restore = { it })
 fun T(inputs: Array<Any?>, init: x6.a_2): Any =
     rememberSaveable(*inputs, saver = keepsNothing) { init.a()!! }
 
+/** updateAppWidgetState(context, glanceId, updateState) of the Preferences state */
+suspend fun h0(
+    context: android.content.Context,
+    glanceId: f4.b_2,
+    updateState: suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit,
+) {
+    androidx.glance.appwidget.state.updateAppWidgetState(context, glanceId.real) { updateState(it) }
+}
+
+/** Glance's internal SizeBox(size, sizeMode, content): a library copy no job reaches. */
+@Suppress("UNUSED_PARAMETER")
+fun e(size: Long, sizeMode: m4.c_2, content: b1.h_2, composer: t0.p_2, changed: Int): Unit =
+    throw UnsupportedOperationException("library internals")
+
 /** Glance clickable(action); the real action inside the wrapper is handed on. */
 fun j(modifier: d4.m_2, onClick: action.EventSource): d4.m_2 =
     d4.ModifierBox.of(modifier.clickable(onClick.action))

@@ -9,6 +9,16 @@ public final class h_2 {
         this.a = packed;
     }
 
+    /** DpSize.width of a packed size (the high 32 bits), in dp */
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    /** DpSize.height of a packed size (the low 32 bits), in dp */
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
     /** box */
     public static h_2 a(long packed) {
         return new h_2(packed);

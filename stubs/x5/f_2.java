@@ -24,6 +24,11 @@ public final class f_2 {
         return new range.b_2(from, to - 1);
     }
 
+    /** 0 until count, as a LongRange */
+    public static kotlin.ranges.LongRange o0(long count) {
+        return kotlin.ranges.RangesKt.until(0L, count);
+    }
+
     /** listOf(element) */
     public static List O(Object element) {
         return java.util.Collections.singletonList(element);

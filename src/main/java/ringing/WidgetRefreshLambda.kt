@@ -3,6 +3,7 @@ package ringing
 import android.content.BroadcastReceiver
 import android.content.Context
 import app.alarm.t_2
+import app.calendar2.WidgetRefresher
 import kotlin.coroutines.Continuation
 
 /**
@@ -30,9 +31,11 @@ class WidgetRefreshLambda(
     }
 
     /**
-     * Hook for the home-screen widgets: WidgetRefresher.refreshWidgets (and the midnight re-arm of
-     * its refresh alarm) joins here once the widget code is in the build. Nothing to refresh yet.
+     * Redraws the placed widgets with their refresh counter bumped, and sets the next midnight
+     * refresh alarm while an agenda or month widget is placed. At midnight the month widget goes back
+     * to the current month; after a system event it keeps the month it shows.
      */
-    private fun refreshWidgets(context: Context) {
+    private suspend fun refreshWidgets(context: Context) {
+        WidgetRefresher.refreshWidgets(context, mode == 0, true)
     }
 }

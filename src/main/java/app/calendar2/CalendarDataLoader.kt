@@ -14,23 +14,23 @@ import java.time.ZoneId
 import java.time.temporal.TemporalAdjusters
 import kotlinx.coroutines.flow.first
 
-internal suspend fun loadCalendarData(
+internal suspend fun loadMonthData(
     context: Context,
     offset: Int,
     widgetId: Int
 ): CalendarState {
     val zone = ZoneId.systemDefault()
     val today = LocalDate.now(zone)
-    val prefs = WidgetPrefs.forContext(context)
+    val prefs = WidgetPrefs.get(context)
     val settings = prefs.settings.first()
-    val weekStart = if (settings.mondayFirst) DayOfWeek.MONDAY else DayOfWeek.SUNDAY
-    val month = if (settings.viewType == CalendarViewType.MONTH) {
+    val weekStart = if (settings.weekStartsMonday) DayOfWeek.MONDAY else DayOfWeek.SUNDAY
+    val month = if (settings.widgetRange == CalendarViewType.MONTH) {
         YearMonth.from(today).plusMonths(offset.toLong())
     } else {
         null
     }
     // Every date shown by the current view, in order
-    val cells = when (settings.viewType) {
+    val cells = when (settings.widgetRange) {
         CalendarViewType.MONTH -> {
             val ym = month ?: YearMonth.from(today)
             val start = ym.atDay(1).with(TemporalAdjusters.previousOrSame(weekStart))
@@ -40,14 +40,14 @@ internal suspend fun loadCalendarData(
             generateSequence(start) { it.plusDays(1) }.takeWhile { !it.isAfter(end) }.toList()
         }
         CalendarViewType.DAYS -> {
-            val n = settings.dayCount.toLong()
+            val n = settings.customDays.toLong()
             // Each offset step moves a whole page. With dayCount 3, offset -2 starts six days
             // before today.
             val start = today.plusDays(offset * n)
             x5.f_2.o0(n).map { start.plusDays(it) }
         }
         CalendarViewType.WEEKS -> {
-            val n = settings.weekCount.toLong()
+            val n = settings.customWeeks.toLong()
             // The page starts at the current week's first day, then moves weekCount weeks per
             // offset step.
             val start = today.with(TemporalAdjusters.previousOrSame(weekStart)).plusWeeks(offset * n)
@@ -61,46 +61,43 @@ internal suspend fun loadCalendarData(
     // Events stay null without the permission or when the query returns null. That null state is
     // reported as the first CalendarState field.
     val events = if (providerClient.hasPermission("android.permission.READ_CALENDAR")) {
-        providerClient.queryEvents(
+        providerClient.queryInstances(
             start.atStartOfDay(zone).toInstant().toEpochMilli(),
             end.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli()
-        )?.let { settings.filterEvents(it) }
+        ).let { settings.filterEvents(it) as List<app.calendar.EventInstance> }
     } else {
         null
     }
-    val visibility = prefs.calendarVisibility.first()
+    val alarms = prefs.alarmState.first()
     val events2 = events ?: emptyList()
-    // A stored per-calendar choice wins; otherwise the default for the account type applies
+    // Hidden calendars were dropped by filterEvents above.
     val eventsFiltered = events2
-        .filter { visibility.isVisible(it.calendarId, it.accountName) ?: EventFilter.isVisibleByDefault(it.accountType) }
-
-    val eventKeys = eventsFiltered.map { it.key() }.toSet()
-    val cellsWithEvents = if (settings.showDateLabels) {
+    val eventKeys = eventsFiltered.filter { alarms.alarmEnabled(it.eventId, it.originalId) ?: app.calendar.ReminderTitles.hasPrefix(it.title) }.map { it.formatTimeRange() }.toSet()
+    val cellsWithEvents = if (settings.showLunar) {
         cells.associateWith { DateFormatter.label(it) }
     } else {
         emptyMap()
     }
     val owner = DateFormatter
-    val rangeText = if (settings.showDateLabels) {
+    val rangeText = if (settings.showLunar) {
         // The month view labels the month itself, not the padded grid.
         val s = owner.rangeLabel(month?.atDay(1) ?: start, month?.atEndOfMonth() ?: end)
         s
     } else {
         ""
     }
-    val textFormatter = DateTextFormatter
     val title = if (month != null) {
-        val v = textFormatter.formatMonthYear(
+        val v = DateTextFormatter.formatMonthYear(
             month.year,
             month.monthValue,
             month.year != today.year
         )
         v
     } else {
-        val v2 = textFormatter.formatDateRange(start, end, today)
+        val v2 = DateTextFormatter.formatDateRange(start, end, today)
         v2
     }
-    val v4 = if (settings.viewType == CalendarViewType.DAYS)
+    val v4 = if (settings.widgetRange == CalendarViewType.DAYS)
         x5.f_2.O(cells)
     else
         l6.l_2.v0(cells)
@@ -108,7 +105,7 @@ internal suspend fun loadCalendarData(
         events != null,
         month,
         title,
-        settings.viewType,
+        settings.widgetRange,
         today,
         v4,
         events2,

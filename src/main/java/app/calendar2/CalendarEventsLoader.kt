@@ -13,7 +13,7 @@ class CalendarEventsLoader(
     private val widgetId: Int,
     private val appContext: Context
 ) {
-    suspend operator fun invoke(): CalendarState {
+    suspend operator fun invoke(): WidgetData {
         val zone = ZoneId.systemDefault()
         val today = LocalDate.now(zone)
         val widgetPrefs = WidgetPrefs.get(appContext)
@@ -24,14 +24,11 @@ class CalendarEventsLoader(
         val provider = CalendarProvider(appContext.applicationContext)
 
         val events = (if (provider.hasPermission(READ_CALENDAR)) {
-            provider.query(
-                startTime = previewWindowStart,
-                endTime = previewWindowEnd
-            )?.let(previewSettings::filterEvents)
+            previewSettings.filterEvents(provider.queryInstances(previewWindowStart, previewWindowEnd)) as List<app.calendar.EventInstance>
         } else null)
-            ?: return CalendarState(false, today, emptyList(), widgetId)
-        val overrides = widgetPrefs.filters.first()
-        val scheduleItems = mutableListOf<Item>()
+            ?: return WidgetData(false, today, emptyList(), widgetId)
+        val overrides = widgetPrefs.alarmState.first()
+        val scheduleItems = mutableListOf<ListEntry>()
         var lastDay: LocalDate? = null
         events
             .filterNot { it.endDate(zone).isBefore(today) }
@@ -49,18 +46,18 @@ class CalendarEventsLoader(
                 val startDate = event.startDate(zone).let { if (it < today) today else it }
                 // A day header is added only when the date changes. This relies on the sort above.
                 if (startDate != lastDay) {
-                    scheduleItems += CalendarDay(startDate)
+                    scheduleItems += DayEntry(startDate)
                     lastDay = startDate
                 }
 
                 // 事件
-                scheduleItems += EventItem(
+                scheduleItems += EventEntry(
                     event,
-                    overrides.hasPrefix(event.eventId, event.originalId) ?: event.title.hasPrefix()
+                    overrides.alarmEnabled(event.eventId, event.originalId) ?: app.calendar.ReminderTitles.hasPrefix(event.title)
                 )
             }
 
-        return CalendarState(true, today, scheduleItems, widgetId)
+        return WidgetData(true, today, scheduleItems, widgetId)
     }
 
     private companion object {

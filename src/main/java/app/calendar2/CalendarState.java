@@ -36,4 +36,27 @@ public final class CalendarState {
     public int columnCount;
 
     public int rowCount;
+
+    public CalendarState() {
+    }
+
+    /**
+     * The month widget's data as loadMonthData builds it: rowCount holds the month offset (the header
+     * shows "Today" while it is not 0) and columnCount the refresh counter it was loaded for.
+     */
+    public CalendarState(boolean hasAccess, YearMonth month, String title, CalendarViewType settings, LocalDate today,
+            List weeks, List events, Set alarmIds, Object notes, String footer, int monthOffset, int refresh) {
+        this.hasAccess = hasAccess;
+        this.month = month;
+        this.title = title;
+        this.settings = settings;
+        this.today = today;
+        this.weeks = weeks;
+        this.events = events;
+        this.alarmIds = alarmIds;
+        this.notes = notes;
+        this.footer = footer;
+        this.rowCount = monthOffset;
+        this.columnCount = refresh;
+    }
 }

@@ -7,12 +7,12 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 
 import app.calendar.EventInstance;
-import app.layout.SpanRow;
-import app.layout.SpanSegment;
-import app.locale.HashUtils;
-import app.support.TextUtils2;
+import app.calendar.layout.CellLayout;
+import app.calendar.layout.CellItem;
+import app.calendar.util.TextUtils2;
 import app.calendar.theme.AppDimens;
 import app.ui.UiHelpersKt;
+import app.alarm.AlarmScreenContent;
 import com.c520.ringcal.R;
 
 import java.lang.invoke.VarHandle;
@@ -26,7 +26,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import t0.m2_2;
 
 /**
  * Draws the month grid into one bitmap, then composes it with the per-day cells on top. widthDp is
@@ -38,20 +37,20 @@ public final class CalendarWidgetContent implements x6.q_2 {
 
     public Context context;
 
-    public EventClickAction layout;
+    public RowMetrics layout;
 
     public long widthDp;
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         CalendarState calendarState = this.state;
-        EventClickAction eventClickAction = this.layout;
+        RowMetrics eventClickAction = this.layout;
         long widgetSize = this.widthDp;
         Context context = this.context;
         m4.h_2 scope = (m4.h_2) obj;
         t0.p_2 composer = (t0.p_2) obj2;
         ((Integer) obj3).getClass();
-        float cellGap = WidgetComposables.PADDING;
+        float cellGap = WidgetComposables.PADDING();
         scope.getClass();
         WidgetComposables.ItemPreview(calendarState, composer, 8);
         YearMonth yearMonth = calendarState.month;
@@ -103,7 +102,7 @@ public final class CalendarWidgetContent implements x6.q_2 {
             while (weekEventIterator.hasNext()) {
                 List weekList = (List) weekEventIterator.next();
                 // A null entry means no bars fit. That row is drawn with dots instead.
-                spanRows.add(maxRows > 0 ? TextUtils2.layoutSpanRow(maxRows, weekList) : null);
+                spanRows.add(maxRows > 0 ? TextUtils2.layoutEvents(maxRows, weekList) : null);
             }
             CalendarTextStyle calendarTextStyle = new CalendarTextStyle();
             calendarTextStyle.maxRows = maxRows;
@@ -137,7 +136,7 @@ public final class CalendarWidgetContent implements x6.q_2 {
             float lineWidth = one * density;
             AppDimens appDimens = AppDimens.INSTANCE;
             float columnWidth = gridWidthPx / columnCount;
-            int gridColor = o1.v_2.z(AppDimens.palette().gridLine);
+            int gridColor = o1.v_2.z(AppDimens.colors().gridLine);
             paint.setColor(gridColor);
             // Only interior column boundaries get a line, drawn just left of each boundary. The
             // outer edges have none.
@@ -176,7 +175,7 @@ public final class CalendarWidgetContent implements x6.q_2 {
                     float cellRight = cellLeft + columnWidth - gapPx;
                     if (y6.k_2.b(date, today)) {
                         AppDimens appDimens2 = AppDimens.INSTANCE;
-                        paint.setColor(o1.v_2.z(AppDimens.palette().todayBackground));
+                        paint.setColor(o1.v_2.z(AppDimens.colors().todayBackground));
                         canvas.drawRect(cellLeft, cellTop, cellRight, rowTop + rowPx, paint);
                     }
                     boolean isToday = y6.k_2.b(date, today);
@@ -192,11 +191,11 @@ public final class CalendarWidgetContent implements x6.q_2 {
                     float headerCenterY = headerPx / two + cellTop;
                     Paint dayPaint;
                     if (isToday) {
-                        dayPaint = calendarTextStyle.createPaint(11.0f, o1.v_2.z(AppDimens.palette().onPrimary),
+                        dayPaint = calendarTextStyle.createPaint(11.0f, o1.v_2.z(AppDimens.colors().onPrimary),
                                 calendarTextStyle.boldTypeface);
                     } else {
                         dayPaint = calendarTextStyle.createPaint(11.0f,
-                                o1.v_2.z(inMonth ? AppDimens.palette().dayText : AppDimens.palette().mutedText),
+                                o1.v_2.z(inMonth ? AppDimens.colors().dayText : AppDimens.colors().mutedText),
                                 mediumTypeface);
                     }
                     float circleSize = eventClickAction.todayCircleSize * density;
@@ -207,9 +206,9 @@ public final class CalendarWidgetContent implements x6.q_2 {
                     if (note != null) {
                         long noteColor;
                         if (isToday) {
-                            noteColor = AppDimens.palette().primary;
+                            noteColor = AppDimens.colors().primary;
                         } else {
-                            noteColor = inMonth ? AppDimens.palette().secondaryText : AppDimens.palette().mutedText;
+                            noteColor = inMonth ? AppDimens.colors().secondaryText : AppDimens.colors().mutedText;
                         }
                         notePaint = calendarTextStyle.createPaint(8.0f, o1.v_2.z(noteColor), typeface);
                     } else {
@@ -228,7 +227,7 @@ public final class CalendarWidgetContent implements x6.q_2 {
                     float textLeft = (cellWidth - contentWidth) / two + cellLeft;
                     if (isToday) {
                         AppDimens appDimens3 = AppDimens.INSTANCE;
-                        paint.setColor(o1.v_2.z(AppDimens.palette().primary));
+                        paint.setColor(o1.v_2.z(AppDimens.colors().primary));
                         float radius = circleSize / two;
                         float centerX = textLeft + radius;
                         canvas.drawCircle(centerX, headerCenterY, radius, paint);
@@ -254,7 +253,7 @@ public final class CalendarWidgetContent implements x6.q_2 {
                 Collection days = week;
                 float eventsTop = dayHeaderHeight * density + cellTop;
                 // spanRows follows the order of weeks, so row indexes it directly.
-                SpanRow spanRow = (SpanRow) spanRows.get(row);
+                CellLayout spanRow = (CellLayout) spanRows.get(row);
                 if (spanRow == null) {
                     // No room for bars: up to three colored dots per day.
                     Iterator columnIterator = new d7.d_2(0, days.size() - 1, 1).iterator();
@@ -264,7 +263,7 @@ public final class CalendarWidgetContent implements x6.q_2 {
                             break;
                         }
                         int dayIndex = progression.nextInt();
-                        ArrayList dayEvents = WidgetComposables.filterVisible(calendarState,
+                        List dayEvents = WidgetComposables.filterVisible(calendarState,
                                 (List) weekEvents.get(row), dayIndex);
                         float dayLeft = dayIndex * columnWidth;
                         float dayRight = dayLeft + columnWidth - gapPx;
@@ -287,20 +286,20 @@ public final class CalendarWidgetContent implements x6.q_2 {
                     }
                 } else {
                     float barHeight = eventRowHeight * density;
-                    ArrayList segments = spanRow.segments;
+                    ArrayList segments = spanRow.items;
                     int segmentCount = segments.size();
                     int segmentIndex = 0;
                     while (segmentIndex < segmentCount) {
                         Object segmentItem = segments.get(segmentIndex);
                         segmentIndex++;
-                        SpanSegment spanSegment = (SpanSegment) segmentItem;
+                        CellItem spanSegment = (CellItem) segmentItem;
                         float barTop = spanSegment.row * barHeight + eventsTop;
                         // eventIndex points into calendarState.events, so the spans must have been
                         // laid out from this same list.
                         EventInstance eventInstance = (EventInstance) events.get(spanSegment.eventIndex);
-                        int startColumn = spanSegment.startColumn;
+                        int startColumn = spanSegment.column;
                         float barLeft = startColumn * columnWidth;
-                        int columnSpan = spanSegment.columnSpan;
+                        int columnSpan = spanSegment.span;
                         // A span is drawn as one bar across its columns. Example: start 2 and span
                         // 3 run from 2 columns to 5 columns minus the gap.
                         float barRight = (startColumn + columnSpan) * columnWidth - gapPx;
@@ -330,14 +329,14 @@ public final class CalendarWidgetContent implements x6.q_2 {
                         canvas.restore();
                     }
                     // "+N" for events that did not fit, in the last bar row.
-                    for (Map.Entry entry : (Set<Map.Entry>) spanRow.hiddenCounts.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) spanRow.overflow.entrySet()) {
                         int hiddenColumn = ((Number) entry.getKey()).intValue();
                         int hiddenCount = ((Number) entry.getValue()).intValue();
                         // maxRows is at least 1 here, since a span row exists only when maxRows >
                         // 0.
                         float lastRowTop = (calendarTextStyle.maxRows - 1) * barHeight + eventsTop;
                         Paint morePaint = calendarTextStyle.createPaint(9.0f,
-                                o1.v_2.z(AppDimens.palette().secondaryText), mediumTypeface);
+                                o1.v_2.z(AppDimens.colors().secondaryText), mediumTypeface);
                         morePaint.setTextAlign(Paint.Align.CENTER);
                         // x is the center of the hidden column's cell, excluding its gap.
                         canvas.drawText("+" + hiddenCount, (columnWidth - gapPx) / two + hiddenColumn * columnWidth,
@@ -349,22 +348,22 @@ public final class CalendarWidgetContent implements x6.q_2 {
             // The bitmap is composed as the background. The state, weekEvents and context go to
             // the composed content.
             d4.m_2 modifier = m4.e_2.z(d4.k_2.a).d(new m4.n_2(r4.b_2.a));
-            c6.k_2 content = new c6.k_2(5);
-            content.e = bitmap;
-            content.f = calendarState;
-            content.g = weekEvents;
-            content.h = context;
+            AlarmScreenContent content = new AlarmScreenContent(5);
+            content.first = bitmap;
+            content.second = calendarState;
+            content.third = weekEvents;
+            content.fourth = context;
             VarHandle.storeStoreFence();
             m4.e_2.a(modifier, null, b1.n_2.c(1287889416, content, composer), composer, 384, 2);
         } else {
             composer.c0(1547602458);
-            m2_2 localContext = d4.g_2.b;
+            androidx.compose.runtime.CompositionLocal localContext = d4.g_2.b;
             String chineseMessage = "請先開啟" + ((Context) composer.j(localContext)).getString(R.string.app_name)
                     + "，允許讀取日曆";
             String englishMessage = "Open " + ((Context) composer.j(localContext)).getString(R.string.app_name)
                     + " first and allow calendar access";
             // Only a zh locale gets the Chinese text. All others get the English one.
-            WidgetComposables.MessageText(!HashUtils.isLanguage("zh") ? englishMessage : chineseMessage, composer, 0);
+            WidgetComposables.MessageText(!a1.c_2.x("zh") ? englishMessage : chineseMessage, composer, 0);
             composer.p(false);
         }
         return k6.m_2.a;

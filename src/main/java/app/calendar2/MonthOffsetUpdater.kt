@@ -10,13 +10,13 @@ class MonthOffsetUpdater(
     private val monthOffset: Int,
     private val refresh: Int,
     private val context: Context,
-    private val monthData: MutableState<MonthWidgetData>,
+    private val monthData: MutableState<CalendarState>,
 ) : suspend (CoroutineScope) -> Unit {
 
     // Reloads the month data only when the offset or refresh counter changed.
     override suspend fun invoke(scope: CoroutineScope) {
-        val currentOffset = monthData.value.monthOffset
-        if (monthOffset != currentOffset || refresh != monthData.value.refresh) {
+        val currentOffset = monthData.value.rowCount
+        if (monthOffset != currentOffset || refresh != monthData.value.columnCount) {
             // Loading runs on IO; writing the MutableState afterwards makes readers of monthData
             // see the new month.
             monthData.value = withContext(Dispatchers.IO) {

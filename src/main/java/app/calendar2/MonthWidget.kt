@@ -28,7 +28,7 @@ class MonthWidget : GlanceAppWidget() {
         // The first month data is loaded on IO before composing, using the stored offset and
         // counter.
         val monthData = withContext(Dispatchers.IO) { loadMonthData(context, offset, refresh) }
-        val size = widgetSize(context, id)
+        val size = getWidgetSize(context, id)
         provideContent {
             MonthWidgetContent(context, size, monthData)
         }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.isActive
 
 class PreferenceStepLambda(
     private val step: Int
-) {
-    suspend operator fun invoke(preferences: MutablePreferences) {
+) : suspend (MutablePreferences) -> Unit {
+    override suspend operator fun invoke(preferences: MutablePreferences) {
         val key = WidgetRefresher.monthOffsetKey
         val current = preferences[key] ?: 0
         // Step 0 resets to the current month. Other steps move the offset, clamped to ±120 months.

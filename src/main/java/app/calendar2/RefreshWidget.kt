@@ -20,7 +20,7 @@ class RefreshWidget : GlanceAppWidget() {
         // No stored counter reads as 0, the value before the first refresh.
         val refresh = prefs[WidgetRefresher.refreshKey] ?: 0
         // Data is loaded on the IO dispatcher, once for each provideGlance call.
-        val refreshData = withContext(Dispatchers.IO) { loadRefreshData(refresh, context) }
+        val refreshData = withContext(Dispatchers.IO) { CalendarEventsLoader(refresh, context)() }
         provideContent {
             RefreshWidgetContent(context, refreshData)
         }

@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration.ORIENTATION_LANDSCAPE
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceId
@@ -36,6 +37,7 @@ import app.calendar.theme.AppDimens
 import com.c520.likexiang.MainActivity
 
 val ICON_SIZE = 40.dp
+@get:JvmName("PADDING")
 val PADDING = 2.dp
 val SPACING = 2.dp
 
@@ -95,12 +97,13 @@ fun DateRow(state: CalendarState, startY: Long) {
 }
 
 @Composable
-fun EventList(events: List<EventInstance>, rect: RowMetrics) {
+fun EventList(events: List<*>, rect: RowMetrics) {
     Row(
-        modifier = GlanceModifier.fillMaxWidth().height(rect.eventHeight),
+        modifier = GlanceModifier.fillMaxWidth().height(rect.titleHeight),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        events.forEach { EventCell(it) }
+        // The weekday letters of the week's dates (ActionLambda kind 7).
+        app.pipeline.ActionLambda(7).also { it.payload = events }.c(null, t0.p_2.wrap(currentComposer), 0)
     }
 }
 
@@ -146,4 +149,4 @@ fun filterVisible(state: CalendarState, items: List<EventSpan>, startY: Int): Li
 
 // 切换月份的点击动作，step 为偏移的月数
 fun changeMonthAction(step: Int): Action =
-    actionRunCallback<MonthStepCallback>(actionParametersOf(MonthStepCallback.StepKey to step))
+    actionRunCallback<com.c520.likexiang.widget.ShiftMonthAction>(actionParametersOf(com.c520.likexiang.widget.ShiftMonthAction.DELTA_KEY.real to step))

@@ -1,4 +1,5 @@
-@file:JvmName("WidgetMessage")
+@file:JvmName("WidgetComposables")
+@file:JvmMultifileClass
 
 package app.calendar2
 

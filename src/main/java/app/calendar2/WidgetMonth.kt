@@ -18,6 +18,7 @@ import androidx.glance.appwidget.cornerRadius
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.background
 import androidx.glance.layout.Column
+import androidx.glance.layout.ColumnScope
 import androidx.glance.layout.Row
 import androidx.glance.layout.fillMaxWidth
 import androidx.glance.layout.padding
@@ -31,16 +32,25 @@ import app.calendar.ui.WidgetContent
 import java.time.LocalDate
 import java.time.ZoneId
 
-// The month widget's grid pieces: the row heights, the header and week rows (the lowered
-// WidgetContent kinds 2 and 1 draw them), one event's chip, and the previous/next month callback.
+// The month widget's grid pieces: the row heights, the header and the grid (the lowered
+// WidgetContent kind 2 and CalendarWidgetContent draw them) and one event's chip.
 
-/** The heights of the month grid's rows, scaled with the system font (see DateRow). */
+/**
+ * The heights of the month grid's rows, scaled with the system font (see DateRow); the lowered grid
+ * (CalendarWidgetContent) reads them in dp as the weekday row, a day's header (date and lunar note),
+ * the today circle and one event bar.
+ */
 class RowMetrics(
     val textSize: Dp,
     val titleHeight: Dp,
     val dateHeight: Dp,
     val eventHeight: Dp,
-)
+) {
+    @JvmField val weekdayRowHeight: Float = titleHeight.value
+    @JvmField val dayHeaderHeight: Float = dateHeight.value
+    @JvmField val todayCircleSize: Float = dateHeight.value - SPACING.value
+    @JvmField val eventRowHeight: Float = eventHeight.value
+}
 
 /** The widget's header: [title], then the previous / next / voice / new-event buttons. */
 @Composable
@@ -53,17 +63,17 @@ fun MonthHeaderContent(context: Context, state: CalendarState, title: String?) {
 }
 
 /**
- * The week rows of [state] (one row of day cells per week, each cell listing the events that cover
- * that day, tapping opens the day). [metrics] and [startY] are the caller's row heights and first row.
+ * The month grid of [state] in the widget's column: header, weekday row, the grid drawn into a bitmap
+ * with the week rows of day cells on top (CalendarWidgetContent). [startY] is the widget's packed size.
  */
-@Suppress("UNUSED_PARAMETER")
 @Composable
-fun MonthGrid(state: CalendarState, metrics: RowMetrics, startY: Long, context: Context) {
-    val rows = WidgetContent(1)
-    rows.first = state
-    rows.second = weekSpans(state)
-    rows.third = context
-    rows.c(null, t0.p_2.wrap(currentComposer), 0)
+fun ColumnScope.MonthGrid(state: CalendarState, metrics: RowMetrics, startY: Long, context: Context) {
+    val grid = CalendarWidgetContent()
+    grid.state = state
+    grid.context = context
+    grid.layout = metrics
+    grid.widthDp = startY
+    grid.c(m4.h_2(this), t0.p_2.wrap(currentComposer), 0)
 }
 
 /** Per week of [state], the spans of the events over that week's days (column and day count). */
@@ -104,36 +114,15 @@ fun EventCell(event: EventInstance) {
     )
 }
 
-/**
- * The month widget's previous / next / today step ([StepKey] months, 0 back to this month): stores
- * the widget's month offset (the "month_offset" state WidgetRefresher keeps) and has the widget's
- * receiver redraw it.
- */
-class MonthStepCallback : ActionCallback {
-    override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) {
-        val step = parameters[StepKey] ?: 0
-        updateAppWidgetState(context, glanceId) { prefs ->
-            prefs[offsetKey] = if (step == 0) 0 else (prefs[offsetKey] ?: 0) + step
-        }
-        val manager = AppWidgetManager.getInstance(context)
-        val receiver = ComponentName(context.packageName, "com.c520.likexiang.widget.MonthWidgetReceiver")
-        val ids = manager.getAppWidgetIds(receiver)
-        context.sendBroadcast(
-            Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(receiver)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids),
-        )
-    }
-
-    companion object {
-        @JvmField val StepKey = ActionParameters.Key<Int>("step")
-        private val offsetKey = intPreferencesKey("month_offset")
-    }
-}
-
 /** Lambdas of the month widget without captures (the lowered code's composable singletons). */
 object WidgetComposableSingletons {
     /** A day cell's inner content: the cell draws its date and events through its own modifier. */
     @JvmField val dayCellContent: b1.h_2 = b1.h_2("dayCellContent".hashCode(), true, emptyContent)
+
+    /** The month widget's body (DateRow) for its state and packed size, as PreferenceLambda kind 2 calls it. */
+    @JvmField val dateRow: b1.h_2 = b1.h_2("dateRow".hashCode(), true, dateRowContent)
 }
+
+private val dateRowContent: @Composable (CalendarState, Long) -> Unit = { state, size -> DateRow(state, size) }
 
 private val emptyContent: @Composable () -> Unit = {}

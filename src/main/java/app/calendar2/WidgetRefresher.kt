@@ -11,8 +11,6 @@ import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.appwidget.updateAll
-import app.data.Repositories
-import app.ui.AppDimens
 import com.c520.likexiang.alarm.AlarmReceiver
 import kotlinx.coroutines.flow.first
 import java.time.LocalDate
@@ -23,8 +21,7 @@ object WidgetRefresher {
     val monthOffsetKey = intPreferencesKey("month_offset")
 
     suspend fun syncWidgetState(context: Context) {
-        val settings = Repositories.settingsRepository(context).settings.first()
-        AppDimens.update(settings.dimensionScale, settings.textScale)
+        // The app's dimensions and text sizes are fixed (AppDimens); the settings hold no scale to apply.
     }
 
     /**
@@ -61,6 +58,7 @@ object WidgetRefresher {
         }
     }
 
+    @JvmStatic
     fun scheduleRefreshAlarm(context: Context, enabled: Boolean) {
         val zoneId = ZoneId.systemDefault()
         val nextMidnight = LocalDate.now(zoneId)

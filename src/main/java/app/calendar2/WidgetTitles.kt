@@ -16,6 +16,12 @@ import androidx.glance.unit.ColorProvider
 import androidx.compose.ui.graphics.Color
 import app.calendar.theme.AppDimens
 
+/** The month widget's padding around its content, in dp (DateRow pads by [PADDING]). */
+const val EDGE_PADDING = 2f
+
+/** The month widget's header row height, in dp ([ICON_SIZE], see Preview). */
+const val HEADER_HEIGHT = 40f
+
 /** A widget's title line, in the widget text colour. */
 @Composable
 fun WidgetTitle(text: String) {
@@ -27,8 +33,8 @@ fun WidgetTitle(text: String) {
     )
 }
 
-/** The month widget's preview row: the state's title. */
+/** The month widget's header row (title, Today, previous / next, voice, new event): [Preview]. */
 @Composable
 fun ItemPreview(state: CalendarState) {
-    WidgetTitle(state.title ?: "")
+    state.Preview()
 }

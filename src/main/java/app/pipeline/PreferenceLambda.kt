@@ -27,35 +27,35 @@ class PreferenceLambda(
                 val payloadValue = payload as m4.c_2
                 val stateValue = state as b1.h_2
                 val composer = p1 as t0.p_2
-                a7.a_2.e(time, payloadValue, stateValue, composer, t0.q_2.J(385))
+                a7.e(time, payloadValue, stateValue, composer, t0.q_2.J(385))
             }
             else -> {
                 val context = payload as Context
                 val time = timestamp
-                val initialState = state as i6.m_2
+                val initialState = state as app.calendar2.CalendarState
                 val composer = p1 as t0.p_2
                 val changed = p2 as Int
 
                 // Bit 0 of changed and the (changed and 3) != 2 test decide whether this group
                 // runs; otherwise composer.V() skips it.
                 if (composer.S(changed and 1, (changed and 3) != 2)) {
-                    val firstKey = i6.g0_2.b
+                    val firstKey = prefs.PrefKey(app.calendar2.WidgetRefresher.monthOffsetKey)
                     // Each preferences lookup opens two groups that the following two p(false)
                     // calls close, so keep them balanced.
                     composer.d0(1333953144)
                     composer.d0(-534706435)
                     val preferencesLocal = d4.g_2.c
-                    val preferences = composer.j(preferencesLocal) as a4.c_2
+                    val preferences = a4.c_2((composer.j(preferencesLocal) as androidx.datastore.preferences.core.Preferences).toMutablePreferences())
                     composer.p(false)
                     val storedFirst = preferences.c(firstKey)
                     composer.p(false)
                     // An absent stored value reads as 0, so both keys always yield an Int.
                     val firstValue = storedFirst as Int? ?: 0
 
-                    val secondKey = i6.g0_2.c
+                    val secondKey = prefs.PrefKey(app.calendar2.WidgetRefresher.refreshKey)
                     composer.d0(1333953144)
                     composer.d0(-534706435)
-                    val secondPreferences = composer.j(preferencesLocal) as a4.c_2
+                    val secondPreferences = a4.c_2((composer.j(preferencesLocal) as androidx.datastore.preferences.core.Preferences).toMutablePreferences())
                     composer.p(false)
                     val storedSecond = secondPreferences.c(secondKey)
                     composer.p(false)
@@ -70,19 +70,19 @@ class PreferenceLambda(
                         remembered = t0.q_2.y(initialState)
                         composer.n0(remembered)
                     }
-                    val widgetState = remembered as t0.v0_2<i6.m_2>
+                    val widgetState = remembered as t0.v0_2<app.calendar2.CalendarState>
                     // The non-short-circuit or makes every composer.d/h call run on each pass.
                     val keysChanged = composer.d(firstValue) or composer.d(secondValue) or composer.h(context)
                     var effect = composer.P()
                     // The effect block is rebuilt on first composition or when either stored value
                     // or the context changes.
                     if (keysChanged || effect === empty) {
-                        val block = i6.o_2(firstValue, secondValue, context, widgetState, null)
+                        val block = app.calendar2.MonthOffsetUpdater(firstValue, secondValue, context, widgetState)
                         composer.n0(block)
                         effect = block
                     }
-                    t0.q_2.e(firstValue, secondValue, effect as suspend i7.y_2.() -> Unit, composer)
-                    i6.u_2.c(widgetState.value, time, composer, 8)
+                    t0.q_2.e(firstValue, secondValue, effect, composer)
+                    app.calendar2.WidgetComposableSingletons.dateRow.invoke(widgetState.value, time, composer, 8)
                 } else {
                     composer.V()
                 }

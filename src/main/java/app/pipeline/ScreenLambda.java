@@ -342,13 +342,13 @@ public final class ScreenLambda implements Function3 {
                     composer2.c0(1571684849);
                     String openAppZh = "請先開啟" + context.getString(R.string.app_name) + "，允許讀取日曆";
                     String openAppEn = "Open " + context.getString(R.string.app_name) + " first and allow calendar access";
-                    app.calendar2.WidgetMessage.MessageText(a1.c_2.x("zh") ? openAppZh : openAppEn, composer2, 0);
+                    app.calendar2.WidgetComposables.MessageText(a1.c_2.x("zh") ? openAppZh : openAppEn, composer2, 0);
                     composer2.p(false);
                 } else if (((List) widgetData.events).isEmpty()) {
                     composer2.c0(1571690473);
                     // Reads the default Locale's language code directly and compares it with "zh".
                     boolean isZh = y6.k_2.b(Locale.getDefault().getLanguage(), "zh");
-                    app.calendar2.WidgetMessage.MessageText(isZh ? "未來 30 天沒有行程" : "No events in the next 30 days", composer2, 0);
+                    app.calendar2.WidgetComposables.MessageText(isZh ? "未來 30 天沒有行程" : "No events in the next 30 days", composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.c0(1571694712);

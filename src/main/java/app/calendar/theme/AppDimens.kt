@@ -68,6 +68,13 @@ object AppDimens {
     @JvmField val screenRadius = 16f
     @JvmField val cornerRadius = 8f
 
+    /** Text on an event's colour bar: dark on a light colour, else white. */
+    @JvmStatic fun eventTextColor(argb: Int): Long {
+        val c = if (argb == 0) (Colors.accent ushr 32).toInt() else argb
+        val luminance = (0.299 * ((c shr 16) and 0xff) + 0.587 * ((c shr 8) and 0xff) + 0.114 * (c and 0xff)) / 255
+        return if (luminance > 0.6) Colors.textPrimary else Colors.onAccent
+    }
+
     /** An event's own colour (ARGB int) as a packed colour; an event without one takes the accent. */
     @JvmStatic fun eventColor(argb: Int): Long = if (argb == 0) Colors.accent else packed(argb.toLong())
 
@@ -100,6 +107,12 @@ object AppDimens {
         @JvmField val widgetText = packed(0xFF202124)
         /** A text field's hint. */
         @JvmField val hintText = textMuted
+        /** The month widget's grid: its lines, today's cell, day numbers in and out of the month, notes and "+n". */
+        @JvmField val gridLine = outlineVariant
+        @JvmField val todayBackground = primaryContainer
+        @JvmField val dayText = textPrimary
+        @JvmField val mutedText = textMuted
+        @JvmField val secondaryText = textSecondary
         /** The box behind a widget's round icon buttons. */
         @JvmField val iconBackground = primaryContainer
     }

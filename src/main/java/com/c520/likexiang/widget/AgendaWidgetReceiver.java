@@ -21,7 +21,7 @@ public final class AgendaWidgetReceiver extends t0_2 {
     @Override
     public final void onEnabled(Context context) {
         super.onEnabled(context);
-        WidgetRefresher refresher = WidgetRefresher.instance;
+        WidgetRefresher refresher = WidgetRefresher.INSTANCE;
         // Runs when the widget is enabled and schedules the refresh alarm, the same call the month
         // receiver makes.
         WidgetRefresher.scheduleRefreshAlarm(context, true);

@@ -21,7 +21,7 @@ public final class MonthWidgetReceiver extends t0_2 {
     @Override
     public final void onEnabled(Context context) {
         super.onEnabled(context);
-        WidgetRefresher refresher = WidgetRefresher.instance;
+        WidgetRefresher refresher = WidgetRefresher.INSTANCE;
         // This is the same alarm call as the agenda receiver, so enabling either widget schedules
         // it.
         WidgetRefresher.scheduleRefreshAlarm(context, true);

@@ -5,8 +5,8 @@ import e4.c_2
 import e4.f_2
 import f4.b_2
 import g4.a_2
-import app.calendar2.p_2
-import app.calendar2.w_2
+import app.calendar2.MonthWidget
+import app.calendar2.PreferenceStepLambda
 
 class ShiftMonthAction : a_2 {
     companion object {
@@ -21,9 +21,9 @@ class ShiftMonthAction : a_2 {
     ) {
         // A missing delta parameter falls back to 0 instead of failing the action.
         val delta = parameters.a[DELTA_KEY] as Int? ?: 0
-        val update = w_2(delta, null, 0)
-        a7.a_2.h0(context, glanceId, update)
-        // The update for this glanceId is applied before p_2().f0 runs for the same glanceId.
-        p_2().f0(context, glanceId)
+        val update = PreferenceStepLambda(delta)
+        a7.h0(context, glanceId, update)
+        // The update for this glanceId is applied before MonthWidget().update runs for the same glanceId.
+        MonthWidget().update(context, glanceId.real)
     }
 }
