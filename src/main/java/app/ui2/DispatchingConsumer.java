@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.calendar.CalendarEntry;
+import app.calendar.data.ColorOption;
 import app.calendar.CalendarInfo;
 import app.calendar.SettingKeys;
 import app.calendar.Settings;
@@ -56,7 +56,7 @@ public final class DispatchingConsumer implements x6.l_2 {
                     boolean add = this.action;
                     String id = (String) this.locale;
                     a4.c_2 preferences = (a4.c_2) call;
-                    a4.g_2 key = SettingKeys.idSetKey;
+                    prefs.PrefKey key = SettingKeys.hiddenCalendars;
                     Set current = (Set) preferences.c(key);
                     // Starts from the stored set, or from an empty set when the key has no value.
                     // Adding a present id or removing an absent one leaves the contents unchanged.
@@ -73,7 +73,7 @@ public final class DispatchingConsumer implements x6.l_2 {
                 {
                     boolean ordered = this.action;
                     List order = (List) this.locale;
-                    CalendarEntry entry = (CalendarEntry) call;
+                    ColorOption entry = (ColorOption) call;
                     Integer position;
                     if (ordered) {
                         int indexOf = order.indexOf(entry.key);
@@ -90,8 +90,8 @@ public final class DispatchingConsumer implements x6.l_2 {
                     boolean add = this.action;
                     CalendarInfo calendar = (CalendarInfo) this.locale;
                     Settings settings = (Settings) call;
-                    Set ids = settings.calendarIds;
-                    return Settings.copyDefault(settings, 0, 0, 0, 0, false, null, false, false,
+                    Set ids = settings.hiddenCalendarIds;
+                    return Settings.copyWith$default(settings, 0, 0, 0, 0, false, null, false, false,
                             add ? y_2.C(ids, Long.valueOf(calendar.id)) : y_2.H(ids, Long.valueOf(calendar.id)), null,
                             0, null, 0, 0, null, null, null, null, 524031);
                 }

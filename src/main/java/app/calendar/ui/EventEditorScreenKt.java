@@ -2231,9 +2231,9 @@ public abstract class EventEditorScreenKt {
         // catalogOrder is the key order of colorNames. It goes into orderKey together with
         // useGoogleOrder before the sort.
         List catalogOrder = l6.l_2.Q0(keys);
-        c.g_2 orderKey = new c.g_2(2);
-        orderKey.e = useGoogleOrder;
-        orderKey.f = catalogOrder;
+        app.ui2.DispatchingConsumer orderKey = new app.ui2.DispatchingConsumer(2);
+        orderKey.action = useGoogleOrder;
+        orderKey.locale = catalogOrder;
         VarHandle.storeStoreFence();
         return l6.l_2.M0(options, m2.i_2.n(orderKey, new e1.d_2(21)));
     }

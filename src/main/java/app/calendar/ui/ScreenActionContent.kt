@@ -1,7 +1,6 @@
 package app.calendar.ui
 
 import app.calendar.CalendarInfo
-import app.calendar.Settings
 
 /**
  * Two-argument actions of the main screen's drawer, bound to [viewModel]. Kind 1: the "Calendars
@@ -14,14 +13,12 @@ class ScreenActionContent(@JvmField val kind: Int) : x6.p_2 {
     override fun d(first: Any?, second: Any?): Any? {
         when (kind) {
             1 -> {
-                val calendar = first as CalendarInfo
-                val shown = second as Boolean
-                viewModel!!.runAction({ settings: Settings ->
-                    val hidden = LinkedHashSet<Any?>(settings.hiddenCalendarIds)
-                    if (shown) hidden.remove(calendar.id) else hidden.add(calendar.id)
-                    // Only hiddenCalendarIds changes (every other mask bit keeps its field).
-                    Settings.`copyWith$default`(settings, 0, 0, 0, 0, false, null, false, false, hidden, null, 0, null, 0, 0, null, null, null, null, 524031)
-                })
+                // The first commit's DispatchingConsumer kind 3: a shown calendar leaves the hidden set,
+                // a hidden one joins it (only hiddenCalendarIds changes).
+                val toggle = app.ui2.DispatchingConsumer(3)
+                toggle.action = second as Boolean
+                toggle.locale = first as CalendarInfo
+                viewModel!!.runAction(toggle)
             }
             else -> throw IllegalArgumentException("ScreenActionContent kind $kind")
         }

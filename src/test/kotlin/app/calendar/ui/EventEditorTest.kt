@@ -60,6 +60,15 @@ class EventEditorTest {
             .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
 
     @Test
+    fun colourOptionsFollowTheGoogleCatalogueOnlyForAGoogleCalendar() {
+        val options = listOf("x", "5", "6").map { app.calendar.data.ColorOption(it, 0) }
+        fun keys(google: Boolean) =
+            EventEditorScreenKt.buildColorOptions(options, google).map { (it as app.calendar.data.ColorOption).key }
+        assertEquals(listOf("6", "5", "x"), keys(true))
+        assertEquals(listOf("5", "6", "x"), keys(false))
+    }
+
+    @Test
     fun newEventSavedWithATitleStandsInTheCalendar() {
         val activity = open(Intent("com.c520.likexiang.action.NEW_EVENT"))
         texts(activity, "Save")
