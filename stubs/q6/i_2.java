@@ -1,5 +1,46 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as a type (obfuscated name q6.i_2).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name q6.i_2): the compiled body of a
+// suspend lambda; `s` is invokeSuspend, `q` is create. (The real class cannot be the base: its generic
+// Function/Continuation supertypes clash with the raw x6 function and o6.c_2 stand-ins its subclasses also
+// implement, so this base runs the resume step as BaseContinuationImpl does and hands each result on to the
+// completion it was made with.)
 package q6;
 
-public interface i_2 {
+public abstract class i_2 implements o6.c_2 {
+    /** the lambda's arity, as the real SuspendLambda keeps it */
+    public final int arity;
+    /** the continuation the result goes to */
+    public final kotlin.coroutines.Continuation completion;
+
+    protected i_2(int arity, o6.c_2 completion) {
+        this.arity = arity;
+        this.completion = completion;
+    }
+
+    /** invokeSuspend(result) */
+    public abstract Object s(Object result);
+
+    /** create(value, completion): a fresh copy bound to completion */
+    public o6.c_2 q(Object value, o6.c_2 completion) {
+        throw new UnsupportedOperationException("create(" + value + ", " + completion + ") has not been overridden");
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getContext() {
+        return completion.getContext();
+    }
+
+    /** resumeWith(result): runs the body once more and hands a finished result on to the completion. */
+    @Override
+    public void resumeWith(Object result) {
+        Object outcome;
+        try {
+            outcome = s(result);
+        } catch (Throwable e) {
+            completion.resumeWith(kotlin.ResultKt.createFailure(e));
+            return;
+        }
+        if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            completion.resumeWith(outcome);
+        }
+    }
 }

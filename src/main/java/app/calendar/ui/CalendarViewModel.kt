@@ -365,9 +365,14 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         return settingsState.value.defaultOffsetMin
     }
 
-    /** The device's calendars for the editor's calendar chooser, loaded once on first use. */
+    /**
+     * The device's calendars for the editor's calendar chooser, loaded once on first use, each in the
+     * colour the user chose for it in settings (EventCountsSuspend).
+     */
     private val calendarList: StateFlow<List<*>> by lazy {
-        MutableStateFlow<List<*>>(emptyList<Any>()).also { flow -> loadCalendars { flow.value = it } }
+        val loaded = MutableStateFlow<List<*>>(emptyList<Any>()).also { flow -> loadCalendars { flow.value = it } }
+        combine(loaded, settingsState) { calendars, settings -> EventCountsSuspend(3, null).c(calendars, settings, null) as List<*> }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any>())
     }
 
     fun calendars(): StateFlow<List<*>> = calendarList

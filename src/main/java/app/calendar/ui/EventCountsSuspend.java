@@ -53,15 +53,15 @@ public final class EventCountsSuspend
                 // same calendar with the user's chosen color
                 mapped = new CalendarInfo(
                     mapped.id,
-                    mapped.name,
+                    mapped.displayName,
                     mapped.accountName,
-                    mapped.accountType,
-                    userColor.intValue(),
-                    mapped.visible,
-                    mapped.syncEnabled,
-                    mapped.primary,
                     mapped.ownerAccount,
-                    mapped.accessLevel
+                    userColor.intValue(),
+                    mapped.writable,
+                    mapped.isPrimary,
+                    mapped.visible,
+                    mapped.accountType,
+                    mapped.googleColor
                 );
             }
 

@@ -1,7 +1,9 @@
 package app.calendar.ui
 
 import android.os.Looper
+import app.calendar.CalendarInfo
 import app.calendar.EventInstance
+import app.ui2.LambdaDispatcher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,5 +47,32 @@ class CalendarViewModelTest {
 
         vm.navigate(1)
         assertEquals(listOf("Trip"), titles(awaitMonth(vm, month.plusMonths(1))))
+    }
+
+    private fun awaitCalendar(vm: CalendarViewModel, done: (CalendarInfo) -> Boolean): CalendarInfo {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val calendar = vm.calendars().value.singleOrNull() as CalendarInfo?
+            if (calendar != null && done(calendar)) return calendar
+            Thread.sleep(10)
+        }
+        throw AssertionError("calendar list not as expected: ${vm.calendars().value}")
+    }
+
+    /** Job 20: the colour chosen for a calendar in settings is the colour the calendar list shows; none chosen, the provider's. */
+    @Test
+    fun calendarListShowsTheColourChosenForACalendar() {
+        val fixture = CalendarFixture()
+        fixture.clearSettings()
+        val vm = CalendarViewModel(fixture.app)
+        val work = awaitCalendar(vm) { true }
+        val green = 0xFF00AA00.toInt()
+
+        vm.runAction(LambdaDispatcher(11).apply { arg1 = green; arg2 = work })
+        assertEquals("Work", awaitCalendar(vm) { it.color == green }.displayName)
+
+        vm.runAction(LambdaDispatcher(11).apply { arg1 = null; arg2 = work })
+        awaitCalendar(vm) { it.color == work.color }
     }
 }
