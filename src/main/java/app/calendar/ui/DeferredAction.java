@@ -5,19 +5,15 @@ import animation.RangeSliderLayout;
 import animation.RangeSliderParams;
 import animation.RangeSliderState;
 import app.calendar.CalendarInfo;
-import functions.Action0;
 import items.Item;
-import lang.UnitValue;
 import material.StateHolder;
-import runtime.LongValueState;
-import runtime.ValueState;
 
 /**
  * Zero-argument action whose four fields mean different things per kind. Kind 0 selects a
  * calendar, kind 1 moves a range slider, and any other kind stores an item with its start and end
  * ranges.
  */
-public final class DeferredAction implements Action0 {
+public final class DeferredAction implements x6.a_2 {
     public final int kind;
     public Object first;
     public Object second;
@@ -29,22 +25,22 @@ public final class DeferredAction implements Action0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (kind) {
             case 0: {
                 CalendarInfo selected = (CalendarInfo) this.first;
-                LongValueState selectedCalendarIdState = (LongValueState) this.second;
-                ValueState dirtyState = (ValueState) this.third;
-                ValueState confirmedDraftIdState = (ValueState) this.fourth;
+                t0.c1_2 selectedCalendarIdState = (t0.c1_2) this.second;
+                t0.v0_2 dirtyState = (t0.v0_2) this.third;
+                t0.v0_2 confirmedDraftIdState = (t0.v0_2) this.fourth;
                 long id = selected.id;
                 // Choosing the calendar already selected does not mark the draft dirty. The
                 // confirmed draft id is cleared either way.
-                if (id != selectedCalendarIdState.get()) {
-                    selectedCalendarIdState.set(id);
+                if (id != selectedCalendarIdState.g()) {
+                    selectedCalendarIdState.setLongValue(id);
                     dirtyState.setValue(Boolean.TRUE);
                 }
                 confirmedDraftIdState.setValue(null);
-                return UnitValue.INSTANCE;
+                return k6.m_2.a;
             }
             case 1: {
                 Float value = (Float) this.first;
@@ -61,7 +57,7 @@ public final class DeferredAction implements Action0 {
                     state.needsRecalc = false;
                     state.pending = true;
                 }
-                return UnitValue.INSTANCE;
+                return k6.m_2.a;
             }
             default: {
                 StateHolder holder = (StateHolder) this.first;
@@ -71,7 +67,7 @@ public final class DeferredAction implements Action0 {
                 holder.itemState.setValue(item);
                 holder.start = startRange;
                 holder.end = endRange;
-                return UnitValue.INSTANCE;
+                return k6.m_2.a;
             }
         }
     }

@@ -126,15 +126,16 @@ fun RepeatOptions(repeatState: t0.v0_2<Any?>, sheetState: t0.v0_2<Any?>) {
     }
 }
 
-/** The calendar sheet (new events): the writable calendars; picking one marks the calendar as chosen. */
+/**
+ * The calendar sheet (new events): the writable calendars; picking one closes the sheet and, when it is
+ * another calendar than the chosen one, marks the calendar as changed (DeferredAction kind 0).
+ */
 @Composable
 fun CalendarOptions(calendars: List<*>, calendarIdState: t0.c1_2, changedState: t0.v0_2<Any?>, sheetState: t0.v0_2<Any?>) {
     for (calendar in calendars) {
         calendar as CalendarInfo
         OptionRow(calendar.displayName ?: "", calendar.id == calendarIdState.g()) {
-            calendarIdState.longValue = calendar.id
-            changedState.value = true
-            sheetState.value = null
+            DeferredAction(0).apply { first = calendar; second = calendarIdState; third = changedState; fourth = sheetState }.a()
         }
     }
 }

@@ -10,12 +10,14 @@ import androidx.compose.ui.text.AnnotatedString
 import com.c520.likexiang.MainActivity
 import compose.SemanticsTree
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import testutil.CalendarFixture
 
 /** The event editor as the NEW_EVENT and insert intents open it: save a title, refuse an empty one, prefill. */
@@ -89,5 +91,39 @@ class EventEditorTest {
             .putExtra(CalendarContract.Events.TITLE, "Lunch with Ann"))
         val texts = texts(activity, "Save", "Lunch with Ann")
         assertTrue(texts.toString(), "Save" in texts && "Lunch with Ann" in texts)
+    }
+
+    /** Texts of the dialogs that show (the pickers and the discard question open in dialog windows). */
+    private fun dialogTexts(): List<String> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+        .flatMap { d -> d.window?.decorView?.let { v -> SemanticsTree.root(v)?.let { SemanticsTree.texts(v) } }.orEmpty() }
+
+    private fun MainActivity.pickCalendar(name: String) {
+        click("Work")
+        val sheet = ShadowDialog.getShownDialogs().last { it.isShowing }
+        SemanticsTree.click(sheet.window!!.decorView, name)
+        repeat(3) { SemanticsTree.idle() }
+    }
+
+    /** Job 17: picking the calendar already chosen is no change (back asks nothing); another calendar is one. */
+    @Test
+    fun pickingTheChosenCalendarAgainIsNoChangeAnotherOneIs() {
+        calendar.app.contentResolver.insert(CalendarContract.Calendars.CONTENT_URI, android.content.ContentValues().apply {
+            put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, "Home")
+            put(CalendarContract.Calendars.ACCOUNT_NAME, "me")
+        })
+        val activity = open(Intent("com.c520.likexiang.action.NEW_EVENT"))
+        texts(activity, "Save", "Work")
+
+        activity.pickCalendar("Work")
+        activity.onBackPressedDispatcher.onBackPressed()
+        repeat(3) { SemanticsTree.idle() }
+        assertFalse(dialogTexts().toString(), "Discard changes?" in dialogTexts())
+
+        val again = open(Intent("com.c520.likexiang.action.NEW_EVENT"))
+        texts(again, "Save", "Work")
+        again.pickCalendar("Home")
+        again.onBackPressedDispatcher.onBackPressed()
+        repeat(3) { SemanticsTree.idle() }
+        assertTrue(dialogTexts().toString(), "Discard changes?" in dialogTexts())
     }
 }
