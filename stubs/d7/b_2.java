@@ -10,4 +10,10 @@ public class b_2 extends kotlin.ranges.IntProgression {
         this.d = getFirst();
         this.e = getLast();
     }
+
+    /** iterator(), as the stand-in iterator the lowered loops read (`f` hasNext) */
+    @Override
+    public kotlin.collections.IntIterator iterator() {
+        return new c_2(getFirst(), getLast(), getStep());
+    }
 }

@@ -48,8 +48,11 @@ public final class w_2 {
         androidx.glance.layout.SpacerKt.Spacer(modifier, composer, changed & 0xE, 0);
     }
 
-    /** Glance Box(modifier) { content } (the name is merged: here it stands for androidx.glance.layout.BoxKt) */
+    /**
+     * Glance Column(modifier) { content } (the name is merged: here it stands for androidx.glance.layout.ColumnKt);
+     * the content gets the column's scope (its only caller stacks the month widget's week rows).
+     */
     public static void b(androidx.glance.GlanceModifier modifier, b1.h_2 content, t0.p_2 composer, int changed) {
-        m4.GlanceLayout.box(modifier, null, content, t0.p_2.unwrap(composer), 0);
+        m4.GlanceLayout.column(modifier, content, t0.p_2.unwrap(composer), 0);
     }
 }

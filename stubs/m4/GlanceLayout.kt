@@ -33,6 +33,12 @@ fun box(modifier: GlanceModifier, alignment: c_2?, content: b1.h_2) {
     }
 }
 
+/** Column(modifier) { content }: the content gets the real scope wrapped as m4.h_2 */
+@Composable
+fun column(modifier: GlanceModifier, content: b1.h_2) {
+    androidx.glance.layout.Column(modifier) { content.c(h_2(this), currentComposer, 0) }
+}
+
 /** cornerRadius(dp) */
 fun cornerRadius(modifier: GlanceModifier, dp: Float): d4.m_2 =
     d4.ModifierBox.of(modifier.cornerRadius(dp.dp))

@@ -31,4 +31,16 @@ object GlanceContent {
             recomposer.cancel()
         }
     }
+
+    /** The texts a widget's RemoteViews show, applied to a host view as a launcher does. */
+    fun texts(views: android.widget.RemoteViews): List<String> {
+        val app = RuntimeEnvironment.getApplication()
+        val texts = ArrayList<String>()
+        fun collect(view: android.view.View) {
+            if (view is android.widget.TextView) texts += view.text.toString()
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
+        }
+        collect(views.apply(app, android.widget.FrameLayout(app)))
+        return texts
+    }
 }

@@ -64,7 +64,7 @@ public final class DayAlarmScheduler implements x6.q_2 {
             boolean changed = composer.h(state) | composer.h(localDate) | composer.h(list);
             Object remembered = composer.P();
             if (changed || remembered == t0.l_2.a) {
-                d0.k_2 lambda = new d0.k_2(12);
+                DayCellDescription lambda = new DayCellDescription();
                 remembered = lambda;
                 lambda.e = state;
                 lambda.f = localDate;

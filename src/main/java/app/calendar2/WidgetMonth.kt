@@ -1,39 +1,14 @@
 package app.calendar2
 
-import android.appwidget.AppWidgetManager
-import android.content.ComponentName
 import android.content.Context
-import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import androidx.datastore.preferences.core.intPreferencesKey
-import androidx.glance.GlanceId
-import androidx.glance.GlanceModifier
-import androidx.glance.action.ActionParameters
-import androidx.glance.appwidget.action.ActionCallback
-import androidx.glance.appwidget.cornerRadius
-import androidx.glance.appwidget.state.updateAppWidgetState
-import androidx.glance.background
-import androidx.glance.layout.Column
 import androidx.glance.layout.ColumnScope
-import androidx.glance.layout.Row
-import androidx.glance.layout.fillMaxWidth
-import androidx.glance.layout.padding
-import androidx.glance.text.Text
-import androidx.glance.text.TextStyle
-import androidx.glance.unit.ColorProvider
-import androidx.compose.ui.graphics.Color
-import app.calendar.EventInstance
-import app.calendar.EventSpan
 import app.calendar.ui.WidgetContent
-import java.time.LocalDate
-import java.time.ZoneId
 
 // The month widget's grid pieces: the row heights, the header and the grid (the lowered
-// WidgetContent kind 2 and CalendarWidgetContent draw them) and one event's chip.
+// WidgetContent kind 2 and CalendarWidgetContent draw them).
 
 /**
  * The heights of the month grid's rows, scaled with the system font (see DateRow); the lowered grid
@@ -74,44 +49,6 @@ fun ColumnScope.MonthGrid(state: CalendarState, metrics: RowMetrics, startY: Lon
     grid.layout = metrics
     grid.widthDp = startY
     grid.c(m4.h_2(this), t0.p_2.wrap(currentComposer), 0)
-}
-
-/** Per week of [state], the spans of the events over that week's days (column and day count). */
-internal fun weekSpans(state: CalendarState): ArrayList<List<EventSpan>> {
-    val zone = ZoneId.systemDefault()
-    val result = ArrayList<List<EventSpan>>()
-    @Suppress("UNCHECKED_CAST")
-    val events = (state.events ?: emptyList<Any>()) as List<Any?>
-    for (week in state.weeks ?: emptyList<Any>()) {
-        @Suppress("UNCHECKED_CAST")
-        val days = week as List<LocalDate>
-        val spans = ArrayList<EventSpan>()
-        if (days.isNotEmpty()) {
-            events.forEachIndexed { index, item ->
-                val event = item as? EventInstance ?: return@forEachIndexed
-                val first = maxOf(event.startDate(zone), days.first())
-                val last = minOf(event.endDate(zone), days.last())
-                if (!first.isAfter(last)) {
-                    val column = days.indexOf(first)
-                    if (column >= 0) spans += EventSpan(index, column, (last.toEpochDay() - first.toEpochDay()).toInt() + 1, event.begin)
-                }
-            }
-        }
-        result += spans
-    }
-    return result
-}
-
-/** One event in a day cell: its title on its colour, ⏰-free (the grid is small). */
-@Composable
-fun EventCell(event: EventInstance) {
-    Text(
-        event.displayTitle(),
-        modifier = GlanceModifier.fillMaxWidth().padding(horizontal = 1.dp).background(ColorProvider(Color(event.color)))
-            .cornerRadius(2.dp),
-        style = TextStyle(color = ColorProvider(Color.White), fontSize = 9.sp),
-        maxLines = 1,
-    )
 }
 
 /** Lambdas of the month widget without captures (the lowered code's composable singletons). */
