@@ -1312,7 +1312,7 @@ public abstract class EventEditorScreenKt {
             } else {
                 // Positions 1 to 5 open the calendar, repeat, lead-time, reminder and color
                 // sheets. Any other position closes the group and throws.
-                sheetIndex = EditorWhenMappings.$SwitchMap$app$calendar$ui$PickerMode[sheet.ordinal()];
+                sheetIndex = EnumMappings.$SwitchMap$app$calendar$ui$MainSection[sheet.ordinal()];
             }
             if (sheetIndex != -1) {
                 if (sheetIndex != 1) {
@@ -1385,7 +1385,7 @@ public abstract class EventEditorScreenKt {
             } else {
                 // Positions 1 and 2 open the date picker, and 3 and 4 the time picker. Any other
                 // position throws.
-                pickerIndex = EditorWhenMappings.$SwitchMap$app$calendar$ui$PickerTarget[picker.ordinal()];
+                pickerIndex = EnumMappings.$SwitchMap$app$calendar$ui$DateField[picker.ordinal()];
             }
             if (pickerIndex != -1) {
                 if (pickerIndex != 1 && pickerIndex != 2) {
@@ -2231,9 +2231,9 @@ public abstract class EventEditorScreenKt {
         // catalogOrder is the key order of colorNames. It goes into orderKey together with
         // useGoogleOrder before the sort.
         List catalogOrder = l6.l_2.Q0(keys);
-        c.g_2 orderKey = new c.g_2(2);
-        orderKey.e = useGoogleOrder;
-        orderKey.f = catalogOrder;
+        app.ui2.DispatchingConsumer orderKey = new app.ui2.DispatchingConsumer(2);
+        orderKey.action = useGoogleOrder;
+        orderKey.locale = catalogOrder;
         VarHandle.storeStoreFence();
         return l6.l_2.M0(options, m2.i_2.n(orderKey, new e1.d_2(21)));
     }
