@@ -2,5 +2,5 @@
 // name.
 package o6;
 
-public interface c_2 extends kotlin.coroutines.Continuation {
+public interface c_2 extends kotlin.coroutines.Continuation<Object> {
 }

@@ -21,6 +21,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.withFrameMillis
 import androidx.lifecycle.ScopeLambda
 import androidx.work.CoroutineWorker
+import app.alarm.ListPredicate
 import app.alarm.RingStopTask
 import app.animation.Action
 import app.calendar.ui.CalendarMetrics
@@ -100,7 +101,7 @@ class AlarmSuspendLambda private constructor(
                 val stopped = withTimeoutOrNull(3000L, RingStopTask(2, null, 0))
                 if (stopped != null) {
                     // Suspends until ringingId emits a value that the ListPredicate accepts.
-                    RingService.ringingState.first { (it as List<*>).isEmpty() }
+                    RingService.ringingState.first(ListPredicate(2, null, 0) as suspend (Any?) -> Boolean)
                 }
                 // Skips finish when the activity is already closing, so it is not finished twice.
                 if (!receiver.isFinishing) {
