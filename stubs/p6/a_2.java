@@ -1,9 +1,8 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (obfuscated name p6.a_2): COROUTINE_SUSPENDED
-// is the real marker (an Object: the real enum constant cannot be typed as this class).
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (obfuscated name p6.a_2): lowered suspend
+// bodies only read COROUTINE_SUSPENDED into a local; the marker the real runtime compares with is
+// kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED().
 package p6;
 
-public final class a_2 {
-    private a_2() {}
-
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+public enum a_2 {
+    COROUTINE_SUSPENDED
 }

@@ -1,37 +1,51 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name q6.i_2): built on the real
-// ContinuationImpl (SuspendLambda itself is a FunctionBase<Object>, which javac does not let a class mix with the
-// raw FunctionN stand-ins its lowered subclasses implement); `s` is invokeSuspend, `q` create(value, completion).
-// Lowered subclasses cast the completion they are invoked with to o6.c_2, so invoke(p1, p2) hands `d` a real
-// continuation wrapped as one.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name q6.i_2): the compiled body of a
+// suspend lambda; `s` is invokeSuspend, `q` is create. (The real class cannot be the base: its generic
+// Function/Continuation supertypes clash with the raw x6 function and o6.c_2 stand-ins its subclasses also
+// implement, so this base runs the resume step as BaseContinuationImpl does and hands each result on to the
+// completion it was made with.) Lowered two-argument lambdas cast the completion they are invoked with to
+// o6.c_2, so invoke(p1, p2) hands their `d` a real continuation wrapped as one.
 package q6;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
+public abstract class i_2 implements o6.c_2 {
+    /** the lambda's arity, as the real SuspendLambda keeps it */
+    public final int arity;
+    /** the continuation the result goes to */
+    public final kotlin.coroutines.Continuation completion;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements o6.c_2 {
-    public i_2(int arity, o6.c_2 completion) {
-        super(completion);
+    protected i_2(int arity, o6.c_2 completion) {
+        this.arity = arity;
+        this.completion = completion;
     }
 
     /** invokeSuspend(result) */
     public abstract Object s(Object result);
 
-    @Override
-    public final Object invokeSuspend(Object result) {
-        return s(result);
-    }
-
-    /** create(value, completion) */
+    /** create(value, completion): a fresh copy bound to completion */
     public o6.c_2 q(Object value, o6.c_2 completion) {
-        return of(super.create(value, completion));
+        throw new UnsupportedOperationException("create(" + value + ", " + completion + ") has not been overridden");
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
-        return q(value, of(completion));
+    public kotlin.coroutines.CoroutineContext getContext() {
+        return completion.getContext();
     }
 
-    /** invoke(p1, p2) of a lowered two-argument lambda (its `d`) */
+    /** resumeWith(result): runs the body once more and hands a finished result on to the completion. */
+    @Override
+    public void resumeWith(Object result) {
+        Object outcome;
+        try {
+            outcome = s(result);
+        } catch (Throwable e) {
+            completion.resumeWith(kotlin.ResultKt.createFailure(e));
+            return;
+        }
+        if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            completion.resumeWith(outcome);
+        }
+    }
+
+    /** invoke(p1, p2) of a lowered two-argument lambda */
     public Object d(Object p1, Object p2) {
         throw new UnsupportedOperationException("invoke(p1, p2) of " + getClass().getName());
     }
@@ -46,10 +60,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         if (completion == null || completion instanceof o6.c_2) {
             return (o6.c_2) completion;
         }
-        Continuation real = (Continuation) completion;
+        kotlin.coroutines.Continuation real = (kotlin.coroutines.Continuation) completion;
         return new o6.c_2() {
             @Override
-            public CoroutineContext getContext() {
+            public kotlin.coroutines.CoroutineContext getContext() {
                 return real.getContext();
             }
 
