@@ -29,17 +29,28 @@ class AgendaWidgetContentTest {
         val day = LocalDate.now().plusDays(1)
         calendar.event("Dentist", day.atTime(9, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
         assertTrue(AgendaWidgetReceiver().glanceAppWidget is RefreshWidget)
+        val texts = widgetTexts(calendar)
+        val title = texts.indexOf("Dentist")
+        assertTrue("texts: $texts", title > 0)
+        assertTrue("texts: $texts", texts.subList(0, title).any { it.contains(day.dayOfMonth.toString()) })
+    }
+
+    @Test
+    fun saysSoWhenNothingIsComing() {
+        val texts = widgetTexts(CalendarFixture())
+        assertTrue("texts: $texts", texts.contains("No events in the next 30 days"))
+    }
+
+    private fun widgetTexts(calendar: CalendarFixture): List<String> {
         val data = runBlocking { CalendarEventsLoader(0, calendar.app)() }
-        GlanceContent.compose({ RefreshWidgetContent(calendar.app, data) }) { root ->
+        return GlanceContent.compose({ RefreshWidgetContent(calendar.app, data) }) { root ->
             val texts = ArrayList<String>()
             fun collect(node: Emittable) {
                 if (node is EmittableText) texts += node.text
                 if (node is EmittableWithChildren) node.children.forEach(::collect)
             }
             collect(root)
-            val title = texts.indexOf("Dentist")
-            assertTrue("texts: $texts", title > 0)
-            assertTrue("texts: $texts", texts.subList(0, title).any { it.contains(day.dayOfMonth.toString()) })
+            texts
         }
     }
 }

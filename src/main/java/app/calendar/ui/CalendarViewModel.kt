@@ -467,6 +467,8 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         // cleared.
         CalendarApp.appScope.launch {
             app.alarm.t_2.e(applicationContext)
+            // The placed widgets show the changed calendar too.
+            app.calendar2.WidgetRefresher.refreshWidgets(applicationContext, false, true)
         }
     }
 
@@ -510,7 +512,11 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         // x6.l_2 first: a class that is also a Function0 (ViewModelAction) fails Kotlin's arity cast.
         val change: (Settings) -> Settings =
             if (action is x6.l_2) { s -> action.g(s) as Settings } else action as (Settings) -> Settings
-        viewModelScope.launch { dataSource.update(change) }
+        viewModelScope.launch {
+            dataSource.update(change)
+            // The widgets draw with the settings (range, week start, lunar, colours): redraw them.
+            app.calendar2.WidgetRefresher.refreshWidgets(getApplication(), false, true)
+        }
     }
 
     fun getFirstDayOfWeek(): DayOfWeek {
