@@ -60,15 +60,15 @@ public final class EventListLambda implements x6.p_2 {
                         // The action is rebuilt when any captured value changed, or when nothing
                         // has been stored yet, and it is then stored with n0.
                         if (changed || action == t0.l_2.a) {
-                            SwatchClickAction clickAction = new SwatchClickAction();
+                            ColorSaveAction clickAction = new ColorSaveAction();
                             action = clickAction;
-                            clickAction.swatch = swatch;
-                            clickAction.fallbackId = fallbackId;
-                            clickAction.selectedState = selectedState;
-                            clickAction.endState = endState;
-                            clickAction.startState = startState;
-                            clickAction.lengthState = lengthState;
-                            clickAction.timeState = timeState;
+                            clickAction.entry = swatch;
+                            clickAction.slot = fallbackId;
+                            clickAction.label = selectedState;
+                            clickAction.onRed = endState;
+                            clickAction.onGreen = startState;
+                            clickAction.onBlue = lengthState;
+                            clickAction.colorState = timeState;
                             // The fence orders the field writes before the action is stored, so a
                             // reader of the stored object sees its fields set.
                             VarHandle.storeStoreFence();
