@@ -2,7 +2,8 @@
 // suspend lambda; `s` is invokeSuspend, `q` is create. (The real class cannot be the base: its generic
 // Function/Continuation supertypes clash with the raw x6 function and o6.c_2 stand-ins its subclasses also
 // implement, so this base runs the resume step as BaseContinuationImpl does and hands each result on to the
-// completion it was made with.)
+// completion it was made with.) Lowered two-argument lambdas cast the completion they are invoked with to
+// o6.c_2, so invoke(p1, p2) hands their `d` a real continuation wrapped as one.
 package q6;
 
 public abstract class i_2 implements o6.c_2 {
@@ -42,5 +43,34 @@ public abstract class i_2 implements o6.c_2 {
         if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             completion.resumeWith(outcome);
         }
+    }
+
+    /** invoke(p1, p2) of a lowered two-argument lambda */
+    public Object d(Object p1, Object p2) {
+        throw new UnsupportedOperationException("invoke(p1, p2) of " + getClass().getName());
+    }
+
+    /** invoke(p1, completion): `d` with the completion as an o6.c_2 */
+    public Object invoke(Object p1, Object completion) {
+        return d(p1, of(completion));
+    }
+
+    /** The continuation as an o6.c_2: itself if it is one, else a view handing each call on to it. */
+    public static o6.c_2 of(Object completion) {
+        if (completion == null || completion instanceof o6.c_2) {
+            return (o6.c_2) completion;
+        }
+        kotlin.coroutines.Continuation real = (kotlin.coroutines.Continuation) completion;
+        return new o6.c_2() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return real.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                real.resumeWith(result);
+            }
+        };
     }
 }
