@@ -1,5 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgression (obfuscated name d7.b_2): the real progression, `d` is first and `e` last;
-// its iterator is the IntProgressionIterator stand-in d7.c_2, as lowered code casts it.
+// Stand-in for kotlin.ranges.IntProgression (obfuscated name d7.b_2): the real progression, `d` is first and `e` last.
 package d7;
 
 public class b_2 extends kotlin.ranges.IntProgression {
@@ -12,6 +11,7 @@ public class b_2 extends kotlin.ranges.IntProgression {
         this.e = getLast();
     }
 
+    /** iterator(), as the stand-in iterator the lowered loops read (`f` hasNext) */
     @Override
     public kotlin.collections.IntIterator iterator() {
         return new c_2(getFirst(), getLast(), getStep());

@@ -365,9 +365,14 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         return settingsState.value.defaultOffsetMin
     }
 
-    /** The device's calendars for the editor's calendar chooser, loaded once on first use. */
+    /**
+     * The device's calendars for the editor's calendar chooser, loaded once on first use, each in the
+     * colour the user chose for it in settings (EventCountsSuspend).
+     */
     private val calendarList: StateFlow<List<*>> by lazy {
-        MutableStateFlow<List<*>>(emptyList<Any>()).also { flow -> loadCalendars { flow.value = it } }
+        val loaded = MutableStateFlow<List<*>>(emptyList<Any>()).also { flow -> loadCalendars { flow.value = it } }
+        combine(loaded, settingsState) { calendars, settings -> EventCountsSuspend(3, null).c(calendars, settings, null) as List<*> }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any>())
     }
 
     fun calendars(): StateFlow<List<*>> = calendarList
@@ -462,6 +467,8 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         // cleared.
         CalendarApp.appScope.launch {
             app.alarm.t_2.e(applicationContext)
+            // The placed widgets show the changed calendar too.
+            app.calendar2.WidgetRefresher.refreshWidgets(applicationContext, false, true)
         }
     }
 
@@ -505,7 +512,11 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         // x6.l_2 first: a class that is also a Function0 (ViewModelAction) fails Kotlin's arity cast.
         val change: (Settings) -> Settings =
             if (action is x6.l_2) { s -> action.g(s) as Settings } else action as (Settings) -> Settings
-        viewModelScope.launch { dataSource.update(change) }
+        viewModelScope.launch {
+            dataSource.update(change)
+            // The widgets draw with the settings (range, week start, lunar, colours): redraw them.
+            app.calendar2.WidgetRefresher.refreshWidgets(getApplication(), false, true)
+        }
     }
 
     fun getFirstDayOfWeek(): DayOfWeek {

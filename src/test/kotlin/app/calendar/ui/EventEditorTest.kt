@@ -5,17 +5,20 @@ import android.content.Intent
 import android.provider.CalendarContract
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.c520.likexiang.MainActivity
 import compose.SemanticsTree
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import testutil.CalendarFixture
 
 /** The event editor as the NEW_EVENT and insert intents open it: save a title, refuse an empty one, prefill. */
@@ -55,9 +58,36 @@ class EventEditorTest {
         SemanticsTree.idle()
     }
 
+    /** Turns on the switch that follows the text [label] (the editor's switch rows). */
+    private fun MainActivity.switchOn(label: String) {
+        val nodes = SemanticsTree.nodes(window.decorView)
+        val at = nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        val switch = nodes.drop(at).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        if (switch.config[SemanticsProperties.ToggleableState] != ToggleableState.On) switch.config[SemanticsActions.OnClick].action!!.invoke()
+        SemanticsTree.idle()
+    }
+
+    /** Waits until [done] holds (the save runs off the main thread), at most 5 s. */
+    private fun await(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            SemanticsTree.idle()
+            Thread.sleep(20)
+        }
+    }
+
     private fun titles(): List<String> =
         calendar.app.contentResolver.query(CalendarContract.Events.CONTENT_URI, arrayOf(CalendarContract.Events.TITLE), null, null, null)!!
             .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
+
+    @Test
+    fun colourOptionsFollowTheGoogleCatalogueOnlyForAGoogleCalendar() {
+        val options = listOf("x", "5", "6").map { app.calendar.data.ColorOption(it, 0) }
+        fun keys(google: Boolean) =
+            EventEditorScreenKt.buildColorOptions(options, google).map { (it as app.calendar.data.ColorOption).key }
+        assertEquals(listOf("6", "5", "x"), keys(true))
+        assertEquals(listOf("5", "6", "x"), keys(false))
+    }
 
     @Test
     fun newEventSavedWithATitleStandsInTheCalendar() {
@@ -71,6 +101,35 @@ class EventEditorTest {
             Thread.sleep(20)
         }
         assertTrue(titles().toString(), titles().any { it.endsWith("Dentist") })
+    }
+
+    @Test
+    fun newEventWithTheAlarmOnSavesTheMarkedTitleAndSetsTheAlarm() {
+        val activity = open(Intent("com.c520.likexiang.action.NEW_EVENT"))
+        texts(activity, "Save", "Alarm")
+        activity.typeTitle("Dentist")
+        activity.switchOn("Alarm")
+        activity.click("Save")
+        await { titles().isNotEmpty() && calendar.fireAt() != null }
+        assertEquals(listOf("\u23F0 Dentist"), titles())
+        val begin = calendar.app.contentResolver.query(CalendarContract.Events.CONTENT_URI, arrayOf(CalendarContract.Events.DTSTART), null, null, null)!!
+            .use { it.moveToFirst(); it.getLong(0) }
+        // The default lead time of 10 minutes.
+        assertEquals(begin - 10 * 60_000L, calendar.fireAt())
+    }
+
+    @Test
+    fun editingAnEventsTitleFromItsDetailsUpdatesIt() {
+        val begin = System.currentTimeMillis() + 86_400_000L
+        val id = calendar.event("Standup", begin)
+        val activity = open(Intent("com.c520.likexiang.action.OPEN_EVENT").putExtra("event_id", id).putExtra("begin", begin))
+        texts(activity, "Standup", "Edit")
+        activity.click("Edit")
+        texts(activity, "Save", "Standup")
+        activity.typeTitle("Standup moved")
+        activity.click("Save")
+        await { titles() == listOf("Standup moved") }
+        assertEquals(listOf("Standup moved"), titles())
     }
 
     @Test
@@ -89,5 +148,39 @@ class EventEditorTest {
             .putExtra(CalendarContract.Events.TITLE, "Lunch with Ann"))
         val texts = texts(activity, "Save", "Lunch with Ann")
         assertTrue(texts.toString(), "Save" in texts && "Lunch with Ann" in texts)
+    }
+
+    /** Texts of the dialogs that show (the pickers and the discard question open in dialog windows). */
+    private fun dialogTexts(): List<String> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+        .flatMap { d -> d.window?.decorView?.let { v -> SemanticsTree.root(v)?.let { SemanticsTree.texts(v) } }.orEmpty() }
+
+    private fun MainActivity.pickCalendar(name: String) {
+        click("Work")
+        val sheet = ShadowDialog.getShownDialogs().last { it.isShowing }
+        SemanticsTree.click(sheet.window!!.decorView, name)
+        repeat(3) { SemanticsTree.idle() }
+    }
+
+    /** Job 17: picking the calendar already chosen is no change (back asks nothing); another calendar is one. */
+    @Test
+    fun pickingTheChosenCalendarAgainIsNoChangeAnotherOneIs() {
+        calendar.app.contentResolver.insert(CalendarContract.Calendars.CONTENT_URI, android.content.ContentValues().apply {
+            put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, "Home")
+            put(CalendarContract.Calendars.ACCOUNT_NAME, "me")
+        })
+        val activity = open(Intent("com.c520.likexiang.action.NEW_EVENT"))
+        texts(activity, "Save", "Work")
+
+        activity.pickCalendar("Work")
+        activity.onBackPressedDispatcher.onBackPressed()
+        repeat(3) { SemanticsTree.idle() }
+        assertFalse(dialogTexts().toString(), "Discard changes?" in dialogTexts())
+
+        val again = open(Intent("com.c520.likexiang.action.NEW_EVENT"))
+        texts(again, "Save", "Work")
+        again.pickCalendar("Home")
+        again.onBackPressedDispatcher.onBackPressed()
+        repeat(3) { SemanticsTree.idle() }
+        assertTrue(dialogTexts().toString(), "Discard changes?" in dialogTexts())
     }
 }
