@@ -636,6 +636,11 @@ private val palette = listOf(
     0xFF039BE5.toInt(), 0xFF616161.toInt(), 0xFFFFFFFF.toInt(), 0xFFF1F3F4.toInt(), 0xFFFFF8E1.toInt(),
 )
 
+/** The colour of a preset swatch (an ARGB int) as EventListLambda draws it. */
+private val swatchColour = object : x6.l_2 {
+    override fun g(arg: Any?): Any? = o1.p_2.a(colorSwatch(arg as Int))
+}
+
 /** The colour picker's preview: the picked colour (an ARGB int) as a bar with its hex code. */
 private val colorPreview = b1.h_2("colorPreview".hashCode(), true, @Composable { argb: Int ->
     Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -702,7 +707,9 @@ private fun SettingsSubPage(page: SettingsPage, viewModel: CalendarViewModel, se
                         it.labelText = hexText
                         it.isEnabled = hex.length != 6
                         it.selectedIndex = slot
-                        it.items = palette
+                        // The presets (EventListLambda 0): swatches named by their code; the lookup gives a swatch's colour.
+                        it.items = palette.map { argb -> Swatch().also { s -> s.name = toHexColor(argb); s.argb = argb } }
+                        it.onAction = swatchColour
                     }
                     TextButton(onClick = { pick(picked.value as Int) }, enabled = hex.length == 6, modifier = Modifier.padding(horizontal = 8.dp)) {
                         Text(tr("套用", "Apply"), color = accentColor())

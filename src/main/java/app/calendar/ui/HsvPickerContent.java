@@ -81,15 +81,15 @@ public final class HsvPickerContent implements x6.p_2 {
                         // and preset row.
                         layout.c((Integer) hueValue.getValue(), composer, 0);
                         v.b_2.g(v.n1_2.m(modifier, app.calendar.theme.AppDimens.spacerHeight), composer);
-                        PresetListContent presetContent = new PresetListContent(0);
-                        presetContent.items = items;
-                        presetContent.onAction = onAction;
-                        presetContent.selectedIndex = selectedIndex;
-                        presetContent.hueValue = hueValue;
-                        presetContent.hueState = hueState;
-                        presetContent.saturationState = saturationState;
-                        presetContent.brightnessState = brightnessState;
-                        presetContent.labelText = labelText;
+                        EventListLambda presetContent = new EventListLambda(0);
+                        presetContent.events = items;
+                        presetContent.lookup = onAction;
+                        presetContent.fallbackId = selectedIndex;
+                        presetContent.selectedState = hueValue;
+                        presetContent.endState = hueState;
+                        presetContent.startState = saturationState;
+                        presetContent.lengthState = brightnessState;
+                        presetContent.timeState = labelText;
                         // The fence orders the field writes above before presetContent is handed
                         // to another reader.
                         VarHandle.storeStoreFence();
