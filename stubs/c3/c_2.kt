@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.Density (obfuscated name c3.c_2): wraps the real density;
-// `I` is toDp(TextUnit) for a packed TextUnit, as a Dp value; `x` toPx(dp), `L` roundToPx(dp).
+// `I` is toDp(TextUnit) for a packed TextUnit, as a Dp value; `x` toPx(dp); `L` roundToPx(dp).
 package c3
 
 import androidx.compose.ui.unit.Density

@@ -2,7 +2,8 @@
 package p5;
 
 public final class u_2 {
-    private u_2() {}
+    private u_2() {
+    }
 
     /** throwOnFailure(result) */
     public static void Q(Object result) {

@@ -24,6 +24,11 @@ public final class f_2 {
         return new range.b_2(from, to - 1);
     }
 
+    /** 0 until count, as a LongRange */
+    public static kotlin.ranges.LongRange o0(long count) {
+        return kotlin.ranges.RangesKt.until(0L, count);
+    }
+
     /** listOf(element) */
     public static List O(Object element) {
         return java.util.Collections.singletonList(element);
@@ -79,5 +84,10 @@ public final class f_2 {
     /** build() of a list builder: the filled list. */
     public static m6.b_2 j(m6.b_2 builder) {
         return builder;
+    }
+
+    /** rangeTo(from, to) of floats */
+    public static d7.a_2 d0(float from, float to) {
+        return new d7.a_2(kotlin.ranges.RangesKt.rangeTo(from, to));
     }
 }

@@ -31,7 +31,7 @@ public final class EventCountsSuspend
         Iterable   calendars    = this.events;
         Settings   settings     = this.settings;
 
-        p6.a_2     suspended    = p6.a_2.COROUTINE_SUSPENDED;
+        Object     suspended    = p6.a_2.COROUTINE_SUSPENDED;
 
         p5.u_2.Q(param);
 
@@ -53,15 +53,15 @@ public final class EventCountsSuspend
                 // same calendar with the user's chosen color
                 mapped = new CalendarInfo(
                     mapped.id,
-                    mapped.name,
+                    mapped.displayName,
                     mapped.accountName,
-                    mapped.accountType,
-                    userColor.intValue(),
-                    mapped.visible,
-                    mapped.syncEnabled,
-                    mapped.primary,
                     mapped.ownerAccount,
-                    mapped.accessLevel
+                    userColor.intValue(),
+                    mapped.writable,
+                    mapped.isPrimary,
+                    mapped.visible,
+                    mapped.accountType,
+                    mapped.googleColor
                 );
             }
 
