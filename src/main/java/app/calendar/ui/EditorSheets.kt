@@ -90,30 +90,8 @@ fun RowScope.DateTimeRow(
     }
 }
 
-/** Label of a repeat choice. */
-fun repeatLabel(repeat: Recurrence?): String = when (repeat) {
-    Recurrence.DAILY -> tr("\u6bcf\u5929", "Every day")
-    Recurrence.WEEKLY -> tr("\u6bcf\u9031", "Every week")
-    Recurrence.MONTHLY -> tr("\u6bcf\u6708", "Every month")
-    Recurrence.YEARLY -> tr("\u6bcf\u5e74", "Every year")
-    else -> tr("\u4e0d\u91cd\u8907", "Doesn't repeat")
-}
-
-/**
- * The repeat row: the current choice, or "Custom repeat rule" for a rule the form can't show;
- * locked (an edited occurrence or a repeating event with guests) it can't be opened.
- */
-@Composable
-fun RowScope.RepeatRow(locked: Boolean, customRule: Boolean, sheetState: t0.v0_2<Any?>, repeatState: t0.v0_2<Any?>) {
-    val summary = if (customRule) tr("\u81ea\u8a02\u91cd\u8907\u898f\u5247", "Custom repeat rule")
-    else repeatLabel(repeatState.value as Recurrence?)
-    Text(
-        summary,
-        Modifier.weight(1f).clickable(enabled = !locked && !customRule) { sheetState.value = PickerMode.REPEAT },
-        color = q0.color(if (locked || customRule) AppDimens.secondaryText() else AppDimens.colors().text),
-        style = AppTypography.body.style,
-    )
-}
+/** Label of a repeat choice (none: "Doesn't repeat"). */
+fun repeatLabel(repeat: Recurrence?): String = (repeat ?: Recurrence.NONE).let { tr(it.zhLabel, it.enLabel) }
 
 /** The repeat sheet: one row per choice; picking one closes the sheet. */
 @Composable

@@ -731,7 +731,7 @@ public abstract class EventEditorScreenKt {
                 composer.s();
             }
             ToggleRowContent(R.drawable.ic_repeat, false, b1.n_2.c(398385663,
-                    new RepeatRowContent(isLocked, isRecurring, isExistingRecurring, sheetState, repeatState),
+                    new RepeatSummary(isLocked, isRecurring, isExistingRecurring, sheetState, repeatState),
                     composer), composer, 3072, 6);
             h1.r_2 locationRowBase = v.n1_2.d(modifier);
             float rowHeight = 52;

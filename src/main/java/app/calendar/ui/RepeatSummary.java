@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import app.calendar.RepeatOption;
+import calendar.Recurrence;
 import app.common.ToggleStateAction;
 
 /**
@@ -39,7 +39,7 @@ public final class RepeatSummary implements x6.q_2 {
                 summary = a1.c_2.x("zh") ? "自訂重複規則" : "Custom repeat rule";
             } else {
                 // ruleState must hold a non-null RepeatOption, or reading its labels throws.
-                RepeatOption value = (RepeatOption) this.ruleState.getValue();
+                Recurrence value = (Recurrence) this.ruleState.getValue();
                 String localized = value.zhLabel;
                 summary = value.enLabel;
                 if (a1.c_2.x("zh")) {
@@ -61,7 +61,7 @@ public final class RepeatSummary implements x6.q_2 {
                 toggle.state = mutableState;
                 composer.n0(remembered);
             }
-            EventEditorScreenKt.ToggleSettingRow(summary, label, modifier, enabled, (x6.a_2) remembered, composer, 0);
+            EventEditorScreenKt.ValueChip(summary, label, modifier, enabled, (x6.a_2) remembered, composer, 0);
         } else {
             composer.V();
         }

@@ -28,7 +28,9 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel = ViewModelProvider(this)[CalendarViewModel::class.java]
+        // A factory of this activity's own: the shared AndroidViewModelFactory.getInstance keeps the
+        // first Application it was given, which a later Application (a test's) must not get.
+        viewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))[CalendarViewModel::class.java]
         if (savedInstanceState == null) handle(intent)
         setContent {
             val routes = viewModel.filtersFlow.collectAsState().value

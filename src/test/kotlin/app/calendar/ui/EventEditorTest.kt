@@ -104,17 +104,19 @@ class EventEditorTest {
     }
 
     @Test
-    fun newEventWithTheAlarmOnSavesTheMarkedTitleAndSetsTheAlarm() {
-        val activity = open(Intent("com.c520.likexiang.action.NEW_EVENT"))
-        texts(activity, "Save", "Alarm")
-        activity.typeTitle("Dentist")
+    fun newEventWithATimeAndTheAlarmOnSavesTheMarkedTitleAndSetsTheAlarm() {
+        val begin = java.time.LocalDate.now().plusDays(1).atTime(10, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val activity = open(Intent(Intent.ACTION_INSERT, CalendarContract.Events.CONTENT_URI)
+            .putExtra(CalendarContract.Events.TITLE, "Dentist").putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, begin))
+        // The repeat row (RepeatSummary) shows a new event's choice; the lead time is the default 10 minutes.
+        assertTrue("Doesn't repeat" in texts(activity, "Save", "Alarm", "Doesn't repeat", "10 min before"))
         activity.switchOn("Alarm")
         activity.click("Save")
         await { titles().isNotEmpty() && calendar.fireAt() != null }
         assertEquals(listOf("\u23F0 Dentist"), titles())
-        val begin = calendar.app.contentResolver.query(CalendarContract.Events.CONTENT_URI, arrayOf(CalendarContract.Events.DTSTART), null, null, null)!!
+        val start = calendar.app.contentResolver.query(CalendarContract.Events.CONTENT_URI, arrayOf(CalendarContract.Events.DTSTART), null, null, null)!!
             .use { it.moveToFirst(); it.getLong(0) }
-        // The default lead time of 10 minutes.
+        assertEquals(begin, start)
         assertEquals(begin - 10 * 60_000L, calendar.fireAt())
     }
 
@@ -139,6 +141,19 @@ class EventEditorTest {
         activity.click("Save")
         val texts = texts(activity, "Enter a title")
         assertTrue(texts.toString(), "Enter a title" in texts)
+        assertEquals(emptyList<String>(), titles())
+    }
+
+    @Test
+    fun withOnlyAReadOnlyCalendarSaveSaysThereIsNoWritableOne() {
+        calendar.app.contentResolver.update(CalendarContract.Calendars.CONTENT_URI,
+            android.content.ContentValues().apply { put(CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL, CalendarContract.Calendars.CAL_ACCESS_READ) }, null, null)
+        val activity = open(Intent("com.c520.likexiang.action.NEW_EVENT"))
+        texts(activity, "Save")
+        activity.typeTitle("Dentist")
+        activity.click("Save")
+        val message = "No writable calendar. Check calendar access in Settings"
+        assertTrue(texts(activity, message).toString(), message in texts(activity, message))
         assertEquals(emptyList<String>(), titles())
     }
 
