@@ -15,14 +15,13 @@ import app.calendar.CalendarInfo
 class IconContent(@JvmField val kind: Int) : x6.p_2 {
     @JvmField var event: CalendarInfo? = null
 
-    @Suppress("UNCHECKED_CAST")
-    override fun d(composer: Any?, changed: Any?): Any? {
-        val calendar = event
-        (dot as Function3<Int, Composer, Int, Unit>).invoke(calendar?.color ?: 0, t0.p_2.unwrap(composer), changed as Int)
-        return Unit
+    private val dot: @Composable () -> Unit = {
+        Spacer(Modifier.size(14.dp).background(Color((event?.color ?: 0) or 0xFF000000.toInt()), RoundedCornerShape(50)))
     }
 
-    private companion object {
-        val dot: @Composable (Int) -> Unit = { argb -> Spacer(Modifier.size(14.dp).background(Color(argb or 0xFF000000.toInt()), RoundedCornerShape(50))) }
+    @Suppress("UNCHECKED_CAST")
+    override fun d(composer: Any?, changed: Any?): Any? {
+        (dot as Function2<Composer, Int, Unit>).invoke(t0.p_2.unwrap(composer), changed as Int)
+        return Unit
     }
 }

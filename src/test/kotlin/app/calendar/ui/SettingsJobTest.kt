@@ -1,6 +1,8 @@
 package app.calendar.ui
 
+import android.content.ContentValues
 import android.os.Looper
+import android.provider.CalendarContract
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
@@ -80,6 +82,28 @@ class SettingsJobTest {
         val lunar = row(activity, "Show lunar calendar", "Show lunar calendar").children
             .first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
         assertEquals(ToggleableState.Off, lunar.config[SemanticsProperties.ToggleableState])
+    }
+
+    @Test
+    fun theDefaultCalendarIsPickedFromTheWritableOnes() {
+        val home = calendar.app.contentResolver.insert(CalendarContract.Calendars.CONTENT_URI, ContentValues().apply {
+            put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, "Home")
+            put(CalendarContract.Calendars.ACCOUNT_NAME, "me")
+        })!!.lastPathSegment!!.toLong()
+        val vm = CalendarViewModel(calendar.app)
+        vm.reloadAll()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { SettingsScreen(vm) }
+        val view = activity.window.decorView
+        await("first writable calendar shown") { SemanticsTree.idle(); "Work" in SemanticsTree.texts(view) }
+
+        SemanticsTree.click(view, "Default calendar")
+        await("picker open") { SemanticsTree.idle(); "Home" in SemanticsTree.texts(view) }
+        SemanticsTree.click(view, "Home")
+        await("picked and shown") {
+            SemanticsTree.idle()
+            vm.settingsState.value.defaultCalendarId == home && "Home" in SemanticsTree.texts(view) && "Snooze" in SemanticsTree.texts(view)
+        }
     }
 
     @Test
