@@ -139,4 +139,26 @@ class MainHomeTest {
         assertEquals(today.atTime(7, 0), (vm.filtersFlow.value.last() as EditParams).presetStart)
         assertTrue(editor.toString(), "Save" in editor)
     }
+
+    @Test
+    fun aSwipeLeftOnTheNDaysTimelineShowsTheNextDays() {
+        val activity = open()
+        activity.click(described("Menu"))
+        activity.click(text { it.endsWith(" days") })
+        val vm = ViewModelProvider(activity)[CalendarViewModel::class.java]
+        val first = vm.currentDay
+        activity.await { vm.dayDataFlow.value != null }
+        // A drag of 200 px to the left across the grid (more than the 120 a page turn needs).
+        val grid = activity.window.decorView
+        val y = grid.height * 0.75f
+        var time = 0L
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 260f) + (1..10).map { MotionEvent.ACTION_MOVE to 260f - 20f * it } +
+            listOf(MotionEvent.ACTION_UP to 60f)) {
+            time += 16
+            grid.dispatchTouchEvent(MotionEvent.obtain(0L, time, action, x, y, 0))
+            SemanticsTree.idle()
+        }
+        activity.await { vm.currentDay != first }
+        assertEquals(first.plusDays(3), vm.currentDay)
+    }
 }
