@@ -514,8 +514,10 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
             if (action is x6.l_2) { s -> action.g(s) as Settings } else action as (Settings) -> Settings
         viewModelScope.launch {
             dataSource.update(change)
-            // The widgets draw with the settings (range, week start, lunar, colours): redraw them.
-            app.calendar2.WidgetRefresher.refreshWidgets(getApplication(), false, true)
+            // The widgets draw with the settings (range, week start, lunar, colours): redraw them, off
+            // the main thread and beyond this ViewModel.
+            val context = getApplication<Application>().applicationContext
+            CalendarApp.appScope.launch { app.calendar2.WidgetRefresher.refreshWidgets(context, false, true) }
         }
     }
 
