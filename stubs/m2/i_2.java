@@ -37,6 +37,11 @@ public abstract class i_2 {
         androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
 
+    /** closeFinally(closeable, cause) */
+    public static void m(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) */
     public static void a(h1.r_2 modifier, x.t_2 state, v.e1_2 padding, v.g_2 arrangement, h1.d_2 alignment, r.j1_2 behavior,
             boolean userScrollEnabled, p.g_2 overscroll, x6.l_2 content, t0.p_2 composer, int changed, int defaults) {

@@ -1,8 +1,10 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (obfuscated name p6.a_2): lowered suspend
-// bodies only read COROUTINE_SUSPENDED into a local; the marker the real runtime compares with is
-// kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED().
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (obfuscated name p6.a_2): COROUTINE_SUSPENDED is
+// the real suspension marker (typed Object, so that lowered `==` checks and returns of it meet the real runtime's
+// marker; a local that holds it is an Object).
 package p6;
 
-public enum a_2 {
-    COROUTINE_SUSPENDED
+public final class a_2 {
+    private a_2() {}
+
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

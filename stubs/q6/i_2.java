@@ -1,18 +1,22 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name q6.i_2): the compiled body of a
-// suspend lambda; `s` is invokeSuspend, `q` is create. (The real class cannot be the base: its generic
-// Function/Continuation supertypes clash with the raw x6 function and o6.c_2 stand-ins its subclasses also
-// implement, so this base runs the resume step as BaseContinuationImpl does and hands each result on to the
-// completion it was made with.) Lowered two-argument lambdas cast the completion they are invoked with to
-// o6.c_2, so invoke(p1, p2) hands their `d` a real continuation wrapped as one.
+// suspend lambda, a real coroutine step (the real ContinuationImpl: BaseContinuationImpl's resume loop runs `s` and
+// hands a finished result on to the completion; the real coroutine starters call `create`); `s` is invokeSuspend,
+// `q` is create. (SuspendLambda itself cannot be the base: its kotlin.Function<Object> supertype clashes with the
+// raw x6 function stand-ins its subclasses also implement.) Lowered two-argument lambdas cast the scope and the
+// completion they are invoked with to i7.y_2 and o6.c_2, so invoke / create hand a real scope and continuation on
+// wrapped as those.
 package q6;
 
-public abstract class i_2 implements o6.c_2 {
+import kotlin.coroutines.Continuation;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements o6.c_2<Object> {
     /** the lambda's arity, as the real SuspendLambda keeps it */
     public final int arity;
     /** the continuation the result goes to */
-    public final kotlin.coroutines.Continuation completion;
+    public final Continuation completion;
 
-    protected i_2(int arity, o6.c_2 completion) {
+    protected i_2(int arity, Continuation completion) {
+        super(completion);
         this.arity = arity;
         this.completion = completion;
     }
@@ -26,23 +30,13 @@ public abstract class i_2 implements o6.c_2 {
     }
 
     @Override
-    public kotlin.coroutines.CoroutineContext getContext() {
-        return completion.getContext();
+    public Continuation create(Object value, Continuation completion) {
+        return q(scope(value), of(completion));
     }
 
-    /** resumeWith(result): runs the body once more and hands a finished result on to the completion. */
     @Override
-    public void resumeWith(Object result) {
-        Object outcome;
-        try {
-            outcome = s(result);
-        } catch (Throwable e) {
-            completion.resumeWith(kotlin.ResultKt.createFailure(e));
-            return;
-        }
-        if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            completion.resumeWith(outcome);
-        }
+    protected Object invokeSuspend(Object result) {
+        return s(result);
     }
 
     /** invoke(p1, p2) of a lowered two-argument lambda */
@@ -50,9 +44,19 @@ public abstract class i_2 implements o6.c_2 {
         throw new UnsupportedOperationException("invoke(p1, p2) of " + getClass().getName());
     }
 
-    /** invoke(p1, completion): `d` with the completion as an o6.c_2 */
+    /** invoke(p1, completion): `d` with a real scope as an i7.y_2 and the completion as an o6.c_2 */
     public Object invoke(Object p1, Object completion) {
-        return d(p1, of(completion));
+        return d(scope(p1), of(completion));
+    }
+
+    /** invoke(p1, p2, completion) of a lowered three-argument lambda (an x6.q_2): `c` with the completion as an o6.c_2 */
+    public Object invoke(Object p1, Object p2, Object completion) {
+        return ((x6.q_2) this).c(p1, p2, of(completion));
+    }
+
+    private static Object scope(Object value) {
+        return value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof i7.y_2)
+                ? new i7.y_2((kotlinx.coroutines.CoroutineScope) value) : value;
     }
 
     /** The continuation as an o6.c_2: itself if it is one, else a view handing each call on to it. */
@@ -60,8 +64,8 @@ public abstract class i_2 implements o6.c_2 {
         if (completion == null || completion instanceof o6.c_2) {
             return (o6.c_2) completion;
         }
-        kotlin.coroutines.Continuation real = (kotlin.coroutines.Continuation) completion;
-        return new o6.c_2() {
+        Continuation real = (Continuation) completion;
+        return new o6.c_2<Object>() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return real.getContext();

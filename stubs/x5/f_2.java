@@ -76,6 +76,16 @@ public final class f_2 {
         return android.graphics.Color.luminance((int) (color >>> 32)) > 0.5f;
     }
 
+    /** createListBuilder() */
+    public static m6.b_2 v() {
+        return new m6.b_2();
+    }
+
+    /** build() of a list builder: the filled list. */
+    public static m6.b_2 j(m6.b_2 builder) {
+        return builder;
+    }
+
     /** rangeTo(from, to) of floats */
     public static d7.a_2 d0(float from, float to) {
         return new d7.a_2(kotlin.ranges.RangesKt.rangeTo(from, to));

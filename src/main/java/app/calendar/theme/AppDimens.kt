@@ -29,6 +29,8 @@ object AppDimens {
     @JvmField val EndPadding = 2f
     @JvmField val labelPadding = 16f
     @JvmField val sectionPadding = 16f
+    /** The N-days timeline: the gap right of the last day column. */
+    @JvmField val endPadding = 4f
     /** A list row's padding: [contentPadding] across, [edgePadding] down (and the gap after its time column). */
     @JvmField val contentPadding = 16f
     @JvmField val edgePadding = 12f
@@ -110,7 +112,7 @@ object AppDimens {
         @JvmField val widgetText = packed(0xFF202124)
         /** A text field's hint. */
         @JvmField val hintText = textMuted
-        /** The month widget's grid: its lines, today's cell, day numbers in and out of the month, notes and "+n". */
+        /** The month widget's grid (and the N-days timeline's hour lines and day dividers): its lines, today's cell, day numbers in and out of the month, notes and "+n". */
         @JvmField val gridLine = outlineVariant
         @JvmField val todayBackground = primaryContainer
         @JvmField val dayText = textPrimary

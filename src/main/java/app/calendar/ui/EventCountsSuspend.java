@@ -31,7 +31,7 @@ public final class EventCountsSuspend
         Iterable   calendars    = this.events;
         Settings   settings     = this.settings;
 
-        p6.a_2     suspended    = p6.a_2.COROUTINE_SUSPENDED;
+        Object     suspended    = p6.a_2.COROUTINE_SUSPENDED;
 
         p5.u_2.Q(param);
 
