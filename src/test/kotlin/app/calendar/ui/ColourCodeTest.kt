@@ -74,4 +74,27 @@ class ColourCodeTest {
         }
         assertEquals(0xFF336699.toInt(), vm.settingsState.value.accentColor)
     }
+
+    /** A preset swatch (EventListLambda kind 0) tapped sets the picked colour and its code; Apply stores it. */
+    @Test
+    fun aPresetSwatchTappedIsTheColourApplied() {
+        val vm = CalendarViewModel(app)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { SettingsScreen(vm) }
+        SemanticsTree.idle()
+        clickable(activity, "Accent color").config[SemanticsActions.OnClick].action!!.invoke()
+        SemanticsTree.idle()
+
+        clickable(activity, "8E24AA").config[SemanticsActions.OnClick].action!!.invoke()
+        SemanticsTree.idle()
+        val field = nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        assertEquals("8E24AA", field.config[SemanticsProperties.EditableText].text)
+        clickable(activity, "Apply").config[SemanticsActions.OnClick].action!!.invoke()
+        val deadline = System.currentTimeMillis() + 15_000
+        while (vm.settingsState.value.accentColor == null && System.currentTimeMillis() < deadline) {
+            SemanticsTree.idle()
+            Thread.sleep(20)
+        }
+        assertEquals(0xFF8E24AA.toInt(), vm.settingsState.value.accentColor)
+    }
 }
