@@ -27,16 +27,10 @@ import testutil.CalendarFixture
 class EventEditorTest {
     private val calendar = CalendarFixture()
 
-    private val opened = ArrayList<org.robolectric.android.controller.ActivityController<MainActivity>>()
-
     private fun open(intent: Intent): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java, intent).also { opened += it }.setup().get().also {
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also {
             repeat(5) { SemanticsTree.idle() }
         }
-
-    /** The screens' coroutines stop with their activity, not with the test. */
-    @org.junit.After
-    fun closeScreens() = opened.forEach { it.pause().stop().destroy() }
 
     /** The screen's texts once [wanted] all show (the screens load off the main thread), or as they are after 5 s. */
     private fun texts(activity: MainActivity, vararg wanted: String): List<String> {
