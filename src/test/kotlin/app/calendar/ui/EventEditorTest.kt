@@ -21,19 +21,19 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import testutil.CalendarFixture
 
-/** The event editor as the NEW_EVENT and insert intents open it: save a title, refuse an empty one, prefill. */
+/** The editor screens as the intents open them, with the helpers that read and drive them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class EventEditorTest {
-    private val calendar = CalendarFixture()
+abstract class EditorScreens {
+    protected val calendar = CalendarFixture()
 
-    private fun open(intent: Intent): MainActivity =
+    protected fun open(intent: Intent): MainActivity =
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also {
             repeat(5) { SemanticsTree.idle() }
         }
 
     /** The screen's texts once [wanted] all show (the screens load off the main thread), or as they are after 5 s. */
-    private fun texts(activity: MainActivity, vararg wanted: String): List<String> {
+    protected fun texts(activity: MainActivity, vararg wanted: String): List<String> {
         val deadline = System.currentTimeMillis() + 5_000
         var texts = allTexts(activity)
         while (!texts.containsAll(wanted.toList()) && System.currentTimeMillis() < deadline) {
@@ -45,21 +45,21 @@ class EventEditorTest {
     }
 
     /** Texts plus the contents of text fields. */
-    private fun allTexts(activity: MainActivity): List<String> =
+    protected fun allTexts(activity: MainActivity): List<String> =
         SemanticsTree.texts(activity.window.decorView) + SemanticsTree.nodes(activity.window.decorView)
             .mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
 
-    private fun MainActivity.click(label: String) = SemanticsTree.click(window.decorView, label)
+    protected fun MainActivity.click(label: String) = SemanticsTree.click(window.decorView, label)
 
     /** Types into the first text field (the title). */
-    private fun MainActivity.typeTitle(text: String) {
+    protected fun MainActivity.typeTitle(text: String) {
         val node = SemanticsTree.nodes(window.decorView).first { it.config.getOrNull(SemanticsActions.SetText) != null }
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         SemanticsTree.idle()
     }
 
     /** Turns on the switch that follows the text [label] (the editor's switch rows). */
-    private fun MainActivity.switchOn(label: String) {
+    protected fun MainActivity.switchOn(label: String) {
         val nodes = SemanticsTree.nodes(window.decorView)
         val at = nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
         val switch = nodes.drop(at).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
@@ -68,7 +68,7 @@ class EventEditorTest {
     }
 
     /** Waits until [done] holds (the save runs off the main thread), at most 5 s. */
-    private fun await(done: () -> Boolean) {
+    protected fun await(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 5_000
         while (!done() && System.currentTimeMillis() < deadline) {
             SemanticsTree.idle()
@@ -76,10 +76,25 @@ class EventEditorTest {
         }
     }
 
-    private fun titles(): List<String> =
+    protected fun titles(): List<String> =
         calendar.app.contentResolver.query(CalendarContract.Events.CONTENT_URI, arrayOf(CalendarContract.Events.TITLE), null, null, null)!!
             .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
 
+
+    protected fun dialogTexts(): List<String> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+        .flatMap { d -> d.window?.decorView?.let { v -> SemanticsTree.root(v)?.let { SemanticsTree.texts(v) } }.orEmpty() }
+
+    protected fun MainActivity.pickCalendar(name: String) {
+        click("Work")
+        val sheet = ShadowDialog.getShownDialogs().last { it.isShowing }
+        SemanticsTree.click(sheet.window!!.decorView, name)
+        repeat(3) { SemanticsTree.idle() }
+    }
+
+}
+
+/** The event editor as the NEW_EVENT and insert intents open it: save a title, refuse an empty one, prefill. */
+class EventEditorTest : EditorScreens() {
     @Test
     fun colourOptionsFollowTheGoogleCatalogueOnlyForAGoogleCalendar() {
         val options = listOf("x", "5", "6").map { app.calendar.data.ColorOption(it, 0) }
@@ -135,16 +150,6 @@ class EventEditorTest {
     }
 
     @Test
-    fun saveWithAnEmptyTitleAsksForOneAndSavesNothing() {
-        val activity = open(Intent("com.c520.likexiang.action.NEW_EVENT"))
-        texts(activity, "Save")
-        activity.click("Save")
-        val texts = texts(activity, "Enter a title")
-        assertTrue(texts.toString(), "Enter a title" in texts)
-        assertEquals(emptyList<String>(), titles())
-    }
-
-    @Test
     fun withOnlyAReadOnlyCalendarSaveSaysThereIsNoWritableOne() {
         calendar.app.contentResolver.update(CalendarContract.Calendars.CONTENT_URI,
             android.content.ContentValues().apply { put(CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL, CalendarContract.Calendars.CAL_ACCESS_READ) }, null, null)
@@ -154,6 +159,20 @@ class EventEditorTest {
         activity.click("Save")
         val message = "No writable calendar. Check calendar access in Settings"
         assertTrue(texts(activity, message).toString(), message in texts(activity, message))
+        assertEquals(emptyList<String>(), titles())
+    }
+}
+
+/** Empty title, insert prefill and the calendar choice, in a JVM of their own: after five editor screens in one JVM,
+ *  later screens of the class no longer received the calendar list (not found why). */
+class EditorChoicesTest : EditorScreens() {
+    @Test
+    fun saveWithAnEmptyTitleAsksForOneAndSavesNothing() {
+        val activity = open(Intent("com.c520.likexiang.action.NEW_EVENT"))
+        texts(activity, "Save")
+        activity.click("Save")
+        val texts = texts(activity, "Enter a title")
+        assertTrue(texts.toString(), "Enter a title" in texts)
         assertEquals(emptyList<String>(), titles())
     }
 
@@ -166,16 +185,6 @@ class EventEditorTest {
     }
 
     /** Texts of the dialogs that show (the pickers and the discard question open in dialog windows). */
-    private fun dialogTexts(): List<String> = ShadowDialog.getShownDialogs().filter { it.isShowing }
-        .flatMap { d -> d.window?.decorView?.let { v -> SemanticsTree.root(v)?.let { SemanticsTree.texts(v) } }.orEmpty() }
-
-    private fun MainActivity.pickCalendar(name: String) {
-        click("Work")
-        val sheet = ShadowDialog.getShownDialogs().last { it.isShowing }
-        SemanticsTree.click(sheet.window!!.decorView, name)
-        repeat(3) { SemanticsTree.idle() }
-    }
-
     /** Job 17: picking the calendar already chosen is no change (back asks nothing); another calendar is one. */
     @Test
     fun pickingTheChosenCalendarAgainIsNoChangeAnotherOneIs() {
