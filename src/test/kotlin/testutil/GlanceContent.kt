@@ -14,6 +14,17 @@ import org.robolectric.RuntimeEnvironment
 
 /** Composes widget content under the real Glance applier (the app as LocalContext) and reads its tree before disposing it. */
 object GlanceContent {
+    /** Places a widget of [receiver] under [id], as a launcher binds it (work manager for Glance's sessions too). */
+    fun place(receiver: Class<*>, id: Int): android.content.ComponentName {
+        val app = RuntimeEnvironment.getApplication()
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        val provider = android.content.ComponentName(app, receiver)
+        val manager = org.robolectric.Shadows.shadowOf(android.appwidget.AppWidgetManager.getInstance(app))
+        manager.addInstalledProvider(android.appwidget.AppWidgetProviderInfo().apply { this.provider = provider })
+        manager.bindAppWidgetId(id, provider)
+        return provider
+    }
+
     fun <T> compose(content: @Composable () -> Unit, read: (EmittableWithChildren) -> T): T {
         val root = object : EmittableWithChildren() {
             override var modifier: GlanceModifier = GlanceModifier

@@ -1,15 +1,11 @@
 package app.calendar2
 
 import android.app.Application
-import android.appwidget.AppWidgetManager
-import android.appwidget.AppWidgetProviderInfo
-import android.content.ComponentName
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.glance.action.actionParametersOf
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.compose
-import androidx.work.testing.WorkManagerTestInitHelper
 import com.c520.likexiang.widget.MonthWidgetReceiver
 import com.c520.likexiang.widget.ShiftMonthAction
 import kotlinx.coroutines.runBlocking
@@ -18,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testutil.CalendarFixture
 import testutil.GlanceContent
@@ -34,11 +29,7 @@ class MonthWidgetTest {
     fun showsTheMonthAndNextMovesIt() {
         val calendar = CalendarFixture()
         val app = calendar.app
-        WorkManagerTestInitHelper.initializeTestWorkManager(app)
-        val provider = ComponentName(app, MonthWidgetReceiver::class.java)
-        val manager = shadowOf(AppWidgetManager.getInstance(app))
-        manager.addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider })
-        manager.bindAppWidgetId(7, provider)
+        GlanceContent.place(MonthWidgetReceiver::class.java, 7)
         val glanceId = GlanceAppWidgetManager(app).getGlanceIdBy(7)
         val widget = MonthWidgetReceiver().glanceAppWidget
         fun texts() = GlanceContent.texts(runBlocking { widget.compose(app, glanceId, size = DpSize(320.dp, 320.dp)) })

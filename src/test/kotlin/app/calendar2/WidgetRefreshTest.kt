@@ -2,14 +2,11 @@ package app.calendar2
 
 import android.app.Application
 import android.appwidget.AppWidgetManager
-import android.appwidget.AppWidgetProviderInfo
-import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.state.PreferencesGlanceStateDefinition
-import androidx.work.testing.WorkManagerTestInitHelper
 import com.c520.likexiang.alarm.AlarmReceiver
 import com.c520.likexiang.widget.AgendaWidgetReceiver
 import kotlinx.coroutines.runBlocking
@@ -20,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testutil.CalendarFixture
+import testutil.GlanceContent
 import java.time.LocalDate
 import java.time.ZoneId
 
@@ -31,11 +29,7 @@ class WidgetRefreshTest {
     fun widgetRefreshUpdatesWidgetsAndSetsNextMidnight() {
         val calendar = CalendarFixture()
         val app = calendar.app
-        WorkManagerTestInitHelper.initializeTestWorkManager(app)
-        val provider = ComponentName(app, AgendaWidgetReceiver::class.java)
-        val manager = shadowOf(AppWidgetManager.getInstance(app))
-        manager.addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider })
-        manager.bindAppWidgetId(5, provider)
+        val provider = GlanceContent.place(AgendaWidgetReceiver::class.java, 5)
         // The launcher's first update: the Glance receiver records which widget it hosts.
         app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(5)))

@@ -51,14 +51,20 @@ class ColourCodeTest {
         SemanticsTree.idle()
     }
 
-    @Test
-    fun aHexCodeAppliesAndAMalformedOneIsRefused() {
-        val vm = CalendarViewModel(app)
+    /** The settings screen with the accent colour's HSV / hex picker open. */
+    private fun openAccentPicker(vm: CalendarViewModel): ComponentActivity {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { SettingsScreen(vm) }
         SemanticsTree.idle()
         clickable(activity, "Accent color").config[SemanticsActions.OnClick].action!!.invoke()
         SemanticsTree.idle()
+        return activity
+    }
+
+    @Test
+    fun aHexCodeAppliesAndAMalformedOneIsRefused() {
+        val vm = CalendarViewModel(app)
+        val activity = openAccentPicker(vm)
 
         type(activity, "12G4Z")
         val field = nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
@@ -79,11 +85,7 @@ class ColourCodeTest {
     @Test
     fun aPresetSwatchTappedIsTheColourApplied() {
         val vm = CalendarViewModel(app)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { SettingsScreen(vm) }
-        SemanticsTree.idle()
-        clickable(activity, "Accent color").config[SemanticsActions.OnClick].action!!.invoke()
-        SemanticsTree.idle()
+        val activity = openAccentPicker(vm)
 
         clickable(activity, "8E24AA").config[SemanticsActions.OnClick].action!!.invoke()
         SemanticsTree.idle()
