@@ -17,6 +17,11 @@ class p_2 private constructor(@JvmField val inner: Composer) : Composer by inner
     @JvmField var a_3: Applier<*>? = null
     /** slotTable, as the library-copy inspection code reads it (the real runtime keeps its own) */
     @JvmField val c: a2_2 = a2_2()
+    /** change recorder, value map, slots and observers, as the library-copy label 15 of app.bringintoview.ActionTask swaps them (the real runtime keeps its own) */
+    @JvmField var recorder: changes.ChangeRecorder = changes.ChangeRecorder()
+    @JvmField var valueMap: state.ValueMap? = null
+    @JvmField var slots: IntArray? = null
+    @JvmField var observers: observers.ObserverList? = null
 
     init { sync() }
 

@@ -12,7 +12,6 @@ import anchors.ChildBounds;
 
 import app.calendar.CalendarEvent;
 import app.calendar.CalendarInfo;
-import app.calendar.CalendarItem;
 import app.calendar.DisplayOption;
 import app.calendar.Settings;
 
@@ -23,7 +22,6 @@ import app.calendar.ui.EventBundle;
 
 import app.pipeline.SaveEventCoroutine;
 
-import bounds.BoundsProvider;
 
 import candidates.Candidate;
 import candidates.Result;
@@ -33,21 +31,15 @@ import changes.ChangeRecorder;
 import changes.Source;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
 
-import coroutines.CoroutinesKt;
-import coroutines.Scope;
 
 import effects.StartPlayback;
 
 import filters.FilterAction;
 
-import functions.Action;
-import functions.ActionTask2;
 
 import geometry.Rect;
 
-import i18n.Strings;
 
 import java.lang.invoke.VarHandle;
 import java.time.LocalDate;
@@ -60,7 +52,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ui2.LauncherDelegate;
 
-import layout.Item;
 
 import listitems.Controller;
 import listitems.Info;
@@ -69,16 +60,13 @@ import listitems.Value;
 
 import lists.Lists;
 
-import logging.Log;
 
 import markers.PlacedMarker;
 
-import metrics.Offsets;
 import metrics.Scaler;
 
 import observers.ObserverList;
 
-import pairs.Pair;
 
 import scrolling.BoundsHolder;
 import scrolling.LayoutNode;
@@ -92,12 +80,9 @@ import span.Range;
 
 import state.Anchor;
 import state.Cell;
-import state.DragState;
 import state.Layout;
-import state.MutableValue;
 import state.ValueMap;
 
-import units.UnitValue;
 
 import util.CounterOwner;
 import util.CountingInt;
@@ -114,7 +99,7 @@ import widgets.SizeHolder;
  * to its own types, so a caller must fill them with the types its label expects before run() is
  * called.
  */
-public final class ActionTask implements ActionTask2 {
+public final class ActionTask implements x6.a_2 {
     public Object target;
     public Object request;
     public Object bounds;
@@ -125,29 +110,14 @@ public final class ActionTask implements ActionTask2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         // Every branch without a result of its own returns this unit value.
-        UnitValue unit = UnitValue.VALUE;
+        Object unit = k6.m_2.a;
         switch (label) {
             case 0: {
-                // Label 0 returns the child's rect moved by this node's relocation offset, or null
-                // when computeTargetRect finds nothing to show.
-                BringIntoViewModifier modifier = (BringIntoViewModifier) target;
-                Item anchor = (Item) request;
-                BoundsProvider provider = (BoundsProvider) bounds;
-                Rect srcRect = BringIntoViewModifier.computeTargetRect(modifier, anchor, provider);
-                if (srcRect == null) {
-                    return null;
-                }
-                LayoutNode source = modifier.layoutNode;
-                // A zero size means the node has not been placed yet. The warning is only logged,
-                // and the computation still goes ahead with that zero size.
-                if (Offsets.equals(source.size, 0L)) {
-                    Log.warn("Expected BringIntoViewRequester to not be used before parents are placed.");
-                }
-                // XOR with the sign bits negates both packed coordinates of the offset.
-                Rect positioned = srcRect.translate(source.relocationOffset(srcRect, source.size, 0L) ^ 0x8000000080000000L);
-                return positioned;
+                // Label 0 is BringIntoViewModifier's (compose-foundation's BringIntoViewResponderNode
+                // under invented names, not built): nothing built makes this label.
+                throw new UnsupportedOperationException("BringIntoViewModifier is not built");
             }
 
             case 1: {
@@ -175,21 +145,21 @@ public final class ActionTask implements ActionTask2 {
             }
 
             case 2: {
-                Action dateAction = (Action) target;
+                x6.l_2 dateAction = (x6.l_2) target;
                 LocalDate date = (LocalDate) request;
-                DragState drag = (DragState) bounds;
+                t0.a1_2 drag = (t0.a1_2) bounds;
                 // Only a drag beyond 120 in either direction changes the date. A positive drag
                 // moves to the previous day and a negative one to the next day. The offset is
                 // reset to 0 in every case, so the next gesture starts from zero.
-                if (drag.floatValue() > 120.0F) {
+                if (drag.g() > 120.0F) {
                     LocalDate next = date.minusDays(1L);
                     // getClass() serves only as a null check.
                     next.getClass();
-                    dateAction.accept(next);
-                } else if (drag.floatValue() < -120.0F) {
+                    dateAction.g(next);
+                } else if (drag.g() < -120.0F) {
                     LocalDate next = date.plusDays(1L);
                     next.getClass();
-                    dateAction.accept(next);
+                    dateAction.g(next);
                 }
                 drag.setFloatValue(0.0F);
                 return unit;
@@ -206,7 +176,7 @@ public final class ActionTask implements ActionTask2 {
                 try {
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException ex) {
-                    String msg = Strings.pick("zh") ? "找不到可以開啟地圖的 App" : "No maps app found";
+                    String msg = a1.c_2.x("zh") ? "找不到可以開啟地圖的 App" : "No maps app found";
                     vm.showMessage(msg);
                 }
                 return unit;
@@ -215,7 +185,7 @@ public final class ActionTask implements ActionTask2 {
             case 4: {
                 CalendarViewModel vm = (CalendarViewModel) target;
                 EventBundle bundle = (EventBundle) request;
-                MutableValue saving = (MutableValue) bounds;
+                t0.v0_2 saving = (t0.v0_2) bounds;
                 // The flag is reset to false before the save is launched, not after it finishes.
                 saving.setValue(false);
                 EditorActionHandler eventRef = new EditorActionHandler(15);
@@ -225,14 +195,14 @@ public final class ActionTask implements ActionTask2 {
                 // coroutine.
                 VarHandle.storeStoreFence();
                 vm.getClass();
-                CoroutinesKt.launch(q0_2.h(vm), null, null, new SaveEventCoroutine(vm, bundle, eventRef, null), 3);
+                i7.b0_2.x(q0_2.h(vm), null, null, new SaveEventCoroutine(vm, bundle, eventRef, null), 3);
                 return unit;
             }
 
             case 5: {
-                CalendarItem item = (CalendarItem) target;
-                MutableValue openFilterTarget = (MutableValue) request;
-                MutableValue actions = (MutableValue) bounds;
+                app.calendar.data.ColorOption item = (app.calendar.data.ColorOption) target;
+                t0.v0_2 openFilterTarget = (t0.v0_2) request;
+                t0.v0_2 actions = (t0.v0_2) bounds;
                 // The item's key is stored and actions is cleared in the same call.
                 openFilterTarget.setValue(item.key);
                 actions.setValue(null);
@@ -241,8 +211,8 @@ public final class ActionTask implements ActionTask2 {
 
             case 6: {
                 DisplayOption option = (DisplayOption) target;
-                MutableValue local = (MutableValue) request;
-                MutableValue shared = (MutableValue) bounds;
+                t0.v0_2 local = (t0.v0_2) request;
+                t0.v0_2 shared = (t0.v0_2) bounds;
                 local.setValue(option);
 
                 shared.setValue(null);
@@ -251,8 +221,8 @@ public final class ActionTask implements ActionTask2 {
 
             case 7: {
                 EditorEvent event = (EditorEvent) target;
-                MutableValue field = (MutableValue) request;
-                MutableValue view = (MutableValue) bounds;
+                t0.v0_2 field = (t0.v0_2) request;
+                t0.v0_2 view = (t0.v0_2) bounds;
                 field.setValue(event);
                 view.setValue(null);
                 return unit;
@@ -261,11 +231,11 @@ public final class ActionTask implements ActionTask2 {
             case 8: {
                 CalendarViewModel vm = (CalendarViewModel) target;
                 SearchHandle handle = (SearchHandle) request;
-                MutableValue query = (MutableValue) bounds;
+                t0.v0_2 query = (t0.v0_2) bounds;
                 // The query is cleared in both the local state and the view model, so the two
                 // agree before the handle closes.
                 query.setValue("");
-                vm.setQuery("");
+                vm.search("");
                 SearchHandle.close(handle);
                 return unit;
             }
@@ -273,7 +243,7 @@ public final class ActionTask implements ActionTask2 {
             case 9: {
                 CalendarViewModel viewModel = (CalendarViewModel) target;
                 FilterItem item = (FilterItem) request;
-                MutableValue filter = (MutableValue) bounds;
+                t0.v0_2 filter = (t0.v0_2) bounds;
 
                 // FilterAction label 9 carries a FilterItem, and label 10 a CalendarInfo. The
                 // label must match the payload type.
@@ -282,7 +252,7 @@ public final class ActionTask implements ActionTask2 {
 
                 // The fence orders the write to target before the action is dispatched.
                 VarHandle.storeStoreFence();
-                viewModel.dispatch(action);
+                viewModel.runAction(action);
                 filter.setValue(null);
                 return unit;
             }
@@ -290,12 +260,12 @@ public final class ActionTask implements ActionTask2 {
             case 10: {
                 CalendarViewModel viewModel = (CalendarViewModel) target;
                 CalendarInfo info = (CalendarInfo) request;
-                MutableValue filter = (MutableValue) bounds;
+                t0.v0_2 filter = (t0.v0_2) bounds;
 
                 FilterAction action = new FilterAction(10);
                 action.target = info;
                 VarHandle.storeStoreFence();
-                viewModel.dispatch(action);
+                viewModel.runAction(action);
                 filter.setValue(null);
                 return unit;
             }
@@ -303,14 +273,14 @@ public final class ActionTask implements ActionTask2 {
             case 11: {
                 LauncherDelegate adapter = (LauncherDelegate) target;
                 CalendarViewModel viewModel = (CalendarViewModel) request;
-                MutableValue settingsState = (MutableValue) bounds;
+                t0.v0_2 settingsState = (t0.v0_2) bounds;
                 // Type 4 is RingtoneManager.TYPE_ALARM. The picker hides the silent entry and
                 // shows the default entry.
                 Intent intent = new Intent("android.intent.action.RINGTONE_PICKER")
                         .putExtra("android.intent.extra.ringtone.TYPE", 4)
                         .putExtra("android.intent.extra.ringtone.SHOW_SILENT", false)
                         .putExtra("android.intent.extra.ringtone.SHOW_DEFAULT", true)
-                        .putExtra("android.intent.extra.ringtone.TITLE", Strings.pick("zh") ? "鬧鐘鈴聲" : "Alarm sound");
+                        .putExtra("android.intent.extra.ringtone.TITLE", a1.c_2.x("zh") ? "鬧鐘鈴聲" : "Alarm sound");
 
                 String soundUri = ((Settings) settingsState.getValue()).ringtoneUri;
                 // With no stored URI, a null extra is passed rather than the extra being skipped.
@@ -320,7 +290,7 @@ public final class ActionTask implements ActionTask2 {
                 try {
                     adapter.deliverResult(withExtra);
                 } catch (ActivityNotFoundException ex) {
-                    String msg = Strings.pick("zh") ? "這支手機沒有鈴聲選擇器" : "This phone has no ringtone picker";
+                    String msg = a1.c_2.x("zh") ? "這支手機沒有鈴聲選擇器" : "This phone has no ringtone picker";
                     viewModel.showMessage(msg);
                 }
                 return unit;
@@ -329,7 +299,7 @@ public final class ActionTask implements ActionTask2 {
             case 12: {
                 SizeHolder holder = (SizeHolder) target;
                 Scaler scaler = (Scaler) request;
-                MutableValue rectState = (MutableValue) bounds;
+                t0.v0_2 rectState = (t0.v0_2) bounds;
                 // The width's float bits sit in the high 32 bits and the height's in the low 32.
                 // For example, width 100f and height 50f pack to 0x42C8000042480000.
                 long packed = SizeHelper.getPacked(holder);
@@ -391,11 +361,11 @@ public final class ActionTask implements ActionTask2 {
 
             case 14: {
                 ReadyChecker checker = (ReadyChecker) target;
-                Scope scope = (Scope) request;
-                MutableValue playing = (MutableValue) bounds;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) request;
+                t0.v0_2 playing = (t0.v0_2) bounds;
                 if (checker.isReady()) {
                     StartPlayback coroutine = new StartPlayback(checker, null, 1);
-                    CoroutinesKt.launch(scope, null, null, coroutine, 3);
+                    i7.b0_2.x(scope, null, null, coroutine, 3);
                     playing.setValue(false);
                 }
                 return unit;
@@ -459,7 +429,7 @@ public final class ActionTask implements ActionTask2 {
                     int remaining = snapResults.size() - 1;
                     List<Candidate> tail;
                     if (remaining <= 0) {
-                        tail = EmptyList.INSTANCE;
+                        tail = l6.s_2.d;
                     } else if (remaining == 1) {
                         tail = Lists.of(CollectionUtils.last(snapResults));
                     } else {
@@ -495,7 +465,7 @@ public final class ActionTask implements ActionTask2 {
                 Controller controller = (Controller) bounds;
                 Value value = (Value) cell.getValue();
                 Range range = (Range) owner.host.range.getValue();
-                Pair pair = new Pair(range, value);
+                k6.g_2 pair = new k6.g_2(range, value);
                 Info info = new Info();
                 info.owner = owner;
                 info.value = value;
