@@ -71,6 +71,13 @@ public final class f_2 {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 
+    /** IntSize.center: packed ints (width high, height low) to the packed IntOffset of its middle */
+    public static long I(long intSize) {
+        int x = (int) (intSize >> 32) / 2;
+        int y = (int) intSize / 2;
+        return (long) x << 32 | y & 0xffffffffL;
+    }
+
     /** Whether a packed (sRGB) compose colour is light: its relative luminance is above one half. */
     public static boolean M(long color) {
         return android.graphics.Color.luminance((int) (color >>> 32)) > 0.5f;

@@ -2,8 +2,6 @@ package app.calendar.ui;
 
 import java.lang.invoke.VarHandle;
 
-import app.util.HashUtils;
-
 /**
  * The "All day" switch row. The switch shows [EventEditorScreenKt.isAllDay] of [startTime] and is
  * disabled while [allDay] is set; toggling it goes through a [SettingsCallback] that holds the three
@@ -33,7 +31,7 @@ public final class AllDayRowContent implements x6.q_2 {
             changedFlags |= composer.f(columnScope) ? 4 : 2;
         }
         if (composer.S(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-            final String allDayLabel = HashUtils.isLanguage("zh") ? "\u5168\u5929" : "All day";
+            final String allDayLabel = a1.c_2.x("zh") ? "\u5168\u5929" : "All day";
             final t0.v0_2 startTime = this.startTime;
             // The checked state comes from the start time state, not from the allDay field.
             final boolean checked = EventEditorScreenKt.isAllDay(startTime);
@@ -51,15 +49,15 @@ public final class AllDayRowContent implements x6.q_2 {
             if (anyChanged || callback == t0.l_2.a) {
                 final SettingsCallback settingsCallback = new SettingsCallback(2);
                 callback = settingsCallback;
-                settingsCallback.startTime = startTime;
-                settingsCallback.endTime = endTime;
-                settingsCallback.reminderTime = reminderTime;
+                settingsCallback.firstState = startTime;
+                settingsCallback.secondState = endTime;
+                settingsCallback.thirdState = reminderTime;
                 // The fence makes the callback's three fields visible before the callback is
                 // stored.
                 VarHandle.storeStoreFence();
                 composer.n0(callback);
             }
-            CalendarDayComposables.switchRow(allDayLabel, checked, (x6.l_2) callback, modifier, null, enabled, null,
+            EditorComponentsKt.SwitchRow(allDayLabel, checked, (x6.l_2) callback, modifier, null, enabled, null,
                     null, composer, 0x0, 0xD0);
         } else {
             composer.V();

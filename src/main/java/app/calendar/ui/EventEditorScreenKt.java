@@ -700,13 +700,13 @@ public abstract class EventEditorScreenKt {
             composer.r();
             EditorComponentsKt.SectionDivider(composer, 0);
             ToggleRowContent(R.drawable.ic_clock, false,
-                    b1.n_2.c(162513304, new ToggleContent(allDayState, endDateState, startDateState, isRecurring),
+                    b1.n_2.c(162513304, new AllDayRowContent(allDayState, endDateState, startDateState, isRecurring),
                     composer), composer, 3456, 2);
             ToggleRowContent(null, false,
-                    b1.n_2.c(455251009, new DateSelectListener(isRecurring, pickerTargetState, startDateState,
+                    b1.n_2.c(455251009, new TimeRowContent(isRecurring, pickerTargetState, startDateState,
                     allDayState, startTimeState, 0), composer), composer, 3462, 2);
             ToggleRowContent(null, false,
-                    b1.n_2.c(-1720665312, new DateSelectListener(isRecurring, pickerTargetState, endDateState,
+                    b1.n_2.c(-1720665312, new TimeRowContent(isRecurring, pickerTargetState, endDateState,
                     allDayState, endTimeState, 1), composer), composer, 3462, 2);
             String timeError = getErrorText(timeErrorState);
             if (timeError == null) {
@@ -1327,7 +1327,7 @@ public abstract class EventEditorScreenKt {
                                 composer.c0(-69177409);
                                 EditorComponentsKt.PickerSheet(UiHelpersKt.localize("\u884c\u7a0b\u984f\u8272", "Event color"),
                                         onDismissSheet,
-                                        b1.n_2.c(1094000350, new DateSelectListener(isGoogleCalendar, colorKeyState,
+                                        b1.n_2.c(1094000350, new TimeRowContent(isGoogleCalendar, colorKeyState,
                                         sheetState, colorOptionsState, calendarInfo, 2), composer), composer, 384);
                                 composer.s();
                             } else {

@@ -32,7 +32,8 @@ public final class SettingsCallback implements x6.l_2 {
     public final Object g(Object p1) {
         switch (kind) {
             case 0:
-                EventEditorScreenKt_1.onAllDayChanged(firstState, secondState, thirdState, (Boolean) p1);
+                // onAllDayChanged (a second class part of the editor file, which no file holds) is kind 2's work.
+                new SettingsCallback(firstState, secondState, thirdState, 2).g(p1);
                 return k6.m_2.a;
             case 1: {
                 int codpos = ((Integer) p1).intValue();
