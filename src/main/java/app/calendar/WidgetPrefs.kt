@@ -25,37 +25,12 @@ class WidgetPrefs private constructor(private val store: DataStore<Preferences>)
     }
 
     /**
-     * Applies a settings change and writes the result back, each number clamped to its bounds
-     * (as LambdaDispatcher kind 5 does); a null ringtone, colour or calendar drops its key,
-     * and colours are stored opaque.
+     * Applies a settings change and writes the result back through LambdaDispatcher kind 5, each
+     * number clamped to its bounds; a null ringtone, colour or calendar drops its key, and colours
+     * are stored opaque.
      */
     suspend fun update(change: (Settings) -> Settings) {
-        store.edit { prefs ->
-            val n = change(fromPreferences(prefs))
-            fun put(key: PrefKey, value: Any?) {
-                @Suppress("UNCHECKED_CAST") val k = key.key as Preferences.Key<Any>
-                if (value == null) prefs.remove(k) else prefs[k] = value
-            }
-            put(SettingKeys.defaultOffset, n.defaultOffsetMin.coerceIn(0, 1440))
-            put(SettingKeys.ringMinutes, n.ringMinutes.coerceIn(1, 30))
-            put(SettingKeys.snoozeMinutes, n.snoozeMin.coerceIn(1, 60))
-            put(SettingKeys.dayStartMinute, n.dayStartMinute.coerceIn(0, 720))
-            put(SettingKeys.customDays, n.customDays.coerceIn(Settings.customDayRange.first, Settings.customDayRange.last))
-            put(SettingKeys.customWeeks, n.customWeeks.coerceIn(Settings.customWeekRange.first, Settings.customWeekRange.last))
-            put(SettingKeys.widgetRange, n.widgetRange.name)
-            put(SettingKeys.vibrate, n.vibrate)
-            put(SettingKeys.ringtone, n.ringtoneUri)
-            put(SettingKeys.weekMonday, n.weekStartsMonday)
-            put(SettingKeys.showLunar, n.showLunar)
-            put(SettingKeys.hiddenCalendars, n.hiddenCalendarIds.map { (it as Number).toLong().toString() }.toSet())
-            put(SettingKeys.defaultCalendar, n.defaultCalendarId?.takeIf { it > 0 })
-            put(SettingKeys.defaultDuration, n.defaultDurationMin.coerceIn(5, 1440))
-            put(SettingKeys.defaultReminder, n.defaultReminderMin?.coerceIn(0, 40320) ?: -1)
-            put(SettingKeys.wizardDone, n.wizardDone)
-            put(SettingKeys.accentColor, n.accentColor?.let { it or 0xFF000000.toInt() })
-            put(SettingKeys.canvasColor, n.canvasColor?.let { it or 0xFF000000.toInt() })
-            put(SettingKeys.calendarColors, TextUtils2.formatLongMap(n.calendarColors.mapValues { (it.value as Number).toInt() or 0xFF000000.toInt() }))
-        }
+        edit(app.ui2.LambdaDispatcher(5).also { it.arg1 = change; it.arg2 = this })
     }
 
     /** The event's own lead time in minutes; null drops it (PreferenceWriter kind 1). */

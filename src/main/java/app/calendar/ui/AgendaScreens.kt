@@ -485,7 +485,7 @@ fun SettingsScreen(viewModel: CalendarViewModel) {
         val intent = if (withPackage) Intent(action, Uri.parse("package:" + context.packageName)) else Intent(action)
         openSystemSettings(context, intent)
     }
-    // The alarm lead time: a picked one goes through EventDurationLambda 5; "Custom…" opens the minutes dialog.
+    // The alarm lead time: a picked one goes through EventDurationLambda 5; "Custom…" opens the hours / minutes dialog.
     val setLead = remember(viewModel) {
         object : x6.l_2 {
             override fun g(arg: Any?): Any? {
@@ -496,20 +496,7 @@ fun SettingsScreen(viewModel: CalendarViewModel) {
     }
     val customLead = remember { t0.MutableStateBox(mutableStateOf<Any?>(false)) }
     if (customLead.value == true) {
-        val typed = remember { mutableStateOf("") }
-        androidx.compose.material3.AlertDialog(
-            onDismissRequest = { customLead.value = false },
-            title = { Text(tr("提前幾分鐘", "Minutes early")) },
-            text = { OutlinedTextField(typed.value, { v -> typed.value = v.filter { it.isDigit() }.take(4) }, singleLine = true) },
-            confirmButton = {
-                TextButton(onClick = {
-                    // At most a day ahead (the repository clamps to 0..1440 as well).
-                    typed.value.toIntOrNull()?.let { setLead.g(it.coerceIn(0, 1440)) }
-                    customLead.value = false
-                }) { Text(tr("確定", "OK")) }
-            },
-            dismissButton = { TextButton(onClick = { customLead.value = false }) { Text(tr("取消", "Cancel")) } },
-        )
+        CustomDurationDialog(settings.defaultOffsetMin, setLead, customLead)
     }
     // The default-calendar picker: ActionCallback 28 opens it, a picked calendar (ClickActions 10) closes it.
     val calendarPicker = remember { t0.MutableStateBox(mutableStateOf<Any?>(false)) }

@@ -2,7 +2,6 @@ package app.calendar.ui;
 
 import app.alarm.AlarmDraft;
 import app.pipeline.ToggleAlarmAction;
-import app.ui2.DefaultValueProvider;
 
 /**
  * Variant 0 opens the event detail keyed by eventId and begin. Any other variant requests the
@@ -26,7 +25,7 @@ public final class EventSaveAction implements x6.a_2 {
             case 0:
                 CalendarViewModel calendarViewModel = this.viewModel;
                 AlarmDraft alarmDraft = this.alarm;
-                calendarViewModel.openEventDetail(new EventDetailKey(alarmDraft.eventId, alarmDraft.begin));
+                calendarViewModel.removeFilter(new EventDetailKey(alarmDraft.eventId, alarmDraft.begin));
                 break;
             default:
                 CalendarViewModel calendarViewModel2 = this.viewModel;
@@ -34,7 +33,7 @@ public final class EventSaveAction implements x6.a_2 {
                 String str = alarmDraft2.name;
                 boolean z = alarmDraft2.enabled;
                 boolean z2 = !z;
-                DefaultValueProvider defaultValueProvider = new DefaultValueProvider(1);
+                x6.a_2 defaultValueProvider = () -> k6.m_2.a;
                 calendarViewModel2.getClass();
                 i7.b0_2.x(androidx.lifecycle.q0_2.h(calendarViewModel2), null, null, new ToggleAlarmAction(calendarViewModel2, str, z2, defaultValueProvider, null), 3);
                 break;
