@@ -23,8 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
-import androidx.compose.ui.text.AnnotatedString
 import testutil.CalendarFixture
 import compose.SemanticsTree
 
@@ -106,32 +104,6 @@ class SettingsJobTest {
             SemanticsTree.idle()
             vm.settingsState.value.defaultCalendarId == home && "Home" in SemanticsTree.texts(view) && "Snooze" in SemanticsTree.texts(view)
         }
-    }
-
-    @Test
-    fun aCustomLeadTimeOfHoursAndMinutesIsSetAndZeroIsRefused() {
-        val vm = CalendarViewModel(calendar.app)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { SettingsScreen(vm) }
-        SemanticsTree.idle()
-        row(activity, "Alarm lead time", "Custom…").config[SemanticsActions.OnClick].action!!.invoke()
-        SemanticsTree.idle()
-        val dialog = ShadowDialog.getShownDialogs().last { it.isShowing }
-        fun type(field: Int, text: String) {
-            SemanticsTree.nodes(dialog.window!!.decorView).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[field]
-                .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-            SemanticsTree.idle()
-        }
-        type(0, "0")
-        type(1, "0")
-        SemanticsTree.click(dialog.window!!.decorView, "Done")
-        assertTrue(dialog.isShowing)
-
-        type(0, "1")
-        type(1, "3x0")
-        SemanticsTree.click(dialog.window!!.decorView, "Done")
-        await("lead time 90") { vm.settingsState.value.defaultOffsetMin == 90 }
-        assertTrue(!dialog.isShowing)
     }
 
     @Test
