@@ -63,4 +63,17 @@ class AlarmListTest {
         await("alarm restored") { calendar.fireAt() != null && "Skip" in texts(activity) }
         assertEquals(begin - 10 * 60_000L, calendar.fireAt())
     }
+
+    /** EventSaveAction kind 1 (nothing in the first commit draws it yet): switching an event's alarm off drops its alarm. */
+    @Test
+    fun switchingAnEventsAlarmOffDropsItsAlarm() {
+        val begin = System.currentTimeMillis() + 2 * 3_600_000L
+        val id = calendar.event("⏰ Call", begin)
+        val vm = CalendarViewModel(calendar.app)
+        vm.reloadAll()
+        await("alarm set") { calendar.fireAt() == begin - 10 * 60_000L }
+
+        EventSaveAction(1).also { it.viewModel = vm; it.alarm = app.alarm.AlarmDraft(id, begin, id.toString(), true) }.a()
+        await("alarm switched off") { calendar.fireAt() == null && vm.eventCountState.value.alarmEnabled(id, null) == false }
+    }
 }
