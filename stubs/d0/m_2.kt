@@ -33,6 +33,13 @@ fun a(
         onTextLayout = { onTextLayout?.g(it) },
         interactionSource = interactionSource?.real,
         cursorBrush = cursorBrush?.brush ?: androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black),
-        decorationBox = { inner -> decorationBox.real.invoke(inner, currentComposer, 0) },
+        decorationBox = { inner -> decorationBox.real.invoke(innerBlock(inner), currentComposer, 0) },
     )
+}
+
+/** The inner text field as a lowered block (an x6.p_2, which is also a Function2) for a Java decoration box. */
+private fun innerBlock(inner: @Composable () -> Unit): x6.p_2 = object : x6.p_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun d(composer: Any?, changed: Any?): Any? =
+        (inner as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(t0.p_2.unwrap(composer), changed as Int)
 }

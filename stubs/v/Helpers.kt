@@ -32,6 +32,10 @@ fun heightIn(modifier: Modifier, min: Float, max: Float): Modifier =
     modifier.heightIn(if (min.isNaN()) Dp.Unspecified else min.dp, if (max.isNaN()) Dp.Unspecified else max.dp)
 fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
     modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+/** PaddingValues(horizontal, vertical) */
+fun paddingValues(horizontal: Float, vertical: Float): e1_2 =
+    e1_2(androidx.compose.foundation.layout.PaddingValues(horizontal.dp, vertical.dp))
+
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 
 @Composable

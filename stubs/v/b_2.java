@@ -65,4 +65,9 @@ public final class b_2 {
     public static h1.r_2 t(kotlin.jvm.functions.Function1 offset) {
         return new h1.r_2(HelpersKt.offset(offset));
     }
+
+    /** PaddingValues(horizontal, vertical), default mask bit 0 leaves horizontal at 0, bit 1 vertical */
+    public static e1_2 d(float horizontal, float vertical, int defaults) {
+        return HelpersKt.paddingValues((defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
 }

@@ -40,6 +40,8 @@ object AppDimens {
     @JvmField val paddingLarge = 24f
     @JvmField val screenPadding = 24f
     @JvmField val spacingIcon = 8f
+    /** The space above and below the text in the editor's text fields. */
+    @JvmField val spacing = 8f
     @JvmField val snoozeButtonHeight = 56f
     @JvmField val dismissButtonHeight = 64f
     @JvmField val radiusSmall = 8f

@@ -8,22 +8,18 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.input.TextFieldLineLimits
-import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TextFieldColors
-import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.material3.TimePicker
 import androidx.compose.material3.TimePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.text.input.VisualTransformation
 import app.calendar.CalendarInfo
 import app.calendar.data.ColorOption
 import app.calendar.theme.AppDimens
@@ -154,27 +150,6 @@ fun TimePickerContent(state: TimePickerState) {
 @Composable
 fun DatePickerContent(state: DatePickerState) {
     DatePicker(state)
-}
-
-/** The editor text field's decoration: container, placeholder and error indicator. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun FieldDecoration(
-    value: String, innerTextField: @Composable () -> Unit, singleLine: Boolean, isError: Boolean, placeholder: String?,
-    style: q2.q0_2?, interactionSource: MutableInteractionSource, colors: TextFieldColors,
-) {
-    TextFieldDefaults.DecorationBox(
-        value = value,
-        innerTextField = innerTextField,
-        enabled = true,
-        singleLine = singleLine,
-        visualTransformation = VisualTransformation.None,
-        interactionSource = interactionSource,
-        isError = isError,
-        placeholder = placeholder?.let { { Text(it, style = (style ?: AppTypography.body).style, color = q0.color(AppDimens.secondaryText())) } },
-        colors = colors,
-        contentPadding = androidx.compose.foundation.layout.PaddingValues(vertical = 8.dp),
-    )
 }
 
 /** A picker dialog's confirm label. */

@@ -1989,13 +1989,13 @@ public abstract class EventEditorScreenKt {
                 cursorColor = AppDimens.colors().accent;
             }
             o1.l0_2 cursorBrush = new o1.l0_2(cursorColor);
-            TextFieldDecoration decoration = new TextFieldDecoration();
-            decoration.value = value;
-            decoration.singleLine = singleLine;
-            t.i_2 decorationSource = decoration.interactionSource = interactionSource;
-            decoration.isError = isError;
+            LabelComposable decoration = new LabelComposable();
+            decoration.text = value;
+            decoration.enabled = singleLine;
+            t.i_2 decorationSource = decoration.interaction = interactionSource;
+            decoration.checked = isError;
             decoration.colors = colors;
-            decoration.placeholder = placeholder;
+            decoration.label = placeholder;
             decoration.textStyle = style;
             VarHandle.storeStoreFence();
             // The flag words are regrouped for the callee. Value and onValueChange keep bits 1-6,

@@ -42,9 +42,9 @@ public final class LabelComposable
             v.e1_2 buttonPadding = v.b_2.d(0.0F, AppDimens.spacing, 1);
 
             ComposeLambda interactionLambda = new ComposeLambda(1);
-            interactionLambda.enabled  = this.checked;
-            interactionLambda.value     = this.interaction;
-            interactionLambda.action = this.colors;
+            interactionLambda.$enabled = this.checked;
+            interactionLambda.$current = this.interaction;
+            interactionLambda.$onMinChange = this.colors;
             VarHandle.storeStoreFence();
 
             b1.h_2 foregroundContent = b1.n_2.c(
