@@ -2011,20 +2011,20 @@ public abstract class EventEditorScreenKt {
         }
         t0.n1_2 scope = composer.t();
         if (scope != null) {
-            TextFieldRestart restart = new TextFieldRestart();
+            TextFieldLambda restart = new TextFieldLambda();
             restart.value = value;
-            restart.onValueChange = onValueChange;
-            restart.placeholder = placeholder;
+            restart.onChangeAction = onValueChange;
+            restart.label = placeholder;
             restart.modifier = modifier;
             restart.textStyle = style;
-            restart.singleLine = singleLine;
-            restart.minLines = minLines;
-            restart.isError = isError;
-            restart.imeAction = imeAction;
-            restart.capitalize = capitalize;
-            restart.onDone = doneAction;
+            restart.saveAction = singleLine;
+            restart.length = minLines;
+            restart.index = isError;
+            restart.results = imeAction;
+            restart.enabled = capitalize;
+            restart.titleAction = doneAction;
             restart.changed = changed;
-            restart.defaults = defaults;
+            restart.defaultMask = defaults;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
