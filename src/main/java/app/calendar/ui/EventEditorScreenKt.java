@@ -1989,13 +1989,13 @@ public abstract class EventEditorScreenKt {
                 cursorColor = AppDimens.colors().accent;
             }
             o1.l0_2 cursorBrush = new o1.l0_2(cursorColor);
-            TextFieldDecoration decoration = new TextFieldDecoration();
-            decoration.value = value;
-            decoration.singleLine = singleLine;
-            t.i_2 decorationSource = decoration.interactionSource = interactionSource;
-            decoration.isError = isError;
+            LabelComposable decoration = new LabelComposable();
+            decoration.text = value;
+            decoration.enabled = singleLine;
+            t.i_2 decorationSource = decoration.interaction = interactionSource;
+            decoration.checked = isError;
             decoration.colors = colors;
-            decoration.placeholder = placeholder;
+            decoration.label = placeholder;
             decoration.textStyle = style;
             VarHandle.storeStoreFence();
             // The flag words are regrouped for the callee. Value and onValueChange keep bits 1-6,
@@ -2011,20 +2011,20 @@ public abstract class EventEditorScreenKt {
         }
         t0.n1_2 scope = composer.t();
         if (scope != null) {
-            TextFieldRestart restart = new TextFieldRestart();
+            TextFieldLambda restart = new TextFieldLambda();
             restart.value = value;
-            restart.onValueChange = onValueChange;
-            restart.placeholder = placeholder;
+            restart.onChangeAction = onValueChange;
+            restart.label = placeholder;
             restart.modifier = modifier;
             restart.textStyle = style;
-            restart.singleLine = singleLine;
-            restart.minLines = minLines;
-            restart.isError = isError;
-            restart.imeAction = imeAction;
-            restart.capitalize = capitalize;
-            restart.onDone = doneAction;
+            restart.saveAction = singleLine;
+            restart.length = minLines;
+            restart.index = isError;
+            restart.results = imeAction;
+            restart.enabled = capitalize;
+            restart.titleAction = doneAction;
             restart.changed = changed;
-            restart.defaults = defaults;
+            restart.defaultMask = defaults;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
