@@ -205,7 +205,7 @@ public abstract class EventEditorScreenKt {
             boolean titleInit = composer.h(snapshot);
             Object titleSlot = composer.P();
             if (titleInit || titleSlot == empty) {
-                titleSlot = new SnapshotLambda(snapshot, 1);
+                titleSlot = new StateValueGetter(snapshot, 1);
                 composer.n0(titleSlot);
             }
             t0.v0_2 titleState = (t0.v0_2) a7.a_2.T(titleKeys, (x6.a_2) titleSlot, composer, 0);
@@ -213,7 +213,7 @@ public abstract class EventEditorScreenKt {
             boolean allDayInit = composer.h(snapshot);
             Object allDaySlot = composer.P();
             if (allDayInit || allDaySlot == empty) {
-                allDaySlot = new SnapshotLambda(snapshot, 0);
+                allDaySlot = new StateValueGetter(snapshot, 8);
                 composer.n0(allDaySlot);
             }
             t0.v0_2 allDayState = (t0.v0_2) a7.a_2.T(allDayKeys, (x6.a_2) allDaySlot, composer, 0);
@@ -221,7 +221,7 @@ public abstract class EventEditorScreenKt {
             boolean startDateInit = composer.h(initialTimes);
             Object startDateSlot = composer.P();
             if (startDateInit || startDateSlot == empty) {
-                startDateSlot = new FormTimesLambda(initialTimes, 0);
+                startDateSlot = new StateValueGetter(snapshot, 3);
                 composer.n0(startDateSlot);
             }
             t0.v0_2 startDateState = (t0.v0_2) a7.a_2.T(startDateKeys, (x6.a_2) startDateSlot, composer, 0);
@@ -229,7 +229,7 @@ public abstract class EventEditorScreenKt {
             boolean startTimeInit = composer.h(initialTimes);
             Object startTimeSlot = composer.P();
             if (startTimeInit || startTimeSlot == empty) {
-                startTimeSlot = new FormTimesLambda(initialTimes, 1);
+                startTimeSlot = new StateValueGetter(snapshot, 4);
                 composer.n0(startTimeSlot);
             }
             t0.v0_2 startTimeState = (t0.v0_2) a7.a_2.T(startTimeKeys, (x6.a_2) startTimeSlot, composer, 0);
@@ -237,7 +237,7 @@ public abstract class EventEditorScreenKt {
             boolean endDateInit = composer.h(initialTimes);
             Object endDateSlot = composer.P();
             if (endDateInit || endDateSlot == empty) {
-                endDateSlot = new FormTimesLambda(initialTimes, 2);
+                endDateSlot = new StateValueGetter(snapshot, 5);
                 composer.n0(endDateSlot);
             }
             t0.v0_2 endDateState = (t0.v0_2) a7.a_2.T(endDateKeys, (x6.a_2) endDateSlot, composer, 0);
@@ -245,7 +245,7 @@ public abstract class EventEditorScreenKt {
             boolean endTimeInit = composer.h(initialTimes);
             Object endTimeSlot = composer.P();
             if (endTimeInit || endTimeSlot == empty) {
-                endTimeSlot = new FormTimesLambda(initialTimes, 3);
+                endTimeSlot = new StateValueGetter(snapshot, 7);
                 composer.n0(endTimeSlot);
             }
             t0.v0_2 endTimeState = (t0.v0_2) a7.a_2.T(endTimeKeys, (x6.a_2) endTimeSlot, composer, 0);
@@ -261,7 +261,7 @@ public abstract class EventEditorScreenKt {
             boolean repeatInit = composer.h(snapshot);
             Object repeatSlot = composer.P();
             if (repeatInit || repeatSlot == empty) {
-                repeatSlot = new SnapshotLambda(snapshot, 2);
+                repeatSlot = new StateValueGetter(snapshot, 9);
                 composer.n0(repeatSlot);
             }
             t0.v0_2 repeatState = (t0.v0_2) a7.a_2.T(repeatKeys, (x6.a_2) repeatSlot, composer, 0);
@@ -269,7 +269,7 @@ public abstract class EventEditorScreenKt {
             boolean locationInit = composer.h(snapshot);
             Object locationSlot = composer.P();
             if (locationInit || locationSlot == empty) {
-                locationSlot = new SnapshotLambda(snapshot, 3);
+                locationSlot = new StateValueGetter(snapshot, 2);
                 composer.n0(locationSlot);
             }
             t0.v0_2 locationState = (t0.v0_2) a7.a_2.T(locationKeys, (x6.a_2) locationSlot, composer, 0);
@@ -277,7 +277,7 @@ public abstract class EventEditorScreenKt {
             boolean notesInit = composer.h(snapshot);
             Object notesSlot = composer.P();
             if (notesInit || notesSlot == empty) {
-                notesSlot = new SnapshotLambda(snapshot, 4);
+                notesSlot = new StateValueGetter(snapshot, 0);
                 composer.n0(notesSlot);
             }
             t0.v0_2 notesState = (t0.v0_2) a7.a_2.T(notesKeys, (x6.a_2) notesSlot, composer, 0);
@@ -285,7 +285,7 @@ public abstract class EventEditorScreenKt {
             boolean alarmOnInit = composer.h(snapshot);
             Object alarmOnSlot = composer.P();
             if (alarmOnInit || alarmOnSlot == empty) {
-                alarmOnSlot = new SnapshotLambda(snapshot, 5);
+                alarmOnSlot = new StateValueGetter(snapshot, 10);
                 composer.n0(alarmOnSlot);
             }
             t0.v0_2 alarmOnState = (t0.v0_2) a7.a_2.T(alarmOnKeys, (x6.a_2) alarmOnSlot, composer, 0);
@@ -293,7 +293,7 @@ public abstract class EventEditorScreenKt {
             boolean offsetInit = composer.h(snapshot);
             Object offsetSlot = composer.P();
             if (offsetInit || offsetSlot == empty) {
-                offsetSlot = new SnapshotLambda(snapshot, 6);
+                offsetSlot = new StateValueGetter(snapshot, 6);
                 composer.n0(offsetSlot);
             }
             t0.b1_2 offsetState = (t0.b1_2) a7.a_2.T(offsetKeys, (x6.a_2) offsetSlot, composer, 0);
@@ -301,7 +301,7 @@ public abstract class EventEditorScreenKt {
             boolean remindersInit = composer.h(snapshot);
             Object remindersSlot = composer.P();
             if (remindersInit || remindersSlot == empty) {
-                remindersSlot = new SnapshotLambda(snapshot, 7);
+                remindersSlot = new StateValueGetter(snapshot, 11);
                 composer.n0(remindersSlot);
             }
             t0.v0_2 remindersState = (t0.v0_2) a7.a_2.T(remindersKeys, (x6.a_2) remindersSlot, composer, 0);
@@ -322,7 +322,7 @@ public abstract class EventEditorScreenKt {
             boolean colorKeyInit = composer.h(snapshot);
             Object colorKeySlot = composer.P();
             if (colorKeyInit || colorKeySlot == empty) {
-                colorKeySlot = new SnapshotLambda(snapshot, 8);
+                colorKeySlot = new StateValueGetter(snapshot, 12);
                 composer.n0(colorKeySlot);
             }
             t0.v0_2 colorKeyState = (t0.v0_2) a7.a_2.T(colorKeyKeys, (x6.a_2) colorKeySlot, composer, 0);
@@ -498,7 +498,7 @@ public abstract class EventEditorScreenKt {
             boolean closeChanged = composer.g(hasChanges) | (vmDirty == 4 || (dirty & 8) != 0 && composer.h(vm));
             Object closeSlot = composer.P();
             if (closeChanged || closeSlot == empty) {
-                closeSlot = new CloseEditorAction(hasChanges, vm, closingState, discardDialogState);
+                closeSlot = new ResetFlagAction(hasChanges, vm, closingState, discardDialogState);
                 composer.n0(closeSlot);
             }
             x6.a_2 onClose = (x6.a_2) closeSlot;

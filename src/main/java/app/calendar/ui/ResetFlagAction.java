@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-public final class ResetFlagAction implements kotlin.jvm.functions.Function0 {
+public final class ResetFlagAction implements x6.a_2 {
     public final boolean isFirstLaunch;
     public final CalendarViewModel dismisser;
     public final t0.v0_2 visibleFlag;
@@ -15,11 +15,11 @@ public final class ResetFlagAction implements kotlin.jvm.functions.Function0 {
     }
 
     /**
-     * Nothing happens while visibleFlag is true, and a null value throws on unboxing. Otherwise,
-     * on first launch it sets shownFlag to true; later launches call keepSingleFilter instead.
+     * The editor's close: nothing happens while visibleFlag (a save) is true. Otherwise, with
+     * changes (isFirstLaunch) it sets shownFlag (the discard dialog) to true, else it closes.
      */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         if (!(Boolean) visibleFlag.getValue()) {
             if (isFirstLaunch) {
                 Boolean value = Boolean.TRUE;
