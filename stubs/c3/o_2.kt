@@ -11,5 +11,7 @@ class o_2(@JvmField val a_3: Long) {
 
     companion object {
         @JvmStatic fun a(value: Long) = o_2(value)
+        /** TextUnit.getValue on the packed value */
+        @JvmStatic fun d(packed: Long): Float = q0.textUnit(packed).value
     }
 }

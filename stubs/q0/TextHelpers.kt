@@ -21,6 +21,13 @@ fun textUnit(packed: Long): TextUnit = when (packed and 0xFF00000000L) {
     else -> TextUnit.Unspecified
 }
 
+/** The packed form of a TextUnit (the inverse of [textUnit]). */
+fun packTextUnit(unit: TextUnit): Long = when (unit.type) {
+    TextUnitType.Sp -> 0x100000000L or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
+    TextUnitType.Em -> 0x200000000L or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
+    else -> 0L
+}
+
 /** A Color from its packed form. */
 fun color(packed: Long): Color = Color(packed.toULong())
 

@@ -35,3 +35,9 @@ fun swatchItem(name: String, color: Long, selected: Boolean, onClick: x6.a_2) {
         Text(name, style = AppTypography.caption.style, color = q0.color(AppDimens.colors().textSecondary), maxLines = 1)
     }
 }
+
+/** An icon of the drawable [icon], [size] dp square, tinted [tint] (a packed Compose colour). */
+@Composable
+fun icon(icon: Int, description: String?, tint: Long, size: Int, modifier: Modifier = Modifier) {
+    androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(icon), description, modifier.size(size.dp), tint = q0.color(tint))
+}

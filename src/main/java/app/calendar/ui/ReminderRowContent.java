@@ -4,7 +4,6 @@ import com.c520.ringcal.R;
 
 import app.calendar.EventInstance;
 import app.calendar.theme.AppDimens;
-import app.util.HashUtils;
 import q0.m6_2;
 
 /**
@@ -39,7 +38,7 @@ public final class ReminderRowContent implements x6.q_2 {
         // The body runs unless the flags report nothing changed and skipping is allowed; the else
         // branch calls V() instead.
         if (composer.S(num & 0x1, (num & 0x13) != 0x12)) {
-            c3.c_2 density = (c3.c_2) composer.j(g2.i1_2.h);
+            c3.c_2 density = new c3.c_2((androidx.compose.ui.unit.Density) composer.j(g2.i1_2.h));
             float themedTitleHeight = density.I(titleStyle.b.c);
             float dp = density.I(bodyStyle.b.c);
             // The time line needs room for one title line plus one body line, and the note needs
@@ -86,9 +85,9 @@ public final class ReminderRowContent implements x6.q_2 {
             }
             t0.q_2.G(policy2, composer, setPolicy);
             t0.q_2.G(compositionLocals2, composer, setLocals);
-            HashUtils.updateKeyHash(h2, composer, setHash, composer, reset);
+            t0.q_2.v(composer, h2, setHash); t0.q_2.C(composer, reset);
             t0.q_2.G(modifier2, composer, setModifier);
-            String b2 = timeRange.title();
+            String b2 = timeRange.displayTitle();
             String location = timeRange.location;
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -100,7 +99,7 @@ public final class ReminderRowContent implements x6.q_2 {
                 // Each branch calls c0 with its own constant before p(false), here and in the
                 // later branches; a new branch needs a constant of its own.
                 composer.c0(-1831653611);
-                v.b_2.g(v.n1_2.q(fillMaxSize, AppDimens.iconSpacing), composer);
+                v.b_2.g(v.n1_2.q(fillMaxSize, AppDimens.spacingIcon), composer);
                 // The icon is 14 when the title style's size is at least 14.0 and 12 otherwise,
                 // e.g. 16 gives 14 and 13 gives 12.
                 CalendarDayComposables.icon(R.drawable.ic_alarm, null, textColor,
@@ -117,10 +116,10 @@ public final class ReminderRowContent implements x6.q_2 {
                 DateFormatSpec chineseFormats = DateTextFormatter.chineseFormats;
                 // The location and its separator are appended only when the location is not blank.
                 // Chinese uses a separator without spaces, other languages " · ".
-                m6_2.b(DateTextFormatter.formatTimeOfDay(timeRange.start) + "\u2013"
+                m6_2.b(DateTextFormatter.formatTimeOfDay(timeRange.begin) + "\u2013"
                         + DateTextFormatter.formatTimeOfDay(timeRange.end)
                         + (!g7.k_2.l0(location)
-                                ? (HashUtils.isLanguage("zh") ? "\u30fb" : " \u00b7 ").concat(location)
+                                ? (a1.c_2.x("zh") ? "\u30fb" : " \u00b7 ").concat(location)
                                 : ""),
                         null, textColor, 0L, 0L, null, null, 0L, 1, false, 1, 0, bodyStyle, composer, 0, 24960,
                         110586);
