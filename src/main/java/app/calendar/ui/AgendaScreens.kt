@@ -572,14 +572,13 @@ fun SettingsScreen(viewModel: CalendarViewModel) {
                 }
             }
             SettingItem(tr("鈴聲", "Ringtone"), settings.ringtoneUri?.let { RingtoneManager.getRingtone(context, Uri.parse(it))?.getTitle(context) } ?: tr("預設", "Default")) {
-                val intent = Intent(RingtoneManager.ACTION_RINGTONE_PICKER)
-                    .putExtra(RingtoneManager.EXTRA_RINGTONE_TYPE, RingtoneManager.TYPE_ALARM)
-                    .putExtra(RingtoneManager.EXTRA_RINGTONE_EXISTING_URI, settings.ringtoneUri?.let { Uri.parse(it) })
-                try {
-                    ringtoneLauncher.launch(intent)
-                } catch (e: android.content.ActivityNotFoundException) {
-                    viewModel.showMessage(tr("找不到鈴聲選擇器", "No ringtone picker found"))
-                }
+                // The first commit's picker request (ActionTask 11): RINGTONE_PICKER through the launcher,
+                // no picker app → the message.
+                app.bringintoview.ActionTask(11).also {
+                    it.target = LauncherDelegate().also { d -> d.helper = TitleHelper(ringtoneLauncher) }
+                    it.request = viewModel
+                    it.bounds = settingsState
+                }.a()
             }
             SettingItem(tr("測試鬧鐘", "Test alarm"), tr("10 秒後響", "Rings in 10 s")) { viewModel.testAlarm() }
             SectionDivider(0, currentComposer)

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import compose.SemanticsTree
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,5 +79,13 @@ class SettingsDialogsTest {
         SemanticsTree.click(dialog.window!!.decorView, "Done")
         await("lead time 90") { vm.settingsState.value.defaultOffsetMin == 90 }
         assertTrue(!dialog.isShowing)
+    }
+
+    @Test
+    fun withNoRingtonePickerTheMessageShows() {
+        shadowOf(calendar.app).checkActivities(true)
+        val vm = CalendarViewModel(calendar.app)
+        click(settings(vm), "Vibrate", "Ringtone")
+        assertEquals("This phone has no ringtone picker", vm.messageState.value)
     }
 }
