@@ -50,8 +50,13 @@ class CalendarFixture {
     fun fireAt(): Long? = shadowOf(alarmManager).scheduledAlarms
         .firstOrNull { shadowOf(it.operation).savedIntent.action == "example.calendaralarm.action.FIRE" }?.triggerAtTime
 
-    /** Empties the settings store: it lives as long as the process, beyond each test's application. */
+    /**
+     * Empties the settings store: it lives as long as the process, beyond each test's application.
+     * Runs what is queued on the main looper first: Robolectric drops it between tests, and a dropped
+     * AndroidUiDispatcher dispatch leaves the later tests' screens in this JVM never recomposing.
+     */
     fun clearSettings() {
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         @Suppress("UNCHECKED_CAST")
         runBlocking { (DataStores.getDataStore(app) as DataStore<Preferences>).edit { it.clear() } }
     }

@@ -23,6 +23,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import androidx.compose.ui.text.AnnotatedString
 import testutil.CalendarFixture
 import compose.SemanticsTree
 
@@ -122,5 +124,48 @@ class SettingsJobTest {
             .single { shadowOf(it.operation).savedIntent.action == "example.calendaralarm.action.TEST" }
         assertTrue(alarm.triggerAtTime - before in 9_000L..11_000L)
         assertTrue(vm.messageState.value!!.contains("10"))
+    }
+
+    private fun settings(vm: CalendarViewModel): ComponentActivity {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { SettingsScreen(vm) }
+        SemanticsTree.idle()
+        return activity
+    }
+
+    private fun click(activity: ComponentActivity, section: String, label: String) {
+        row(activity, section, label).config[SemanticsActions.OnClick].action!!.invoke()
+        SemanticsTree.idle()
+    }
+
+    @Test
+    fun aCustomLeadTimeOfHoursAndMinutesIsSetAndZeroIsRefused() {
+        val vm = CalendarViewModel(calendar.app)
+        val activity = settings(vm)
+        click(activity, "Alarm lead time", "Custom…")
+        val dialog = ShadowDialog.getShownDialogs().last { it.isShowing }
+        fun type(field: Int, text: String) {
+            SemanticsTree.nodes(dialog.window!!.decorView).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[field]
+                .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+            SemanticsTree.idle()
+        }
+        type(0, "0")
+        type(1, "0")
+        SemanticsTree.click(dialog.window!!.decorView, "Done")
+        assertTrue(dialog.isShowing)
+
+        type(0, "1")
+        type(1, "3x0")
+        SemanticsTree.click(dialog.window!!.decorView, "Done")
+        await("lead time 90") { vm.settingsState.value.defaultOffsetMin == 90 }
+        assertTrue(!dialog.isShowing)
+    }
+
+    @Test
+    fun withNoRingtonePickerTheMessageShows() {
+        shadowOf(calendar.app).checkActivities(true)
+        val vm = CalendarViewModel(calendar.app)
+        click(settings(vm), "Vibrate", "Ringtone")
+        assertEquals("This phone has no ringtone picker", vm.messageState.value)
     }
 }
