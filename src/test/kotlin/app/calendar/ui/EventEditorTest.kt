@@ -93,7 +93,7 @@ abstract class EditorScreens {
 
 }
 
-/** The event editor as the NEW_EVENT and insert intents open it: save a title, refuse an empty one, prefill. */
+/** The event editor as the NEW_EVENT and insert intents open it: save a title, refuse an empty one, prefill, the calendar choice. */
 class EventEditorTest : EditorScreens() {
     @Test
     fun colourOptionsFollowTheGoogleCatalogueOnlyForAGoogleCalendar() {
@@ -161,11 +161,7 @@ class EventEditorTest : EditorScreens() {
         assertTrue(texts(activity, message).toString(), message in texts(activity, message))
         assertEquals(emptyList<String>(), titles())
     }
-}
 
-/** Empty title, insert prefill and the calendar choice, in a JVM of their own: after five editor screens in one JVM,
- *  later screens of the class no longer received the calendar list (not found why). */
-class EditorChoicesTest : EditorScreens() {
     @Test
     fun saveWithAnEmptyTitleAsksForOneAndSavesNothing() {
         val activity = open(Intent("com.c520.likexiang.action.NEW_EVENT"))
@@ -184,7 +180,6 @@ class EditorChoicesTest : EditorScreens() {
         assertTrue(texts.toString(), "Save" in texts && "Lunch with Ann" in texts)
     }
 
-    /** Texts of the dialogs that show (the pickers and the discard question open in dialog windows). */
     /** Job 17: picking the calendar already chosen is no change (back asks nothing); another calendar is one. */
     @Test
     fun pickingTheChosenCalendarAgainIsNoChangeAnotherOneIs() {
