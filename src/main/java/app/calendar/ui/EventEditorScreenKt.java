@@ -1190,7 +1190,7 @@ public abstract class EventEditorScreenKt {
                         | composer.g(isGoogleCalendar);
                 Object semanticsSlot = composer.P();
                 if (semanticsChanged || semanticsSlot == empty) {
-                    semanticsSlot = new ColorSemantics(selectedColor, sortedOptions, isGoogleCalendar);
+                    semanticsSlot = new SummaryTextFormatter(selectedColor, sortedOptions, isGoogleCalendar);
                     composer.n0(semanticsSlot);
                 }
                 m6_2.b(colorText, n2.p_2.c(modifier, (x6.l_2) semanticsSlot), colorTextColor, 0L, 0L, null, null, 0L,
