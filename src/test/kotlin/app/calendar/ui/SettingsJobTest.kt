@@ -162,6 +162,19 @@ class SettingsJobTest {
     }
 
     @Test
+    fun aRingtonePickedInThePickerIsStored() {
+        val vm = CalendarViewModel(calendar.app)
+        val activity = settings(vm)
+        click(activity, "Vibrate", "Ringtone")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.media.RingtoneManager.ACTION_RINGTONE_PICKER, request.intent.action)
+        val picked = android.net.Uri.parse("content://media/internal/audio/media/7")
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().putExtra(android.media.RingtoneManager.EXTRA_RINGTONE_PICKED_URI, picked))
+        await("ringtone stored") { vm.settingsState.value.ringtoneUri == picked.toString() }
+    }
+
+    @Test
     fun withNoRingtonePickerTheMessageShows() {
         shadowOf(calendar.app).checkActivities(true)
         val vm = CalendarViewModel(calendar.app)
