@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Confirm handler for the editor's date picker (caseId 0) or time picker (other values). It writes
  * the picked value into editor state, clears the error and dismisses the dialog.
  */
-public final class DateTimePickerCallback implements Function0 {
+public final class DateTimePickerCallback implements x6.a_2 {
 
     public Object pickerResult;
 
@@ -44,7 +44,7 @@ public final class DateTimePickerCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.caseId) {
             case 0:
                 Number selectedDateMillis = ((DatePickerState) this.pickerResult).getSelectedDateMillis();
