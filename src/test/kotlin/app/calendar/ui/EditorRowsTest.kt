@@ -66,4 +66,14 @@ class EditorRowsTest : EditorScreens() {
         assertTrue("End must be after start" in texts(activity, "End must be after start"))
         assertEquals(emptyList<String>(), titles())
     }
+
+    /** The all-day switch (AllDayRowContent) leaves the date rows and hides the time rows. */
+    @Test
+    fun allDayHidesTheTimeRows() {
+        val activity = openTomorrowAtTen()
+        activity.switchOn("All day")
+        assertEquals(emptyList<String>(), rows(activity))
+        assertEquals(2, SemanticsTree.nodes(activity.window.decorView).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            .count { it.startsWith("Start date") || it.startsWith("End date") })
+    }
 }
