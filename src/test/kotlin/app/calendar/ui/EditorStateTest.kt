@@ -64,9 +64,18 @@ class EditorStateTest : EditorScreens() {
     }
 
     @Test
-    fun noMoreThanFiveNotificationsCanBeAdded() {
+    fun aCustomNotificationAddsItsMinutesAndNoMoreThanFiveCanBeAdded() {
         val activity = open(Intent("com.c520.likexiang.action.NEW_EVENT"))
         texts(activity, "Save", "Add notification")
+        // "Custom…" of the sheet opens the hours / minutes dialog: 45 minutes.
+        activity.click("Add notification")
+        SemanticsTree.click(lastDialog(), "Custom…")
+        SemanticsTree.nodes(lastDialog()).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[1]
+            .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("45"))
+        SemanticsTree.idle()
+        SemanticsTree.click(lastDialog(), "Done")
+        val label = DateTextFormatter.formatBeforeOffset(45)
+        assertTrue(allTexts(activity).toString(), label in texts(activity, label))
         repeat(6) {
             if ("Add notification" in allTexts(activity)) {
                 activity.click("Add notification")
