@@ -506,7 +506,7 @@ public abstract class EventEditorScreenKt {
             boolean backEnabled = hasChanges || (Boolean) closingState.getValue();
             Object backSlot = composer.P();
             if (backSlot == empty) {
-                backSlot = new BackPressAction(closingState, discardDialogState);
+                backSlot = new ResetFlagAction(true, vm, closingState, discardDialogState);
                 composer.n0(backSlot);
             }
             x5.f_2.a(backEnabled, (x6.a_2) backSlot, composer, 48, 0);
