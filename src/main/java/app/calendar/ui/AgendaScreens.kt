@@ -61,6 +61,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.alarm.AlarmDraft
 import app.alarm.AlarmScheduler
 import app.alarm.AlarmScreenContent
 import app.alarm.NavigationContent
@@ -410,14 +411,21 @@ fun AlarmListScreen(viewModel: CalendarViewModel) {
         BackBar(viewModel, tr("鬧鐘清單", "Alarms"))
         if (alarms.isEmpty()) Text(tr("接下來沒有鬧鐘", "No upcoming alarms"), Modifier.padding(16.dp), color = secondaryColor())
         // The first commit's rows (EventItemContent): ring time and day, title and state, Skip / Restore;
-        // a tap opens the event.
+        // a tap opens the event. Beside each, the event's alarm switch (EventSaveAction 1): off, no
+        // occurrence of the event rings.
         val rows = EventItemContent().also {
             it.events = alarms
             it.zone = zone()
             it.calendar = viewModel
         }
         LazyColumn(Modifier.fillMaxSize()) {
-            items(alarms.size, key = { alarms[it].key }) { index -> rows.invoke(this, index, t0.p_2.wrap(currentComposer), 0) }
+            items(alarms.size, key = { alarms[it].key }) { index ->
+                val alarm = alarms[index]
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Box(Modifier.weight(1f)) { rows.invoke(this@items, index, t0.p_2.wrap(currentComposer), 0) }
+                    Switch(true, { EventSaveAction(1).also { it.viewModel = viewModel; it.alarm = AlarmDraft(alarm.eventId, alarm.begin, alarm.eventId.toString(), true) }.a() })
+                }
+            }
         }
     }
 }

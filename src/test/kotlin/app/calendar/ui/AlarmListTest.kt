@@ -2,6 +2,9 @@ package app.calendar.ui
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.calendar.DataStores
@@ -18,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testutil.CalendarFixture
 
-/** The upcoming alarms list (job 19): an occurrence's Skip removes its alarm and Restore brings it back. */
+/** The upcoming alarms list (job 19): an occurrence's Skip removes its alarm and Restore brings it back; the alarm switch. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AlarmListTest {
@@ -64,7 +67,7 @@ class AlarmListTest {
         assertEquals(begin - 10 * 60_000L, calendar.fireAt())
     }
 
-    /** EventSaveAction kind 1 (nothing in the first commit draws it yet): switching an event's alarm off drops its alarm. */
+    /** The list's alarm switch (EventSaveAction 1): switching an event's alarm off drops its alarm. */
     @Test
     fun switchingAnEventsAlarmOffDropsItsAlarm() {
         val begin = System.currentTimeMillis() + 2 * 3_600_000L
@@ -72,8 +75,12 @@ class AlarmListTest {
         val vm = CalendarViewModel(calendar.app)
         vm.reloadAll()
         await("alarm set") { calendar.fireAt() == begin - 10 * 60_000L }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AlarmListScreen(vm) }
+        await("alarm listed") { "Call" in texts(activity) }
 
-        EventSaveAction(1).also { it.viewModel = vm; it.alarm = app.alarm.AlarmDraft(id, begin, id.toString(), true) }.a()
+        SemanticsTree.nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
         await("alarm switched off") { calendar.fireAt() == null && vm.eventCountState.value.alarmEnabled(id, null) == false }
     }
 }
