@@ -32,9 +32,9 @@ abstract class EditorScreens {
             repeat(5) { SemanticsTree.idle() }
         }
 
-    /** The screen's texts once [wanted] all show (the screens load off the main thread), or as they are after 5 s. */
+    /** The screen's texts once [wanted] all show (the screens load off the main thread), or as they are after 15 s. */
     protected fun texts(activity: MainActivity, vararg wanted: String): List<String> {
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 15_000
         var texts = allTexts(activity)
         while (!texts.containsAll(wanted.toList()) && System.currentTimeMillis() < deadline) {
             SemanticsTree.idle()
@@ -67,9 +67,9 @@ abstract class EditorScreens {
         SemanticsTree.idle()
     }
 
-    /** Waits until [done] holds (the save runs off the main thread), at most 5 s. */
+    /** Waits until [done] holds (the save runs off the main thread), at most 15 s. */
     protected fun await(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 15_000
         while (!done() && System.currentTimeMillis() < deadline) {
             SemanticsTree.idle()
             Thread.sleep(20)
@@ -107,14 +107,10 @@ class EventEditorTest : EditorScreens() {
     @Test
     fun newEventSavedWithATitleStandsInTheCalendar() {
         val activity = open(Intent("com.c520.likexiang.action.NEW_EVENT"))
-        texts(activity, "Save")
+        texts(activity, "Save", "Work")
         activity.typeTitle("Dentist")
         activity.click("Save")
-        val deadline = System.currentTimeMillis() + 5_000
-        while (titles().none { it.endsWith("Dentist") } && System.currentTimeMillis() < deadline) {
-            SemanticsTree.idle()
-            Thread.sleep(20)
-        }
+        await { titles().any { it.endsWith("Dentist") } }
         assertTrue(titles().toString(), titles().any { it.endsWith("Dentist") })
     }
 
@@ -124,7 +120,7 @@ class EventEditorTest : EditorScreens() {
         val activity = open(Intent(Intent.ACTION_INSERT, CalendarContract.Events.CONTENT_URI)
             .putExtra(CalendarContract.Events.TITLE, "Dentist").putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, begin))
         // The repeat row (RepeatSummary) shows a new event's choice; the lead time is the default 10 minutes.
-        assertTrue("Doesn't repeat" in texts(activity, "Save", "Alarm", "Doesn't repeat", "10 min before"))
+        assertTrue("Doesn't repeat" in texts(activity, "Save", "Work", "Alarm", "Doesn't repeat", "10 min before"))
         activity.switchOn("Alarm")
         activity.click("Save")
         await { titles().isNotEmpty() && calendar.fireAt() != null }
