@@ -21,15 +21,15 @@ public final class DateTimePickerCallback implements x6.a_2 {
 
     public MutableState startDateState;
 
-    public MutableState endDateState;
-
     public MutableState startTimeState;
+
+    public MutableState allDayState;
 
     public MutableState dateState;
 
     public MutableState timeState;
 
-    public MutableState alarmState;
+    public MutableState settingsState;
 
     public MutableState errorState;
 
@@ -55,13 +55,13 @@ public final class DateTimePickerCallback implements x6.a_2 {
                     LocalDate date = Instant.ofEpochMilli(selectedDateMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
                     DatePickerMode datePickerMode = DatePickerMode.START_DATE;
                     MutableState mutableState = this.startDateState;
-                    MutableState mutableState2 = this.endDateState;
-                    MutableState mutableState3 = this.startTimeState;
+                    MutableState mutableState2 = this.startTimeState;
+                    MutableState mutableState3 = this.allDayState;
                     DatePickerMode datePickerMode2 = this.mode;
                     // Start edits go through moveStart, which receives all related
                     // states. Other modes only set dateState.
                     if (datePickerMode2 == datePickerMode) {
-                        EventEditorScreenKt.moveStart((t0.v0_2) mutableState, (t0.v0_2) mutableState2, (t0.v0_2) mutableState3, (t0.v0_2) this.dateState, (t0.v0_2) this.timeState, (t0.v0_2) this.alarmState, date, null, 128);
+                        EventEditorScreenKt.moveStart((t0.v0_2) mutableState, (t0.v0_2) mutableState2, (t0.v0_2) mutableState3, (t0.v0_2) this.dateState, (t0.v0_2) this.timeState, (t0.v0_2) this.settingsState, date, null, 128);
                     } else {
                         this.dateState.setValue(date);
                     }
@@ -77,11 +77,11 @@ public final class DateTimePickerCallback implements x6.a_2 {
                 LocalTime localTimeOf = LocalTime.of(timePickerState.getHour(), timePickerState.getMinute());
                 DatePickerMode datePickerMode3 = DatePickerMode.START_TIME;
                 MutableState mutableState4 = this.startDateState;
-                MutableState mutableState5 = this.endDateState;
-                MutableState mutableState6 = this.startTimeState;
+                MutableState mutableState5 = this.startTimeState;
+                MutableState mutableState6 = this.allDayState;
                 DatePickerMode datePickerMode4 = this.mode;
                 if (datePickerMode4 == datePickerMode3) {
-                    EventEditorScreenKt.moveStart((t0.v0_2) mutableState4, (t0.v0_2) mutableState5, (t0.v0_2) mutableState6, (t0.v0_2) this.dateState, (t0.v0_2) this.timeState, (t0.v0_2) this.alarmState, null, localTimeOf, 64);
+                    EventEditorScreenKt.moveStart((t0.v0_2) mutableState4, (t0.v0_2) mutableState5, (t0.v0_2) mutableState6, (t0.v0_2) this.dateState, (t0.v0_2) this.timeState, (t0.v0_2) this.settingsState, null, localTimeOf, 64);
                 } else {
                     this.timeState.setValue(localTimeOf);
                 }

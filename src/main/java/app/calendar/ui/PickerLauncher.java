@@ -73,11 +73,11 @@ public final class PickerLauncher implements x6.p_2 {
             newCallback.pickerResult = sheetState;
             newCallback.mode = mode;
             newCallback.startDateState = titleState;
-            newCallback.endDateState = dateState;
-            newCallback.startTimeState = notesState;
+            newCallback.startTimeState = dateState;
+            newCallback.allDayState = notesState;
             newCallback.dateState = colorState;
             newCallback.timeState = reminderState;
-            newCallback.alarmState = alarmState;
+            newCallback.settingsState = alarmState;
             newCallback.errorState = repeatState;
             newCallback.dismissState = errorState;
             // All fields are stored before this fence, so the callback is fully set up before n0
@@ -111,11 +111,11 @@ public final class PickerLauncher implements x6.p_2 {
             newCallback.pickerResult = scrollState;
             newCallback.mode = mode;
             newCallback.startDateState = titleState;
-            newCallback.endDateState = dateState;
-            newCallback.startTimeState = notesState;
+            newCallback.startTimeState = dateState;
+            newCallback.allDayState = notesState;
             newCallback.dateState = colorState;
             newCallback.timeState = reminderState;
-            newCallback.alarmState = alarmState;
+            newCallback.settingsState = alarmState;
             newCallback.errorState = repeatState;
             newCallback.dismissState = errorState;
             VarHandle.storeStoreFence();
