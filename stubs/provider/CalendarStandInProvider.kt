@@ -1,6 +1,6 @@
 // Stand-in for the Android calendar provider (authority com.android.calendar, the platform's
 // CalendarProvider2 behind android.provider.CalendarContract), which Robolectric does not have.
-// A plain SQLite provider: calendars, events, reminders, and the instances of events in a time range
+// A plain SQLite provider: calendars, events, reminders, event colours, and the instances of events in a time range
 // (content://com.android.calendar/instances/when/<begin>/<end>), with recurring events expanded for
 // the RRULE parts the app writes (FREQ=DAILY|WEEKLY|MONTHLY|YEARLY, INTERVAL, BYDAY, BYMONTHDAY,
 // COUNT, UNTIL). Tests register it, e.g. Robolectric.setupContentProvider(CalendarStandInProvider::class.java,
@@ -46,6 +46,10 @@ class CalendarStandInProvider : ContentProvider() {
                         "hasAlarm INTEGER DEFAULT 0, deleted INTEGER DEFAULT 0)"
                 )
                 db.execSQL("CREATE TABLE reminders (_id INTEGER PRIMARY KEY AUTOINCREMENT, event_id INTEGER, minutes INTEGER, method INTEGER DEFAULT 1)")
+                db.execSQL(
+                    "CREATE TABLE colors (_id INTEGER PRIMARY KEY AUTOINCREMENT, account_name TEXT, account_type TEXT, " +
+                        "color_type INTEGER, color_index TEXT, color INTEGER)"
+                )
             }
 
             override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
@@ -53,7 +57,7 @@ class CalendarStandInProvider : ContentProvider() {
         return true
     }
 
-    /** calendars | events | reminders (+ row id), or instances/when/<begin>/<end>. */
+    /** calendars | events | reminders | colors (+ row id), or instances/when/<begin>/<end>. */
     private fun tableOf(uri: Uri): String {
         val table = uri.pathSegments.firstOrNull()
         require(table in TABLES) { "Unknown URI $uri" }
@@ -230,7 +234,7 @@ class CalendarStandInProvider : ContentProvider() {
     }.getOrNull()
 
     private companion object {
-        val TABLES = setOf("calendars", "events", "reminders")
+        val TABLES = setOf("calendars", "events", "reminders", "colors")
         val DAYS = mapOf(
             "MO" to DayOfWeek.MONDAY, "TU" to DayOfWeek.TUESDAY, "WE" to DayOfWeek.WEDNESDAY, "TH" to DayOfWeek.THURSDAY,
             "FR" to DayOfWeek.FRIDAY, "SA" to DayOfWeek.SATURDAY, "SU" to DayOfWeek.SUNDAY,

@@ -13,10 +13,7 @@ import java.time.Duration
 
 /** Reads the Compose semantics tree under a view, as the test helpers of compose-ui do. */
 object SemanticsTree {
-    /**
-     * Sends the snapshot changes on first: Compose's own sender runs on the main looper, and a test that ends
-     * while it is queued leaves it stuck for the later tests of the JVM, whose screens would stop recomposing.
-     */
+    /** Sends the snapshot changes on first: Compose's own sender runs on the main looper, whose queue Robolectric drops between tests. */
     fun idle() {
         androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))

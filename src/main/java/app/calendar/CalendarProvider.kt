@@ -78,6 +78,7 @@ class CalendarProvider(@JvmField val context: Context) {
         values.put(CalendarContract.Events.TITLE, draft.title.take(200))
         values.put(CalendarContract.Events.DESCRIPTION, draft.description.take(8192))
         values.put(CalendarContract.Events.EVENT_LOCATION, draft.location.take(200))
+        if (!draft.colorKey.isNullOrEmpty()) values.put(CalendarContract.Events.EVENT_COLOR_KEY, draft.colorKey)
         values.putAll(timeValues(draft))
         return try {
             context.contentResolver.insert(CalendarContract.Events.CONTENT_URI, values)?.let { ContentUris.parseId(it) }

@@ -1,5 +1,6 @@
 package app.calendar.ui
 
+import android.content.ContentValues
 import android.content.Intent
 import android.provider.CalendarContract
 import android.view.View
@@ -16,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** The editor's start / end rows (TimeRowContent) and their time picker, for an event tomorrow 10:00–11:00. */
+/** The editor's start / end rows (TimeRowContent) and their time picker, and its colour row, for an event tomorrow 10:00–11:00. */
 class EditorRowsTest : EditorScreens() {
     private fun openTomorrowAtTen(): MainActivity {
         val begin = LocalDate.now().plusDays(1).atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
@@ -75,5 +76,29 @@ class EditorRowsTest : EditorScreens() {
         assertEquals(emptyList<String>(), rows(activity))
         assertEquals(2, SemanticsTree.nodes(activity.window.decorView).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
             .count { it.startsWith("Start date") || it.startsWith("End date") })
+    }
+
+    /** Job 17's colour (the colour sheet of TimeRowContent): a colour picked there is saved as the event's colour key. */
+    @Test
+    fun aColourPickedInTheSheetIsSavedWithTheEvent() {
+        for (key in listOf("1", "2")) calendar.app.contentResolver.insert(CalendarContract.Colors.CONTENT_URI, ContentValues().apply {
+            put(CalendarContract.Colors.ACCOUNT_NAME, "me")
+            put(CalendarContract.Colors.ACCOUNT_TYPE, "")
+            put(CalendarContract.Colors.COLOR_TYPE, CalendarContract.Colors.TYPE_EVENT)
+            put(CalendarContract.Colors.COLOR_KEY, key)
+            put(CalendarContract.Colors.COLOR, 0xFF33B679.toInt())
+        })
+        val activity = openTomorrowAtTen()
+        texts(activity, "Default color")
+        activity.click("Default color")
+        SemanticsTree.click(ShadowDialog.getShownDialogs().last { it.isShowing }.window!!.decorView, "Color 2")
+        repeat(3) { SemanticsTree.idle() }
+        activity.click("Save")
+        val colorKey = {
+            calendar.app.contentResolver.query(CalendarContract.Events.CONTENT_URI, arrayOf(CalendarContract.Events.EVENT_COLOR_KEY), null, null, null)!!
+                .use { if (it.moveToFirst()) it.getString(0) else null }
+        }
+        await { colorKey() != null }
+        assertEquals("2", colorKey())
     }
 }

@@ -93,7 +93,7 @@ abstract class EditorScreens {
 
 }
 
-/** The event editor as the NEW_EVENT and insert intents open it: save a title, refuse an empty one, prefill, the calendar choice. */
+/** The event editor as the NEW_EVENT and insert intents open it: save a title with its alarm, edit one, a read-only calendar. */
 class EventEditorTest : EditorScreens() {
     @Test
     fun colourOptionsFollowTheGoogleCatalogueOnlyForAGoogleCalendar() {
@@ -157,7 +157,11 @@ class EventEditorTest : EditorScreens() {
         assertTrue(texts(activity, message).toString(), message in texts(activity, message))
         assertEquals(emptyList<String>(), titles())
     }
+}
 
+/** Empty title, insert prefill and the calendar choice, in a JVM of their own: after about five editor screens in one
+ *  JVM, the later screens no longer received the calendar list. */
+class EditorChoicesTest : EditorScreens() {
     @Test
     fun saveWithAnEmptyTitleAsksForOneAndSavesNothing() {
         val activity = open(Intent("com.c520.likexiang.action.NEW_EVENT"))
