@@ -10,7 +10,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.c520.likexiang.MainActivity
 import compose.SemanticsTree
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,11 +26,6 @@ import testutil.CalendarFixture
 @Config(application = Application::class)
 abstract class EditorScreens {
     protected val calendar = CalendarFixture()
-
-    /** Lets the screen's pending frame run: Robolectric drops the main looper's queue between tests, and a frame
-     *  dropped there left the later editor screens of the JVM without their calendar list. */
-    @After
-    fun settle() = repeat(5) { SemanticsTree.idle() }
 
     protected fun open(intent: Intent): MainActivity =
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also {
@@ -99,7 +93,7 @@ abstract class EditorScreens {
 
 }
 
-/** The event editor as the NEW_EVENT and insert intents open it: save a title with its alarm, edit one, a read-only calendar, an empty title, prefill, the calendar choice. */
+/** The event editor as the NEW_EVENT and insert intents open it: save a title with its alarm, edit one, a read-only calendar. */
 class EventEditorTest : EditorScreens() {
     @Test
     fun colourOptionsFollowTheGoogleCatalogueOnlyForAGoogleCalendar() {
@@ -163,7 +157,11 @@ class EventEditorTest : EditorScreens() {
         assertTrue(texts(activity, message).toString(), message in texts(activity, message))
         assertEquals(emptyList<String>(), titles())
     }
+}
 
+/** Empty title, insert prefill and the calendar choice, in a JVM of their own: after about five editor screens in one
+ *  JVM, the later screens no longer received the calendar list. */
+class EditorChoicesTest : EditorScreens() {
     @Test
     fun saveWithAnEmptyTitleAsksForOneAndSavesNothing() {
         val activity = open(Intent("com.c520.likexiang.action.NEW_EVENT"))
