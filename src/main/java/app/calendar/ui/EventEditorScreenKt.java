@@ -221,7 +221,7 @@ public abstract class EventEditorScreenKt {
             boolean startDateInit = composer.h(initialTimes);
             Object startDateSlot = composer.P();
             if (startDateInit || startDateSlot == empty) {
-                startDateSlot = new StateValueGetter(snapshot, 3);
+                startDateSlot = new FormTimeStateAction(initialTimes, 0);
                 composer.n0(startDateSlot);
             }
             t0.v0_2 startDateState = (t0.v0_2) a7.a_2.T(startDateKeys, (x6.a_2) startDateSlot, composer, 0);
@@ -229,7 +229,7 @@ public abstract class EventEditorScreenKt {
             boolean startTimeInit = composer.h(initialTimes);
             Object startTimeSlot = composer.P();
             if (startTimeInit || startTimeSlot == empty) {
-                startTimeSlot = new StateValueGetter(snapshot, 4);
+                startTimeSlot = new FormTimeStateAction(initialTimes, 1);
                 composer.n0(startTimeSlot);
             }
             t0.v0_2 startTimeState = (t0.v0_2) a7.a_2.T(startTimeKeys, (x6.a_2) startTimeSlot, composer, 0);
@@ -237,7 +237,7 @@ public abstract class EventEditorScreenKt {
             boolean endDateInit = composer.h(initialTimes);
             Object endDateSlot = composer.P();
             if (endDateInit || endDateSlot == empty) {
-                endDateSlot = new StateValueGetter(snapshot, 5);
+                endDateSlot = new FormTimeStateAction(initialTimes, 2);
                 composer.n0(endDateSlot);
             }
             t0.v0_2 endDateState = (t0.v0_2) a7.a_2.T(endDateKeys, (x6.a_2) endDateSlot, composer, 0);
@@ -245,7 +245,7 @@ public abstract class EventEditorScreenKt {
             boolean endTimeInit = composer.h(initialTimes);
             Object endTimeSlot = composer.P();
             if (endTimeInit || endTimeSlot == empty) {
-                endTimeSlot = new StateValueGetter(snapshot, 7);
+                endTimeSlot = new FormTimeStateAction(initialTimes, 3);
                 composer.n0(endTimeSlot);
             }
             t0.v0_2 endTimeState = (t0.v0_2) a7.a_2.T(endTimeKeys, (x6.a_2) endTimeSlot, composer, 0);
