@@ -26,11 +26,19 @@ import testutil.CalendarFixture
 @Config(application = Application::class)
 abstract class EditorScreens {
     protected val calendar = CalendarFixture()
+    private val opened = ArrayList<org.robolectric.android.controller.ActivityController<MainActivity>>()
 
     protected fun open(intent: Intent): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also {
+        Robolectric.buildActivity(MainActivity::class.java, intent).also { opened += it }.setup().get().also {
             repeat(5) { SemanticsTree.idle() }
         }
+
+    /** Ends the screens, and with them their view models' work, so none of it runs on into the next test. */
+    @org.junit.After
+    fun closeScreens() {
+        opened.forEach { it.close() }
+        repeat(5) { SemanticsTree.idle() }
+    }
 
     /** The screen's texts once [wanted] all show (the screens load off the main thread), or as they are after 15 s. */
     protected fun texts(activity: MainActivity, vararg wanted: String): List<String> {
