@@ -9,7 +9,11 @@ import android.content.Intent
 import android.os.Looper
 import android.provider.CalendarContract
 import android.speech.RecognizerIntent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.c520.likexiang.MainActivity
 import com.c520.likexiang.voice.VoiceActivity
+import compose.SemanticsTree
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -89,5 +93,14 @@ class VoiceActivityTest {
         assertTrue(activity.isFinishing)
         assertEquals(emptyList<Pair<String, Long>>(), events())
         assertEquals(0, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)
+    }
+
+    @Test
+    fun aSentenceWithoutADateOpensTheEditorWithWhatWasHeard() {
+        val sent = shadowOf(speak("買牛奶")).nextStartedActivity
+        val editor = Robolectric.buildActivity(MainActivity::class.java, sent).setup().get()
+        repeat(5) { SemanticsTree.idle() }
+        val title = SemanticsTree.nodes(editor.window.decorView).firstNotNullOf { it.config.getOrNull(SemanticsProperties.EditableText) }
+        assertEquals("買牛奶", title.text)
     }
 }

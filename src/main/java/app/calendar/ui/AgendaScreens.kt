@@ -470,13 +470,9 @@ fun SettingsScreen(viewModel: CalendarViewModel) {
     val page = remember { t0.MutableStateBox(mutableStateOf<Any?>(null)) }
     // The day-start row's page (d0.c0_2 kind 29 sets it true).
     val dayStartOpen = remember { t0.MutableStateBox(mutableStateOf<Any?>(false)) }
-    LaunchedEffect(Unit) { viewModel.refreshPermissions() }
-    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
-        viewModel.refreshPermissions()
-    }
-    val notificationLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
-        viewModel.refreshPermissions()
-    }
+    // The checks are re-read when MainActivity resumes, which a permission dialog's answer also brings.
+    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {}
+    val notificationLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
     val ringtoneLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             val uri = if (Build.VERSION.SDK_INT >= 33) {

@@ -46,6 +46,12 @@ class MainActivity : ComponentActivity() {
         }
     }
 
+    /** Back in front: what changed while the app was away (permissions, events) shows, and the alarms follow. */
+    override fun onResume() {
+        super.onResume()
+        viewModel.reloadAll()
+    }
+
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         handle(intent)
@@ -58,9 +64,10 @@ class MainActivity : ComponentActivity() {
                 viewModel.removeFilter(EventDetailKey(intent.getLongExtra("event_id", 0L), intent.getLongExtra("begin", 0L)))
             action.endsWith(".OPEN_DAY") && intent.hasExtra("epoch_day") ->
                 viewModel.removeFilter(Day().apply { date = LocalDate.ofEpochDay(intent.getLongExtra("epoch_day", 0L)) })
-            action.endsWith(".NEW_EVENT") -> viewModel.removeFilter(EditParams(null, null, null))
-            // The editor route carries the insert request's prefill (the route switch knows EditParams).
-            action == Intent.ACTION_INSERT -> viewModel.removeFilter(
+            action.endsWith(".NEW_EVENT") && intent.extras == null -> viewModel.removeFilter(EditParams(null, null, null))
+            // The editor route carries the prefill of an insert request or of a NEW_EVENT with the
+            // same extras (the voice add's editor intent); the route switch knows EditParams.
+            action == Intent.ACTION_INSERT || action.endsWith(".NEW_EVENT") -> viewModel.removeFilter(
                 EditParams(null, null, EventBuilder.buildEvent(
                     intent.getStringExtra(CalendarContract.Events.TITLE),
                     intent.getStringExtra(CalendarContract.Events.DESCRIPTION),

@@ -8,6 +8,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import com.c520.likexiang.MainActivity
 import compose.SemanticsTree
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,5 +60,19 @@ class HealthChecksTest {
         SemanticsTree.idle()
         val asked = shadowOf(activity).lastRequestedPermission.requestedPermissions
         assertTrue(asked.toList().toString(), Manifest.permission.READ_CALENDAR in asked)
+    }
+
+    @Test
+    fun aCheckFixedWhileAwayShowsOnReturn() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(false)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ViewModelProvider(main.get())[CalendarViewModel::class.java].removeFilter(SettingsRoute)
+        SemanticsTree.idle()
+        assertTrue(texts(main.get()).toString(), "⚠ Exact alarms" in texts(main.get()))
+        main.pause()
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        main.resume()
+        SemanticsTree.idle()
+        assertTrue(texts(main.get()).toString(), "✓ Exact alarms" in texts(main.get()))
     }
 }
