@@ -13,6 +13,9 @@ object AgendaSlots {
 
     private fun slot(key: String, content: @Composable () -> Unit): b1.h_2 = b1.h_2(key.hashCode(), true, content)
 
+    /** The first commit's drawer label or icon, app.alarm.NavigationContent [kind]. */
+    private fun kind(key: String, kind: Int): b1.h_2 = b1.h_2(key.hashCode(), true, app.alarm.NavigationContent(kind))
+
     private fun rowSlot(key: String, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit): b1.h_2 =
         b1.h_2(key.hashCode(), true, content)
 
@@ -21,18 +24,20 @@ object AgendaSlots {
         TintedIcon(icon, null, AppDimens.colors().textSecondary, 24f)
     }
 
-    @JvmField val agendaItemLabel: b1.h_2 = slot("agendaItemLabel") { Text(if (zh()) "行程" else "Agenda") }
-    @JvmField val agendaItemIcon: b1.h_2 = slot("agendaItemIcon") { drawerIcon(com.c520.ringcal.R.drawable.ic_list) }
+    @JvmField val agendaItemLabel: b1.h_2 = kind("agendaItemLabel", 19)
+    @JvmField val agendaItemIcon: b1.h_2 = kind("agendaItemIcon", 24)
     @JvmField val secondItemLabel: b1.h_2 = slot("secondItemLabel") { Text(if (zh()) "今天" else "Today") }
-    @JvmField val secondItemIcon: b1.h_2 = slot("secondItemIcon") { drawerIcon(com.c520.ringcal.R.drawable.ic_calendar) }
-    @JvmField val daysItemIcon: b1.h_2 = slot("daysItemIcon") { drawerIcon(com.c520.ringcal.R.drawable.ic_columns) }
-    @JvmField val monthItemLabel: b1.h_2 = slot("monthItemLabel") { Text(if (zh()) "月" else "Month") }
-    @JvmField val monthItemIcon: b1.h_2 = slot("monthItemIcon") { drawerIcon(com.c520.ringcal.R.drawable.ic_calendar) }
+    @JvmField val secondItemIcon: b1.h_2 = kind("secondItemIcon", 29)
+    @JvmField val daysItemIcon: b1.h_2 = kind("daysItemIcon", 27)
+    @JvmField val monthItemLabel: b1.h_2 = kind("monthItemLabel", 28)
+    @JvmField val monthItemIcon: b1.h_2 = kind("monthItemIcon", 29)
     @JvmField val weeksItemIcon: b1.h_2 = slot("weeksItemIcon") { drawerIcon(com.c520.ringcal.R.drawable.ic_rows) }
     @JvmField val footerItemLabel: b1.h_2 = slot("footerItemLabel") { Text(if (zh()) "搜尋" else "Search") }
     @JvmField val footerItemIcon: b1.h_2 = slot("footerItemIcon") { drawerIcon(com.c520.ringcal.R.drawable.ic_search) }
-    @JvmField val lastItemLabel: b1.h_2 = slot("lastItemLabel") { Text(if (zh()) "設定" else "Settings") }
-    @JvmField val lastItemIcon: b1.h_2 = slot("lastItemIcon") { drawerIcon(com.c520.ringcal.R.drawable.ic_settings) }
+    @JvmField val alarmsItemLabel: b1.h_2 = kind("alarmsItemLabel", 20)
+    @JvmField val alarmsItemIcon: b1.h_2 = kind("alarmsItemIcon", 21)
+    @JvmField val lastItemLabel: b1.h_2 = kind("lastItemLabel", 22)
+    @JvmField val lastItemIcon: b1.h_2 = kind("lastItemIcon", 23)
     @JvmField val backAction: b1.h_2 = rowSlot("backAction") { Text(if (zh()) "取消" else "Cancel") }
     @JvmField val monthKey: b1.h_2 = rowSlot("monthKey") { Text(if (zh()) "確定" else "OK") }
     @JvmField val hexLabel: b1.h_2 = slot("hexLabel") { Text(if (zh()) "色碼" else "Hex code") }

@@ -13,7 +13,7 @@ import java.util.Set;
 import q0.m6_2;
 
 /**
- * Draws the view-mode items, the calendar checklist and two footer items. eventsState must hold a
+ * Draws the view-mode items, the calendar checklist and three footer items. eventsState must hold a
  * Settings value and calendarsState a List, because both are cast when read.
  */
 public final class CalendarScreen implements x6.q_2 {
@@ -91,8 +91,8 @@ public final class CalendarScreen implements x6.q_2 {
                 composer2.n0(semantics);
             }
             m6_2.b(appName, n2.p_2.b(titleModifier, false, (x6.l_2) semantics), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131064);
-            // An item is highlighted only when viewMode matches it. The second, footer and last
-            // items always pass false.
+            // An item is highlighted only when viewMode matches it. The second, footer, alarms and
+            // last items always pass false.
             boolean z10 = timeUnitKind == TimeUnitKind.AGENDA;
             b1.h_2 composableLambda = AgendaSlots.agendaItemLabel;
             boolean zF = composer2.f(action) | composer2.h(calendarViewModel);
@@ -100,8 +100,8 @@ public final class CalendarScreen implements x6.q_2 {
             // The EventAction is rebuilt and stored whenever either check on action or viewModel
             // is true, or nothing has been stored yet. Otherwise the stored action is reused.
             if (zF || objP == empty) {
-                // Each item uses its own EventAction kind number (1 to 6, then 0 for the last
-                // item), so the numbers move with the items if they are reordered.
+                // Each item uses its own EventAction kind number (1 to 6, 7 for alarms, then 0 for
+                // the last item), so the numbers move with the items if they are reordered.
                 EventAction eventAction = new EventAction(1);
                 objP = eventAction;
                 eventAction.action = action;
@@ -223,6 +223,17 @@ public final class CalendarScreen implements x6.q_2 {
                 composer2.n0(objP7);
             }
             q0.k4_2.d(composableLambda6, false, (x6.a_2) objP7, modifierB, AgendaSlots.footerItemIcon, null, r2_2Var, composer2, 24630, 352);
+            boolean zF8 = composer2.f(action) | composer2.h(calendarViewModel);
+            Object objP9 = composer2.P();
+            if (zF8 || objP9 == empty) {
+                EventAction eventAction8 = new EventAction(7);
+                objP9 = eventAction8;
+                eventAction8.action = action;
+                eventAction8.viewModel = calendarViewModel;
+                VarHandle.storeStoreFence();
+                composer2.n0(objP9);
+            }
+            q0.k4_2.d(AgendaSlots.alarmsItemLabel, false, (x6.a_2) objP9, null, AgendaSlots.alarmsItemIcon, null, r2_2Var, composer2, 24630, 360);
             b1.h_2 composableLambda7 = AgendaSlots.lastItemLabel;
             boolean zF7 = composer2.f(action) | composer2.h(calendarViewModel);
             Object objP8 = composer2.P();

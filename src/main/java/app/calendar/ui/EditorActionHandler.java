@@ -22,7 +22,7 @@ public final class EditorActionHandler implements x6.a_2 {
     public final Object a() {
         // Several variants share one action: 2, 3, 13–17, 23 and 24 all keep a single filter, 4
         // and 11 remove SettingsScreen, 1 and 21 remove an empty EditParams, and 25 and 27 test
-        // the alarm. Any value above 28 runs ViewModelAction(10).
+        // the alarm, and 30 pushes AlarmsRoute. Any other value above 28 runs ViewModelAction(10).
         int i = this.variant;
 
         CalendarViewModel calendarViewModel = this.viewModel;
@@ -162,6 +162,9 @@ public final class EditorActionHandler implements x6.a_2 {
                 break;
             case 28:
                 calendarViewModel.runAction(new ViewModelAction(6));
+                break;
+            case 30:
+                calendarViewModel.removeFilter(AlarmsRoute.INSTANCE);
                 break;
             default:
                 calendarViewModel.runAction(new ViewModelAction(10));

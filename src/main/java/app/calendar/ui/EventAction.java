@@ -20,7 +20,7 @@ public final class EventAction implements x6.a_2 {
 
     @Override
     public final Object a() {
-        // Selector to callback code: 0→11, 1→8, 2→9, 3→12, 4→10, 5→5, anything else→6. Both action
+        // Selector to callback code: 0→11, 1→8, 2→9, 3→12, 4→10, 5→5, 7→30, anything else→6. Both action
         // and viewModel must be assigned before a() runs, or action.g throws NullPointerException.
         int i = this.selector;
         kotlin.Unit unitValue = k6.m_2.a;
@@ -75,7 +75,15 @@ public final class EventAction implements x6.a_2 {
                 VarHandle.storeStoreFence();
                 action6.g(callback6);
                 return unitValue;
-            // Any selector outside 0–5 lands here rather than failing.
+            case 7:
+                x6.l_2 action8 = this.action;
+                CalendarViewModel calendarViewModel8 = this.viewModel;
+                EditorActionHandler callback8 = new EditorActionHandler(30);
+                callback8.viewModel = calendarViewModel8;
+                VarHandle.storeStoreFence();
+                action8.g(callback8);
+                return unitValue;
+            // Any selector outside 0–5 and 7 lands here rather than failing.
             default:
                 x6.l_2 action7 = this.action;
                 CalendarViewModel calendarViewModel7 = this.viewModel;

@@ -1,13 +1,16 @@
 package app.calendar.ui
 
+import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.calendar.DataStores
+import com.c520.likexiang.MainActivity
 import compose.SemanticsTree
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -44,16 +47,18 @@ class AlarmListTest {
 
     private fun texts(activity: ComponentActivity) = SemanticsTree.texts(activity.window.decorView)
 
+    /** From the launcher, Menu → Alarms opens the list. */
     @Test
     fun skippingAnOccurrenceRemovesItsAlarmAndRestoringBringsItBack() {
         val begin = System.currentTimeMillis() + 2 * 3_600_000L
         calendar.event("⏰ Call", begin)
-        val vm = CalendarViewModel(calendar.app)
-        vm.reloadAll()
+        CalendarViewModel(calendar.app).reloadAll()
         await("alarm set") { calendar.fireAt() == begin - 10 * 60_000L }
-
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { AlarmListScreen(vm) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        var menu: SemanticsNode? = SemanticsTree.nodes(activity.window.decorView).first { "Menu" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        while (menu!!.config.getOrNull(SemanticsActions.OnClick) == null) menu = menu.parent
+        menu.config[SemanticsActions.OnClick].action!!.invoke()
+        SemanticsTree.click(activity.window.decorView, "Alarms")
         @Suppress("UNCHECKED_CAST")
         debug = { runBlocking { (DataStores.getDataStore(calendar.app) as DataStore<Preferences>).data.first() }.toString() + " " + texts(activity) + calendar.fireAt() }
         await("alarm listed") { "Call" in texts(activity) && "Skip" in texts(activity) }
