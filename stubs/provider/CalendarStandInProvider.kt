@@ -1,6 +1,6 @@
 // Stand-in for the Android calendar provider (authority com.android.calendar, the platform's
 // CalendarProvider2 behind android.provider.CalendarContract), which Robolectric does not have.
-// A plain SQLite provider: calendars, events, reminders, event colours, and the instances of events in a time range
+// A plain SQLite provider: calendars, events, reminders, event colours, attendees, and the instances of events in a time range
 // (content://com.android.calendar/instances/when/<begin>/<end>), with recurring events expanded for
 // the RRULE parts the app writes (FREQ=DAILY|WEEKLY|MONTHLY|YEARLY, INTERVAL, BYDAY, BYMONTHDAY,
 // COUNT, UNTIL). Tests register it, e.g. Robolectric.setupContentProvider(CalendarStandInProvider::class.java,
@@ -45,6 +45,10 @@ class CalendarStandInProvider : ContentProvider() {
                         "eventStatus INTEGER DEFAULT 1, selfAttendeeStatus INTEGER DEFAULT 1, original_id INTEGER, " +
                         "hasAlarm INTEGER DEFAULT 0, deleted INTEGER DEFAULT 0)"
                 )
+                db.execSQL(
+                    "CREATE TABLE attendees (_id INTEGER PRIMARY KEY AUTOINCREMENT, event_id INTEGER, attendeeName TEXT, " +
+                        "attendeeEmail TEXT, attendeeStatus INTEGER DEFAULT 0, attendeeRelationship INTEGER DEFAULT 0)"
+                )
                 db.execSQL("CREATE TABLE reminders (_id INTEGER PRIMARY KEY AUTOINCREMENT, event_id INTEGER, minutes INTEGER, method INTEGER DEFAULT 1)")
                 db.execSQL(
                     "CREATE TABLE colors (_id INTEGER PRIMARY KEY AUTOINCREMENT, account_name TEXT, account_type TEXT, " +
@@ -57,7 +61,7 @@ class CalendarStandInProvider : ContentProvider() {
         return true
     }
 
-    /** calendars | events | reminders | colors (+ row id), or instances/when/<begin>/<end>. */
+    /** calendars | events | reminders | colors | attendees (+ row id), or instances/when/<begin>/<end>. */
     private fun tableOf(uri: Uri): String {
         val table = uri.pathSegments.firstOrNull()
         require(table in TABLES) { "Unknown URI $uri" }
@@ -234,7 +238,7 @@ class CalendarStandInProvider : ContentProvider() {
     }.getOrNull()
 
     private companion object {
-        val TABLES = setOf("calendars", "events", "reminders", "colors")
+        val TABLES = setOf("calendars", "events", "reminders", "colors", "attendees")
         val DAYS = mapOf(
             "MO" to DayOfWeek.MONDAY, "TU" to DayOfWeek.TUESDAY, "WE" to DayOfWeek.WEDNESDAY, "TH" to DayOfWeek.THURSDAY,
             "FR" to DayOfWeek.FRIDAY, "SA" to DayOfWeek.SATURDAY, "SU" to DayOfWeek.SUNDAY,

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.provider.CalendarContract;
 
+import app.calendar.Attendee;
 import app.calendar.SyncMode;
 import app.calendar.CalendarEvent;
 import app.calendar.CalendarProvider;
@@ -17,7 +18,7 @@ import app.calendar.ui.EventBundle;
 /**
  * The editor's loading effects. Kind 2: while the location field has focus, up to five earlier
  * event locations that start with the typed text. Kind 3: loads the event being edited (its row,
- * reminders and whether its title carries the alarm marker); a missing event leaves the detail
+ * guests, reminders and whether its title carries the alarm marker); a missing event leaves the detail
  * null, and either way the route is marked loaded.
  */
 public final class e0_2 implements x6.p_2 {
@@ -84,13 +85,14 @@ public final class e0_2 implements x6.p_2 {
     }
 
     /**
-     * The event with this id as the editor and the details screen show it (row, reminders, and its
+     * The event with this id as the editor and the details screen show it (row, guests, reminders, and its
      * alarm switch and lead time from the alarm store; the title marker decides where the store has
      * no switch), or null when it cannot be read.
      */
     public static EventBundle loadBundle(CalendarViewModel vm, long eventId) {
         Context context = vm.getApplication();
-        CalendarEvent event = readEvent(context, eventId);
+        List attendees = new ArrayList();
+        CalendarEvent event = readEvent(context, eventId, attendees);
         if (event == null) {
             return null;
         }
@@ -101,16 +103,31 @@ public final class e0_2 implements x6.p_2 {
         bundle.instanceBegin = event.startMillis;
         bundle.syncMode = SyncMode.TITLE;
         bundle.hasOtherAttendees = event.otherAttendees;
-        bundle.attendees = new ArrayList();
+        bundle.attendees = attendees;
         bundle.alarmOn = alarmSwitch != null ? alarmSwitch : ReminderTitles.hasPrefix(event.title);
         bundle.offsetMin = alarms.offsetMinutes(eventId, event.originalId);
         bundle.reminders = CalendarProvider.get(context).reminders(eventId);
         return bundle;
     }
 
-    private static CalendarEvent readEvent(Context context, long eventId) {
+    /** The event's row; its guests go into attendees, and any guest but the organizer makes it one with other attendees. */
+    private static CalendarEvent readEvent(Context context, long eventId, List attendees) {
         if (context.checkSelfPermission(android.Manifest.permission.READ_CALENDAR) != 0) {
             return null;
+        }
+        boolean otherAttendees = false;
+        try (Cursor c = context.getContentResolver().query(CalendarContract.Attendees.CONTENT_URI,
+                new String[]{CalendarContract.Attendees.ATTENDEE_NAME, CalendarContract.Attendees.ATTENDEE_EMAIL,
+                        CalendarContract.Attendees.ATTENDEE_STATUS, CalendarContract.Attendees.ATTENDEE_RELATIONSHIP},
+                CalendarContract.Attendees.EVENT_ID + "=?", new String[]{String.valueOf(eventId)}, null)) {
+            while (c != null && c.moveToNext()) {
+                Attendee attendee = new Attendee();
+                attendee.name = c.getString(0) == null ? "" : c.getString(0);
+                attendee.email = c.getString(1) == null ? "" : c.getString(1);
+                attendee.status = c.getInt(2);
+                attendees.add(attendee);
+                otherAttendees |= c.getInt(3) != CalendarContract.Attendees.RELATIONSHIP_ORGANIZER;
+            }
         }
         String[] columns = {CalendarContract.Events._ID, CalendarContract.Events.CALENDAR_ID,
                 CalendarContract.Events.TITLE, CalendarContract.Events.DESCRIPTION,
@@ -129,7 +146,7 @@ public final class e0_2 implements x6.p_2 {
             return new CalendarEvent(c.getLong(0), c.getLong(1), c.getString(2) == null ? "" : c.getString(2),
                     c.getString(3) == null ? "" : c.getString(3), c.getString(4) == null ? "" : c.getString(4),
                     c.getInt(5) == 1, start, end, c.getString(8), c.getString(9), c.isNull(10) ? null : c.getLong(10),
-                    false);
+                    otherAttendees);
         }
     }
 

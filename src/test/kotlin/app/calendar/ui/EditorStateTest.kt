@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** The editor's form state: close with and without changes, an event gone before its edit, the reminder limit. */
+/** The editor's form state: close with and without changes, an event gone before its edit, one with a guest, the reminder limit. */
 class EditorStateTest : EditorScreens() {
     private fun MainActivity.clickDescribed(label: String) {
         SemanticsTree.nodes(window.decorView)
@@ -61,6 +61,28 @@ class EditorStateTest : EditorScreens() {
         assertTrue(texts.toString(), message in texts && "Save" !in texts)
         activity.clickDescribed("Close")
         assertFalse(activity.inEditor())
+    }
+
+    /** An event with a guest besides its organizer gets the note that dates, times and repeat are changed in Google Calendar; one without guests does not. */
+    @Test
+    fun anEventWithAGuestOpenedFromItsDetailsShowsTheGoogleCalendarNoteOneWithoutDoesNot() {
+        val begin = System.currentTimeMillis() + 86_400_000L
+        val guested = calendar.event("Review", begin)
+        for ((email, relationship) in listOf("me@x" to CalendarContract.Attendees.RELATIONSHIP_ORGANIZER, "ann@x" to CalendarContract.Attendees.RELATIONSHIP_ATTENDEE)) {
+            calendar.app.contentResolver.insert(CalendarContract.Attendees.CONTENT_URI, android.content.ContentValues().apply {
+                put(CalendarContract.Attendees.EVENT_ID, guested)
+                put(CalendarContract.Attendees.ATTENDEE_EMAIL, email)
+                put(CalendarContract.Attendees.ATTENDEE_RELATIONSHIP, relationship)
+            })
+        }
+        val note = "For repeating events, change the date, time and repeat rule in Google Calendar. Title, location, notes, color and alarm can be changed here."
+        for ((id, title) in listOf(guested to "Review", calendar.event("Standup", begin) to "Standup")) {
+            val activity = open(Intent("com.c520.likexiang.action.OPEN_EVENT").putExtra("event_id", id).putExtra("begin", begin))
+            texts(activity, title, "Edit")
+            activity.click("Edit")
+            val texts = texts(activity, "Save", title)
+            assertEquals(texts.toString(), id == guested, note in texts)
+        }
     }
 
     @Test
