@@ -150,12 +150,8 @@ public final class e0_2 implements x6.p_2 {
         }
     }
 
-    /** An RFC 5545 duration such as "P1D" or "PT3600S"; an unreadable one counts as one hour. */
+    /** An RFC 5545 duration such as "P1D", "PT1H" or "P3600S" (the form the app writes, CalendarProvider.timeValues). */
     private static long durationMillis(String duration) {
-        try {
-            return java.time.Duration.parse(duration).toMillis();
-        } catch (RuntimeException e) {
-            return 3600000L;
-        }
+        return java.time.Duration.parse(duration.replaceFirst("^P(\\d+)S$", "PT$1S")).toMillis();
     }
 }

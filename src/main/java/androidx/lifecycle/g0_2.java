@@ -66,8 +66,6 @@ public final class g0_2 implements x6.p_2 {
                 while (c != null && c.moveToNext()) {
                     options.add(new ColorOption(c.getString(0), c.getInt(1)));
                 }
-            } catch (RuntimeException e) {
-                // A provider without a Colors table offers no colours.
             }
         }
         optionsState.setValue(options);

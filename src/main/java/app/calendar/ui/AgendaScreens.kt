@@ -79,7 +79,6 @@ import app.ui2.TitleHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -89,7 +88,7 @@ import java.time.format.FormatStyle
 // The main app's screens, the route switch's targets (AlarmScreenContent kind 1), and the home
 // screen's pieces (its drawer, the permission warning, the agenda and the N-day views).
 
-private fun tr(zh: String, en: String) = if (a1.c_2.x("zh")) zh else en
+private fun tr(zh: String, en: String) = app.ui.UiHelpersKt.localize(zh, en)
 
 private fun textColor() = q0.color(AppDimens.colors().textPrimary)
 
@@ -123,17 +122,10 @@ private fun zone(): ZoneId = ZoneId.systemDefault()
 
 private fun timeText(event: EventInstance): String {
     if (event.allDay) return tr("整天", "All day")
-    val format = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)
-    val start = Instant.ofEpochMilli(event.begin).atZone(zone()).toLocalTime()
-    val end = Instant.ofEpochMilli(event.end).atZone(zone()).toLocalTime()
-    return format.format(start) + " – " + format.format(end)
+    return DateTextFormatter.formatTimeOfDay(event.begin) + "–" + DateTextFormatter.formatTimeOfDay(event.end)
 }
 
 private fun dateText(date: LocalDate): String = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).format(date)
-
-private fun dayOf(event: EventInstance): LocalDate =
-    if (event.allDay) Instant.ofEpochMilli(event.begin).atZone(java.time.ZoneOffset.UTC).toLocalDate()
-    else Instant.ofEpochMilli(event.begin).atZone(zone()).toLocalDate()
 
 /** The occurrences overlapping [date], read off the main thread. */
 @Composable
@@ -144,7 +136,7 @@ private fun dayEvents(viewModel: CalendarViewModel, date: LocalDate): List<Event
             val start = date.atStartOfDay(zone()).toInstant().toEpochMilli()
             val end = date.plusDays(1).atStartOfDay(zone()).toInstant().toEpochMilli()
             @Suppress("UNCHECKED_CAST")
-            val all = runCatching { viewModel.calendarRepository.queryInstances(start, end) }.getOrDefault(emptyList())
+            val all = viewModel.calendarRepository.queryInstances(start, end)
             (viewModel.settingsState.value.filterEvents(all) as List<EventInstance>).sortedBy { it.begin }
         }
     }
@@ -297,12 +289,11 @@ fun EventDetails(viewModel: CalendarViewModel, eventId: Long, begin: Long) {
     val settings by viewModel.settingsState.collectAsState()
     val event by produceState<EventInstance?>(null, eventId, begin, refresh) {
         value = withContext(Dispatchers.IO) {
-            runCatching { viewModel.calendarRepository.queryInstances(begin, begin + 1) }.getOrDefault(emptyList())
-                .firstOrNull { it.eventId == eventId && it.begin == begin }
+            viewModel.calendarRepository.queryInstances(begin, begin + 1).firstOrNull { it.eventId == eventId && it.begin == begin }
         }
     }
     val bundle by produceState<EventBundle?>(null, eventId, refresh) {
-        value = withContext(Dispatchers.IO) { runCatching { d0.e0_2.loadBundle(viewModel, eventId) }.getOrNull() }
+        value = withContext(Dispatchers.IO) { d0.e0_2.loadBundle(viewModel, eventId) }
     }
     val calendars by viewModel.calendars().collectAsState()
     Column(Modifier.fillMaxSize().background(backgroundColor())) {
@@ -310,19 +301,16 @@ fun EventDetails(viewModel: CalendarViewModel, eventId: Long, begin: Long) {
         val shown = event ?: return@Column
         val detail = bundle?.detail
         Column(Modifier.padding(16.dp)) {
-            Text(dateText(dayOf(shown)), color = textColor())
+            Text(dateText(shown.startDate(zone())), color = textColor())
             Text(timeText(shown), color = secondaryColor())
             val calendarName = calendars.filterIsInstance<CalendarInfo>().firstOrNull { it.id == shown.calendarId }?.displayName
             if (!calendarName.isNullOrBlank()) Text(calendarName, color = secondaryColor())
-            val place = shown.location
+            val place = detail?.location
             if (!place.isNullOrBlank()) {
                 Spacer(Modifier.height(8.dp))
+                // The first commit's maps action (ActionTask 3): geo: with the place; no maps app → the message.
                 Text(place, Modifier.clickable {
-                    try {
-                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(place))))
-                    } catch (e: android.content.ActivityNotFoundException) {
-                        viewModel.showMessage(tr("找不到可以開啟地圖的 App", "No maps app found"))
-                    }
+                    app.bringintoview.ActionTask(3).also { it.target = context; it.request = detail; it.bounds = viewModel }.a()
                 }, color = accentColor())
             }
             if (detail != null && detail.description.isNotBlank()) {
@@ -401,8 +389,7 @@ fun AlarmListScreen(viewModel: CalendarViewModel) {
     val alarms by produceState(emptyList<ScheduledAlarm>(), filter, settings, refresh) {
         value = withContext(Dispatchers.IO) {
             val now = System.currentTimeMillis()
-            val events = runCatching { viewModel.calendarRepository.queryInstances(now - 86_400_000L, now + 7 * 86_400_000L) }
-                .getOrDefault(emptyList())
+            val events = viewModel.calendarRepository.queryInstances(now - 86_400_000L, now + 7 * 86_400_000L)
             @Suppress("UNCHECKED_CAST")
             AlarmScheduler.buildAlarms(events, filter, settings, now, zone(), true) as List<ScheduledAlarm>
         }
@@ -616,10 +603,6 @@ fun SettingsScreen(viewModel: CalendarViewModel) {
     }
 }
 
-private fun minuteText(minutes: Int): String = "%d:%02d".format(minutes / 60, minutes % 60)
-
-private fun colorText(argb: Int?): String = if (argb == null) tr("預設", "Default") else "#%06X".format(argb and 0xFFFFFF)
-
 /** The colours offered for the accent and the background. */
 private val palette = listOf(
     0xFF1A73E8.toInt(), 0xFF0B8043.toInt(), 0xFFD50000.toInt(), 0xFFF4511E.toInt(), 0xFF8E24AA.toInt(),
@@ -656,7 +639,7 @@ private fun SettingsSubPage(page: SettingsPage, viewModel: CalendarViewModel, se
                     SectionTitle(tr("一天從幾點開始", "Day starts at"))
                     // The all-day alarm time is at most noon (720 minutes).
                     for (minutes in 0..720 step 60) {
-                        DurationRow(minuteText(minutes), settings.dayStartMinute == minutes, x6Action {
+                        DurationRow(DateTextFormatter.formatClockTime(minutes), settings.dayStartMinute == minutes, x6Action {
                             viewModel.runAction { s: Settings ->
                                 Settings.`copyWith$default`(s, 0, 0, 0, minutes, false, null, false, false, null, null, 0, null, 0, 0, null, null, null, null, 524287 - 8)
                             }
@@ -737,15 +720,6 @@ private fun LicencesList() {
             Text(name, color = textColor())
             Text(licence, style = app.theme.AppTypography.caption.style, color = secondaryColor())
         }
-    }
-}
-
-/** Labels of the settings built here. */
-private object UiLabels {
-    fun lead(minutes: Int): String = when {
-        minutes == 0 -> tr("準時", "At start")
-        minutes % 60 == 0 -> tr("提前 ${minutes / 60} 小時", "${minutes / 60} h before")
-        else -> tr("提前 $minutes 分鐘", "$minutes min before")
     }
 }
 

@@ -128,7 +128,7 @@ class EventEditorTest : EditorScreens() {
         val activity = open(Intent(Intent.ACTION_INSERT, CalendarContract.Events.CONTENT_URI)
             .putExtra(CalendarContract.Events.TITLE, "Dentist").putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, begin))
         // The repeat row (RepeatSummary) shows a new event's choice; the lead time is the default 10 minutes.
-        assertTrue("Doesn't repeat" in texts(activity, "Save", "Work", "Alarm", "Doesn't repeat", "10 min before"))
+        assertTrue("Doesn't repeat" in texts(activity, "Save", "Work", "Alarm", "Doesn't repeat", "10 minutes before"))
         activity.switchOn("Alarm")
         activity.click("Save")
         await { titles().isNotEmpty() && calendar.fireAt() != null }
