@@ -17,7 +17,6 @@ import android.database.sqlite.SQLiteOpenHelper
 import android.net.Uri
 import android.provider.CalendarContract
 import java.time.DayOfWeek
-import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -68,16 +67,18 @@ class CalendarStandInProvider : ContentProvider() {
         return table!!
     }
 
-    private fun rowSelection(uri: Uri, selection: String?): String? {
+    /** The selection and its arguments, with the row id of [uri] (as an argument) when it has one. */
+    private fun rowSelection(uri: Uri, selection: String?, selectionArgs: Array<String>?): Pair<String?, Array<String>?> {
         val segments = uri.pathSegments
-        if (segments.size < 2) return selection
-        val byId = "_id=" + ContentUris.parseId(uri)
-        return if (selection.isNullOrEmpty()) byId else "($selection) AND $byId"
+        if (segments.size < 2) return selection to selectionArgs
+        val args = (selectionArgs ?: emptyArray()) + ContentUris.parseId(uri).toString()
+        return (if (selection.isNullOrEmpty()) "_id=?" else "($selection) AND _id=?") to args
     }
 
     override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor {
         if (uri.pathSegments.firstOrNull() == "instances") return instances(uri, projection, selection, selectionArgs)
-        val cursor = db.query(tableOf(uri), projection, rowSelection(uri, selection), selectionArgs, null, null, sortOrder)
+        val (where, args) = rowSelection(uri, selection, selectionArgs)
+        val cursor = db.query(tableOf(uri), projection, where, args, null, null, sortOrder)
         cursor.setNotificationUri(context!!.contentResolver, uri)
         return cursor
     }
@@ -91,20 +92,21 @@ class CalendarStandInProvider : ContentProvider() {
     }
 
     override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?): Int {
-        val count = db.update(tableOf(uri), values, rowSelection(uri, selection), selectionArgs)
+        val (where, args) = rowSelection(uri, selection, selectionArgs)
+        val count = db.update(tableOf(uri), values, where, args)
         if (count > 0) changed(uri)
         return count
     }
 
     override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?): Int {
         val table = tableOf(uri)
-        val where = rowSelection(uri, selection)
+        val (where, args) = rowSelection(uri, selection, selectionArgs)
         if (table == "events") {
-            db.query("events", arrayOf("_id"), where, selectionArgs, null, null, null).use { c ->
+            db.query("events", arrayOf("_id"), where, args, null, null, null).use { c ->
                 while (c.moveToNext()) db.delete("reminders", "event_id=?", arrayOf(c.getLong(0).toString()))
             }
         }
-        val count = db.delete(table, where, selectionArgs)
+        val count = db.delete(table, where, args)
         if (count > 0) changed(uri)
         return count
     }
@@ -226,11 +228,12 @@ class CalendarStandInProvider : ContentProvider() {
         return result
     }
 
-    /** RFC 5545 durations as the provider stores them: P<n>W, P<n>D, P<n>DT<n>H<n>M<n>S, PT<n>S … */
-    private fun parseDuration(text: String): Long? = runCatching {
-        val weeks = Regex("^([+-]?)P(\\d+)W$").find(text)
-        if (weeks != null) Duration.ofDays(weeks.groupValues[2].toLong() * 7).toMillis() else Duration.parse(text).toMillis()
-    }.getOrNull()
+    /** RFC 5545 durations as the provider stores them: P<n>W, P<n>D, P<n>DT<n>H<n>M<n>S, PT<n>S, and the app's P<n>S. */
+    private fun parseDuration(text: String): Long? {
+        val parts = Regex("^[+-]?P(?:(\\d+)W)?(?:(\\d+)D)?T?(?:(\\d+)H)?(?:(\\d+)M)?(?:(\\d+)S)?$").find(text) ?: return null
+        val seconds = longArrayOf(604_800, 86_400, 3_600, 60, 1)
+        return (1..5).sumOf { (parts.groupValues[it].toLongOrNull() ?: 0L) * seconds[it - 1] } * 1000
+    }
 
     private fun parseUntil(text: String): Long? = runCatching {
         if (text.length == 8) LocalDate.parse(text, DateTimeFormatter.BASIC_ISO_DATE).plusDays(1).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli() - 1

@@ -518,10 +518,13 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
             if (action is x6.l_2) { s -> action.g(s) as Settings } else action as (Settings) -> Settings
         viewModelScope.launch {
             dataSource.update(change)
-            // The widgets draw with the settings (range, week start, lunar, colours): redraw them, off
-            // the main thread and beyond this ViewModel.
+            // The alarms follow the settings (lead time, day start) and the widgets draw with them (range,
+            // week start, lunar, colours): reschedule and redraw, off the main thread and beyond this ViewModel.
             val context = getApplication<Application>().applicationContext
-            CalendarApp.appScope.launch { app.calendar2.WidgetRefresher.refreshWidgets(context, false, true) }
+            CalendarApp.appScope.launch {
+                app.alarm.t_2.e(context)
+                app.calendar2.WidgetRefresher.refreshWidgets(context, false, true)
+            }
         }
     }
 

@@ -65,4 +65,15 @@ class AgendaScreenTest {
         val texts = awaitTexts(show { DateRangeSection(vm, x6.a_2 { Unit }) }) { "Standup" in it }
         assertTrue(texts.toString(), texts.contains(day.dayOfMonth.toString()))
     }
+
+    @Test
+    fun aWeeklyEventsNextInstanceKeepsItsHourInTheDayList() {
+        val calendar = CalendarFixture()
+        val day = LocalDate.now().plusDays(1)
+        app.calendar.CalendarProvider.get(calendar.app)
+            .insertEvent(app.calendar.EventDraft(1L, "Yoga", "", "", false, day.atTime(11, 0), day.atTime(12, 0), "FREQ=WEEKLY", null))
+        val vm = CalendarViewModel(calendar.app)
+        val texts = awaitTexts(show { emptyContent(vm, day.plusWeeks(1)) }) { "Yoga" in it }
+        assertTrue(texts.toString(), "11:00–12:00" in texts)
+    }
 }

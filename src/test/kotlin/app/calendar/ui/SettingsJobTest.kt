@@ -140,8 +140,13 @@ class SettingsJobTest {
 
     @Test
     fun aCustomLeadTimeOfHoursAndMinutesIsSetAndZeroIsRefused() {
+        val begin = System.currentTimeMillis() + 3 * 3_600_000L
+        calendar.event("⏰ Call", begin)
         val vm = CalendarViewModel(calendar.app)
         val activity = settings(vm)
+        // A picked lead time moves the alarm at once.
+        click(activity, "Alarm lead time", "30 minutes early")
+        await("alarm at begin - 30 min") { calendar.fireAt() == begin - 30 * 60_000L }
         click(activity, "Alarm lead time", "Custom…")
         val dialog = ShadowDialog.getShownDialogs().last { it.isShowing }
         fun type(field: Int, text: String) {
