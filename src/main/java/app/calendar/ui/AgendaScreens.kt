@@ -174,10 +174,9 @@ private fun BackBar(viewModel: CalendarViewModel, title: String, trailing: @Comp
 /** The first run without calendar access: asks for the permissions alarms need. */
 @Composable
 private fun PermissionRequest(viewModel: CalendarViewModel) {
-    val notifications = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { viewModel.refreshPermissions() }
+    // What was granted shows when MainActivity resumes after the permission dialog.
+    val notifications = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
-        viewModel.refreshPermissions()
-        viewModel.reload()
         // Then the notifications the ringing alarm posts (asked for on Android 13 and later).
         if (Build.VERSION.SDK_INT >= 33) permissionRequest(1, notifications).a()
     }
