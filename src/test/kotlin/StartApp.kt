@@ -26,7 +26,8 @@ import java.time.Instant
  * `mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false`.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+// A phone-sized screen, so that the month's week rows have room for the events' chips.
+@Config(application = Application::class, qualifiers = "w411dp-h891dp")
 class StartApp {
     @Test
     fun start() {

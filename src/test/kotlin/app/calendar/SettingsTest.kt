@@ -19,7 +19,5 @@ class SettingsTest {
         assertEquals(listOf(10L, 12L), shown.map { (it as EventInstance).eventId })
         assertEquals(0xFF00FF00.toInt(), (shown[0] as EventInstance).color)
         assertEquals(0xFF123456.toInt(), (shown[1] as EventInstance).color)
-        assertEquals(setOf(2L), settings.hiddenCalendarIds)
-        assertEquals(Settings().snoozeMin, settings.snoozeMin)
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composable
 import compose.PlainActivity
 import compose.SemanticsTree
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,7 +15,7 @@ import testutil.CalendarFixture
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** Search by a word: only the events holding it are found and counted; an empty query is a harmless mistake. */
+/** Search by a word (found and counted in AgendaScreenTest): an empty query is a harmless mistake. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AgendaSearchTest {
@@ -40,17 +39,6 @@ class AgendaSearchTest {
             texts = SemanticsTree.texts(view)
         }
         return texts
-    }
-
-    @Test
-    fun searchFindsOnlyTheEventsHoldingTheWord() {
-        calendar.event("Team lunch", begin)
-        calendar.event("Dentist", begin)
-        val vm = CalendarViewModel(calendar.app)
-        vm.search("lunch")
-        val found = texts(show { showSearch(vm) }) { texts -> texts.any { it.startsWith("1 events found") } }
-        assertTrue(found.toString(), "Team lunch" in found && found.any { it.startsWith("1 events found") })
-        assertFalse(found.toString(), "Dentist" in found)
     }
 
     @Test

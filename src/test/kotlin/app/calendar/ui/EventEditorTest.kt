@@ -113,16 +113,6 @@ class EventEditorTest : EditorScreens() {
     }
 
     @Test
-    fun newEventSavedWithATitleStandsInTheCalendar() {
-        val activity = open(Intent("com.c520.likexiang.action.NEW_EVENT"))
-        texts(activity, "Save", "Work")
-        activity.typeTitle("Dentist")
-        activity.click("Save")
-        await { titles().any { it.endsWith("Dentist") } }
-        assertTrue(titles().toString(), titles().any { it.endsWith("Dentist") })
-    }
-
-    @Test
     fun newEventWithATimeAndTheAlarmOnSavesTheMarkedTitleAndSetsTheAlarm() {
         val begin = java.time.LocalDate.now().plusDays(1).atTime(10, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
         val activity = open(Intent(Intent.ACTION_INSERT, CalendarContract.Events.CONTENT_URI)

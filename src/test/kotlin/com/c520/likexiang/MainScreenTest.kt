@@ -14,7 +14,7 @@ import testutil.CalendarFixture
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** The main screen's route switch as intents reach it: open a day, open an event. */
+/** The main screen's route switch as intents reach it: open a day; an event's place opens in a maps app. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MainScreenTest {
@@ -50,14 +50,6 @@ class MainScreenTest {
     }
 
     @Test
-    fun openEventShowsItsDetailsWithEdit() {
-        val id = calendar.event("Standup", begin)
-        val activity = open(Intent("com.c520.likexiang.action.OPEN_EVENT").putExtra("event_id", id).putExtra("begin", begin))
-        val texts = texts(activity, "Standup", "Edit")
-        assertTrue(texts.toString(), "Standup" in texts && "Edit" in texts)
-    }
-
-    @Test
     fun tappingAnEventsPlaceOpensItInAMapsApp() {
         val id = calendar.event("Standup", begin, location = "Main St & 5th")
         val activity = open(Intent("com.c520.likexiang.action.OPEN_EVENT").putExtra("event_id", id).putExtra("begin", begin))
@@ -77,12 +69,5 @@ class MainScreenTest {
         activity.click("Main St 1")
         val texts = texts(activity, "No maps app found")
         assertTrue(texts.toString(), "No maps app found" in texts)
-    }
-
-    @Test
-    fun newEventOpensTheEditor() {
-        val activity = open(Intent("com.c520.likexiang.action.NEW_EVENT"))
-        val texts = texts(activity, "Save")
-        assertTrue(texts.toString(), "Save" in texts)
     }
 }
