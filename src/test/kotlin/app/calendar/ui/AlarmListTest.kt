@@ -52,9 +52,8 @@ class AlarmListTest {
     fun skippingAnOccurrenceRemovesItsAlarmAndRestoringBringsItBack() {
         val begin = System.currentTimeMillis() + 2 * 3_600_000L
         calendar.event("⏰ Call", begin)
-        CalendarViewModel(calendar.app).reloadAll()
-        await("alarm set") { calendar.fireAt() == begin - 10 * 60_000L }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        await("alarm set") { calendar.fireAt() == begin - 10 * 60_000L }
         var menu: SemanticsNode? = SemanticsTree.nodes(activity.window.decorView).first { "Menu" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
         while (menu!!.config.getOrNull(SemanticsActions.OnClick) == null) menu = menu.parent
         menu.config[SemanticsActions.OnClick].action!!.invoke()
