@@ -220,7 +220,7 @@ public final class ComposeLambda implements x6.p_2 {
                 }
             case 6:
                 {
-                    m7_2 state = (m7_2) target;
+                    n7_2 state = (n7_2) target;
                     t0.p_2 composer = (t0.p_2) first;
                     int dirty = (Integer) second;
                     if (composer.S(dirty & 1, (dirty & 3) != 2)) {
