@@ -52,10 +52,6 @@ public final class CalendarEvent {
         return originalId;
     }
 
-    public final boolean hasOtherAttendees() {
-        return otherAttendees;
-    }
-
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -126,11 +126,11 @@ public abstract class EventEditorScreenKt {
             // gives false.
             boolean isExistingRecurring = existing != null && referenceRecurrence == null;
             boolean isRecurring;
-            // isRecurring depends only on existing.hasOtherAttendees(). isLocked additionally
+            // isRecurring depends only on whether existing has a repeat rule. isLocked additionally
             // covers events whose getRepeatRule() is non-null. Both are false for a new event.
             // isRecurring decides the notes about editing in Google Calendar and is passed to the
             // date rows.
-            if (existing != null && existing.hasOtherAttendees()) {
+            if (existing != null && existing.rrule != null) {
                 isRecurring = true;
             } else {
                 isRecurring = false;
