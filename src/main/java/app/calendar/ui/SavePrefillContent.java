@@ -105,6 +105,7 @@ public final class SavePrefillContent implements x6.p_2 {
             changed = changed | composer.f(this.timeState);
             changed = changed | composer.f(this.durationState);
             changed = changed | composer.f(this.droppedRepeatState);
+            changed = changed | composer.h(this.repeatSetting);
             Object action = composer.P();
             // A new action is built only when something changed or the slot still holds the empty
             // marker. Otherwise the cached one from composer.P() is reused.
