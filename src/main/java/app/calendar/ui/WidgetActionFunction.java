@@ -168,7 +168,7 @@ public final class WidgetActionFunction implements Action {
                         ContainerNode container = (ContainerNode) modifier2;
                         ArrayList arrayList = container.children;
                         BoxNode box = new BoxNode();
-                        CollectionHelpers.addAll(arrayList, box.children);
+                        CollectionHelpers.addAll(box.children, arrayList);
                         box.alignment = container.alignment;
                         box.modifier = container.modifier;
                         // The clear must come after the children are copied into the box, or the
