@@ -64,7 +64,7 @@ internal suspend fun loadMonthData(
         providerClient.queryInstances(
             start.atStartOfDay(zone).toInstant().toEpochMilli(),
             end.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli()
-        ).let { settings.filterEvents(it) as List<app.calendar.EventInstance> }
+        )?.let { settings.filterEvents(it) as List<app.calendar.EventInstance> }
     } else {
         null
     }
