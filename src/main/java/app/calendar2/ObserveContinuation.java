@@ -18,7 +18,6 @@ public final class ObserveContinuation extends q6.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters Q with this continuation. The top bit set on label marks this call as a
         // resume.
-        this.owner.Q(null, null, this);
-        return p6.a_2.COROUTINE_SUSPENDED;
+        return this.owner.Q(null, null, this);
     }
 }
