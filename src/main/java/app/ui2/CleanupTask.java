@@ -188,7 +188,9 @@ public final class CleanupTask implements EffectHandle {
                     if (composeView.attachCount == 0) {
                         int i = SdkLevel.VALUE;
                         ViewInsets.setListener(view, null);
-                        view.setWindowInsetsAnimationCallback(null);
+                        if (i >= 30) {
+                            view.setWindowInsetsAnimationCallback(null);
+                        }
                         view.removeOnAttachStateChangeListener(composeView.attachListener);
                     }
                     return;
