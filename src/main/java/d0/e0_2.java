@@ -152,6 +152,11 @@ public final class e0_2 implements x6.p_2 {
 
     /** An RFC 5545 duration such as "P1D", "PT1H" or "P3600S" (the form the app writes, CalendarProvider.timeValues). */
     private static long durationMillis(String duration) {
+        java.util.regex.Matcher weeks = java.util.regex.Pattern.compile("^([+-]?)P(\\d+)W$").matcher(duration);
+        if (weeks.matches()) {
+            long millis = java.time.Duration.ofDays(Long.parseLong(weeks.group(2)) * 7).toMillis();
+            return "-".equals(weeks.group(1)) ? -millis : millis;
+        }
         return java.time.Duration.parse(duration.replaceFirst("^P(\\d+)S$", "PT$1S")).toMillis();
     }
 }
