@@ -32,12 +32,12 @@ class CalendarFixture {
         calendarId = uri.lastPathSegment!!.toLong()
     }
 
-    fun event(title: String, begin: Long, allDay: Boolean = false, rrule: String? = null, location: String? = null): Long {
+    fun event(title: String, begin: Long, allDay: Boolean = false, rrule: String? = null, location: String? = null, duration: String? = null): Long {
         val uri = app.contentResolver.insert(CalendarContract.Events.CONTENT_URI, ContentValues().apply {
             put(CalendarContract.Events.CALENDAR_ID, calendarId)
             put(CalendarContract.Events.TITLE, title)
             put(CalendarContract.Events.DTSTART, begin)
-            put(CalendarContract.Events.DTEND, begin + 3_600_000L)
+            if (duration != null) put(CalendarContract.Events.DURATION, duration) else put(CalendarContract.Events.DTEND, begin + 3_600_000L)
             put(CalendarContract.Events.ALL_DAY, if (allDay) 1 else 0)
             put(CalendarContract.Events.EVENT_TIMEZONE, if (allDay) "UTC" else java.util.TimeZone.getDefault().id)
             if (rrule != null) put(CalendarContract.Events.RRULE, rrule)

@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** The editor's form state: close with and without changes, an event gone before its edit, one with a guest, the reminder limit. */
+/** The editor's form state: close with and without changes, an event gone before its edit, a repeating one and one with a guest, the reminder limit. */
 class EditorStateTest : EditorScreens() {
     private fun MainActivity.clickDescribed(label: String) {
         SemanticsTree.nodes(window.decorView)
@@ -63,9 +63,9 @@ class EditorStateTest : EditorScreens() {
         assertFalse(activity.inEditor())
     }
 
-    /** An event with a guest besides its organizer gets the note that dates, times and repeat are changed in Google Calendar; one without guests does not. */
+    /** A repeating event, its length given in weeks as other calendar apps write it, gets the note that dates, times and repeat are changed in Google Calendar; a single event with a guest does not. */
     @Test
-    fun anEventWithAGuestOpenedFromItsDetailsShowsTheGoogleCalendarNoteOneWithoutDoesNot() {
+    fun aRepeatingEventOpenedFromItsDetailsShowsTheGoogleCalendarNoteASingleOneWithAGuestDoesNot() {
         val begin = System.currentTimeMillis() + 86_400_000L
         val guested = calendar.event("Review", begin)
         for ((email, relationship) in listOf("me@x" to CalendarContract.Attendees.RELATIONSHIP_ORGANIZER, "ann@x" to CalendarContract.Attendees.RELATIONSHIP_ATTENDEE)) {
@@ -75,13 +75,14 @@ class EditorStateTest : EditorScreens() {
                 put(CalendarContract.Attendees.ATTENDEE_RELATIONSHIP, relationship)
             })
         }
+        val repeating = calendar.event("Trip", begin, rrule = "FREQ=MONTHLY", duration = "P1W")
         val note = "For repeating events, change the date, time and repeat rule in Google Calendar. Title, location, notes, color and alarm can be changed here."
-        for ((id, title) in listOf(guested to "Review", calendar.event("Standup", begin) to "Standup")) {
+        for ((id, title) in listOf(repeating to "Trip", guested to "Review")) {
             val activity = open(Intent("com.c520.likexiang.action.OPEN_EVENT").putExtra("event_id", id).putExtra("begin", begin))
             texts(activity, title, "Edit")
             activity.click("Edit")
             val texts = texts(activity, "Save", title)
-            assertEquals(texts.toString(), id == guested, note in texts)
+            assertEquals(texts.toString(), id == repeating, note in texts)
         }
     }
 
