@@ -27,7 +27,6 @@ public final class RenderContinuation extends q6.c_2 {
         // Stores the result and sets the top bit of label before re-entering Q with this
         // continuation, so that call resumes rather than starts over.
         this.label |= Integer.MIN_VALUE;
-        this.owner.Q(null, null, this);
-        return p6.a_2.COROUTINE_SUSPENDED;
+        return this.owner.Q(null, null, this);
     }
 }
