@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testutil.CalendarFixture
 
-/** The upcoming alarms list (job 19): an occurrence's Skip removes its alarm and Restore brings it back; the alarm switch. */
+/** The upcoming alarms list: an occurrence's Skip removes its alarm and Restore brings it back; the alarm switch. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AlarmListTest {

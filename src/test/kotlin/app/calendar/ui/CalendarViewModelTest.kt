@@ -60,7 +60,7 @@ class CalendarViewModelTest {
         throw AssertionError("calendar list not as expected: ${vm.calendars().value}")
     }
 
-    /** Job 20: the colour chosen for a calendar in settings is the colour the calendar list shows; none chosen, the provider's. */
+    /** The colour chosen for a calendar in settings is the colour the calendar list shows; none chosen, the provider's. */
     @Test
     fun calendarListShowsTheColourChosenForACalendar() {
         val fixture = CalendarFixture()

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The accent colour's hex code (job 20): a well-formed code applies, a malformed one cannot be applied. */
+/** The accent colour's hex code: a well-formed code applies, a malformed one cannot be applied. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ColourCodeTest {

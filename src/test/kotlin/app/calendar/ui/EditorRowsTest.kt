@@ -49,7 +49,7 @@ class EditorRowsTest : EditorScreens() {
         .flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
         .filter { it.startsWith("Start time") || it.startsWith("End time") }
 
-    /** Job 17: moving the start keeps the event's length, so the end moves with it. */
+    /** Moving the start keeps the event's length, so the end moves with it. */
     @Test
     fun movingTheStartTimeMovesTheEndAndKeepsTheDuration() {
         val activity = openTomorrowAtTen()
@@ -78,7 +78,7 @@ class EditorRowsTest : EditorScreens() {
             .count { it.startsWith("Start date") || it.startsWith("End date") })
     }
 
-    /** Job 17's colour (the colour sheet of TimeRowContent): a colour picked there is saved as the event's colour key. */
+    /** The colour sheet of TimeRowContent: a colour picked there is saved as the event's colour key. */
     @Test
     fun aColourPickedInTheSheetIsSavedWithTheEvent() {
         for (key in listOf("1", "2")) calendar.app.contentResolver.insert(CalendarContract.Colors.CONTENT_URI, ContentValues().apply {

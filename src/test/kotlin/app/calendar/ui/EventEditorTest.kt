@@ -178,7 +178,7 @@ class EditorChoicesTest : EditorScreens() {
         assertTrue(texts.toString(), "Save" in texts && "Lunch with Ann" in texts)
     }
 
-    /** Job 17: picking the calendar already chosen is no change (back asks nothing); another calendar is one. */
+    /** Picking the calendar already chosen is no change (back asks nothing); another calendar is one. */
     @Test
     fun pickingTheChosenCalendarAgainIsNoChangeAnotherOneIs() {
         calendar.app.contentResolver.insert(CalendarContract.Calendars.CONTENT_URI, android.content.ContentValues().apply {

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
 
-/** The settings screen's health checks (job 21): a failing check shows its warning and "Fix" opens what fixes it. */
+/** The settings screen's health checks: a failing check shows its warning and "Fix" opens what fixes it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HealthChecksTest {

@@ -28,7 +28,7 @@ import androidx.compose.ui.text.AnnotatedString
 import testutil.CalendarFixture
 import compose.SemanticsTree
 
-/** Settings (job 20) and the test alarm (job 11's settings side), through the view model the settings screen uses. */
+/** Settings and the test alarm's settings side, through the view model the settings screen uses. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SettingsJobTest {
