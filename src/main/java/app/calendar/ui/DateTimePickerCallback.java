@@ -25,15 +25,15 @@ public final class DateTimePickerCallback implements x6.a_2 {
 
     public MutableState allDayState;
 
-    public MutableState dateState;
+    public MutableState endDateState;
 
-    public MutableState timeState;
+    public MutableState endTimeState;
 
     public MutableState settingsState;
 
-    public MutableState errorState;
+    public MutableState timeErrorState;
 
-    public MutableState dismissState;
+    public MutableState pickerTargetState;
 
     public DatePickerMode mode;
 
@@ -59,17 +59,17 @@ public final class DateTimePickerCallback implements x6.a_2 {
                     MutableState mutableState3 = this.allDayState;
                     DatePickerMode datePickerMode2 = this.mode;
                     // Start edits go through moveStart, which receives all related
-                    // states. Other modes only set dateState.
+                    // states. Other modes only set endDateState.
                     if (datePickerMode2 == datePickerMode) {
-                        EventEditorScreenKt.moveStart((t0.v0_2) mutableState, (t0.v0_2) mutableState2, (t0.v0_2) mutableState3, (t0.v0_2) this.dateState, (t0.v0_2) this.timeState, (t0.v0_2) this.settingsState, date, null, 128);
+                        EventEditorScreenKt.moveStart((t0.v0_2) mutableState, (t0.v0_2) mutableState2, (t0.v0_2) mutableState3, (t0.v0_2) this.endDateState, (t0.v0_2) this.endTimeState, (t0.v0_2) this.settingsState, date, null, 128);
                     } else {
-                        this.dateState.setValue(date);
+                        this.endDateState.setValue(date);
                     }
-                    this.errorState.setValue(null);
+                    this.timeErrorState.setValue(null);
                 }
                 // The dialog is dismissed even when nothing was selected, and then date and error
                 // stay untouched.
-                this.dismissState.setValue(null);
+                this.pickerTargetState.setValue(null);
                 break;
             default:
                 TimePickerState timePickerState = (TimePickerState) this.pickerResult;
@@ -81,12 +81,12 @@ public final class DateTimePickerCallback implements x6.a_2 {
                 MutableState mutableState6 = this.allDayState;
                 DatePickerMode datePickerMode4 = this.mode;
                 if (datePickerMode4 == datePickerMode3) {
-                    EventEditorScreenKt.moveStart((t0.v0_2) mutableState4, (t0.v0_2) mutableState5, (t0.v0_2) mutableState6, (t0.v0_2) this.dateState, (t0.v0_2) this.timeState, (t0.v0_2) this.settingsState, null, localTimeOf, 64);
+                    EventEditorScreenKt.moveStart((t0.v0_2) mutableState4, (t0.v0_2) mutableState5, (t0.v0_2) mutableState6, (t0.v0_2) this.endDateState, (t0.v0_2) this.endTimeState, (t0.v0_2) this.settingsState, null, localTimeOf, 64);
                 } else {
-                    this.timeState.setValue(localTimeOf);
+                    this.endTimeState.setValue(localTimeOf);
                 }
-                this.errorState.setValue(null);
-                this.dismissState.setValue(null);
+                this.timeErrorState.setValue(null);
+                this.pickerTargetState.setValue(null);
                 break;
         }
         return Unit.INSTANCE;

@@ -13,27 +13,27 @@ public final class PickerLauncher implements x6.p_2 {
   public final int kind;
   public final Object argument;
   public final DatePickerMode mode;
-  public final t0.v0_2 titleState;
-  public final t0.v0_2 dateState;
-  public final t0.v0_2 notesState;
-  public final t0.v0_2 colorState;
-  public final t0.v0_2 reminderState;
-  public final t0.v0_2 alarmState;
-  public final t0.v0_2 repeatState;
-  public final t0.v0_2 errorState;
+  public final t0.v0_2 startDateState;
+  public final t0.v0_2 startTimeState;
+  public final t0.v0_2 allDayState;
+  public final t0.v0_2 endDateState;
+  public final t0.v0_2 endTimeState;
+  public final t0.v0_2 settingsState;
+  public final t0.v0_2 timeErrorState;
+  public final t0.v0_2 pickerTargetState;
 
-  public PickerLauncher(Object argument, DatePickerMode mode, t0.v0_2 titleState, t0.v0_2 dateState, t0.v0_2 notesState, t0.v0_2 colorState, t0.v0_2 reminderState, t0.v0_2 alarmState, t0.v0_2 repeatState, t0.v0_2 errorState, int kind) {
+  public PickerLauncher(Object argument, DatePickerMode mode, t0.v0_2 startDateState, t0.v0_2 startTimeState, t0.v0_2 allDayState, t0.v0_2 endDateState, t0.v0_2 endTimeState, t0.v0_2 settingsState, t0.v0_2 timeErrorState, t0.v0_2 pickerTargetState, int kind) {
     this.kind = kind;
     this.argument = argument;
     this.mode = mode;
-    this.titleState = titleState;
-    this.dateState = dateState;
-    this.notesState = notesState;
-    this.colorState = colorState;
-    this.reminderState = reminderState;
-    this.alarmState = alarmState;
-    this.repeatState = repeatState;
-    this.errorState = errorState;
+    this.startDateState = startDateState;
+    this.startTimeState = startTimeState;
+    this.allDayState = allDayState;
+    this.endDateState = endDateState;
+    this.endTimeState = endTimeState;
+    this.settingsState = settingsState;
+    this.timeErrorState = timeErrorState;
+    this.pickerTargetState = pickerTargetState;
   }
 
   @Override
@@ -41,45 +41,45 @@ public final class PickerLauncher implements x6.p_2 {
     int kind = this.kind;
     Object unit = k6.m_2.a;
     t0.e_2 empty = t0.l_2.a;
-    t0.v0_2 errorState = this.errorState;
-    t0.v0_2 repeatState = this.repeatState;
-    t0.v0_2 alarmState = this.alarmState;
-    t0.v0_2 reminderState = this.reminderState;
-    t0.v0_2 colorState = this.colorState;
-    t0.v0_2 notesState = this.notesState;
-    t0.v0_2 dateState = this.dateState;
-    t0.v0_2 titleState = this.titleState;
+    t0.v0_2 pickerTargetState = this.pickerTargetState;
+    t0.v0_2 timeErrorState = this.timeErrorState;
+    t0.v0_2 settingsState = this.settingsState;
+    t0.v0_2 endTimeState = this.endTimeState;
+    t0.v0_2 endDateState = this.endDateState;
+    t0.v0_2 allDayState = this.allDayState;
+    t0.v0_2 startTimeState = this.startTimeState;
+    t0.v0_2 startDateState = this.startDateState;
     DatePickerMode mode = this.mode;
     Object argument = this.argument;
     switch (kind) {
       case 0: {
-        q0.o2_2 sheetState = (q0.o2_2) argument;
+        q0.o2_2 datePickerState = (q0.o2_2) argument;
         t0.p_2 composer2 = (t0.p_2) o;
         int changed = (Integer) o1;
         int bit = changed & 1;
         if (composer2.S(bit, (changed & 3) != 2)) {
-          boolean targetChanged = composer2.f(sheetState);
+          boolean targetChanged = composer2.f(datePickerState);
           // A null mode maps to -1, so it can still be passed as an int next to the real ordinals,
           // which start at 0.
           int modeOrdinal = mode == null ? -1 : mode.ordinal();
           // The non-short-circuit | makes every call run even after an earlier one returns true.
-          boolean inputsChanged = targetChanged | composer2.d(modeOrdinal) | composer2.f(titleState) | composer2.f(dateState) | composer2.f(notesState) | composer2.f(colorState) | composer2.f(reminderState) | composer2.f(alarmState) | composer2.f(repeatState) | composer2.f(errorState);
+          boolean inputsChanged = targetChanged | composer2.d(modeOrdinal) | composer2.f(startDateState) | composer2.f(startTimeState) | composer2.f(allDayState) | composer2.f(endDateState) | composer2.f(endTimeState) | composer2.f(settingsState) | composer2.f(timeErrorState) | composer2.f(pickerTargetState);
           Object nextProvider = composer2.P();
           // The stored callback is reused unless an input changed or nothing is stored yet, so it
           // always holds the current states.
           if (inputsChanged || nextProvider == empty) {
             DateTimePickerCallback newCallback = new DateTimePickerCallback(0);
             nextProvider = newCallback;
-            newCallback.pickerResult = sheetState;
+            newCallback.pickerResult = datePickerState;
             newCallback.mode = mode;
-            newCallback.startDateState = titleState;
-            newCallback.startTimeState = dateState;
-            newCallback.allDayState = notesState;
-            newCallback.dateState = colorState;
-            newCallback.timeState = reminderState;
-            newCallback.settingsState = alarmState;
-            newCallback.errorState = repeatState;
-            newCallback.dismissState = errorState;
+            newCallback.startDateState = startDateState;
+            newCallback.startTimeState = startTimeState;
+            newCallback.allDayState = allDayState;
+            newCallback.endDateState = endDateState;
+            newCallback.endTimeState = endTimeState;
+            newCallback.settingsState = settingsState;
+            newCallback.timeErrorState = timeErrorState;
+            newCallback.pickerTargetState = pickerTargetState;
             // All fields are stored before this fence, so the callback is fully set up before n0
             // receives it.
             VarHandle.storeStoreFence();
@@ -94,30 +94,30 @@ public final class PickerLauncher implements x6.p_2 {
       }
 
       default: {
-        n7_2 scrollState = (n7_2) argument;
+        n7_2 timePickerState = (n7_2) argument;
         t0.p_2 composer2 = (t0.p_2) o;
         int changed = (Integer) o1;
         int bit = changed & 1;
         if (composer2.S(bit, (changed & 3) != 2)) {
-          boolean targetChanged = composer2.h(scrollState);
+          boolean targetChanged = composer2.h(timePickerState);
           int modeOrdinal = mode == null ? -1 : mode.ordinal();
-          boolean inputsChanged = targetChanged | composer2.d(modeOrdinal) | composer2.f(titleState) | composer2.f(dateState) | composer2.f(notesState) | composer2.f(colorState) | composer2.f(reminderState) | composer2.f(alarmState) | composer2.f(repeatState) | composer2.f(errorState);
+          boolean inputsChanged = targetChanged | composer2.d(modeOrdinal) | composer2.f(startDateState) | composer2.f(startTimeState) | composer2.f(allDayState) | composer2.f(endDateState) | composer2.f(endTimeState) | composer2.f(settingsState) | composer2.f(timeErrorState) | composer2.f(pickerTargetState);
           Object nextProvider = composer2.P();
           if (inputsChanged || nextProvider == empty) {
             // This kind 1 callback targets the n7_2 argument instead of the q0.o2_2 used by kind
             // 0.
             DateTimePickerCallback newCallback = new DateTimePickerCallback(1);
             nextProvider = newCallback;
-            newCallback.pickerResult = scrollState;
+            newCallback.pickerResult = timePickerState;
             newCallback.mode = mode;
-            newCallback.startDateState = titleState;
-            newCallback.startTimeState = dateState;
-            newCallback.allDayState = notesState;
-            newCallback.dateState = colorState;
-            newCallback.timeState = reminderState;
-            newCallback.settingsState = alarmState;
-            newCallback.errorState = repeatState;
-            newCallback.dismissState = errorState;
+            newCallback.startDateState = startDateState;
+            newCallback.startTimeState = startTimeState;
+            newCallback.allDayState = allDayState;
+            newCallback.endDateState = endDateState;
+            newCallback.endTimeState = endTimeState;
+            newCallback.settingsState = settingsState;
+            newCallback.timeErrorState = timeErrorState;
+            newCallback.pickerTargetState = pickerTargetState;
             VarHandle.storeStoreFence();
             composer2.n0(nextProvider);
           }
