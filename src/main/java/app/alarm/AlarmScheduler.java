@@ -43,12 +43,12 @@ public final class AlarmScheduler {
         Iterator it = events.iterator();
         while (it.hasNext()) {
             EventInstance eventInstance = (EventInstance) it.next();
-            String key = eventInstance.formatTimeRange();
+            String key = eventInstance.occurrenceKey();
             // Every event is indexed before filtering so the snooze loop can find it. Events
             // sharing a time-range key overwrite each other, and the last one wins.
             map.put(key, eventInstance);
             if (shouldSchedule(eventInstance, eventFilter)) {
-                String key2 = eventInstance.formatTimeRange();
+                String key2 = eventInstance.occurrenceKey();
                 // Snoozed keys are skipped here and added once by the loop below, at their snooze
                 // time.
                 if (!eventFilter.dismissedKeys.contains(key2) && !snoozedUntil.containsKey(key2)) {
@@ -108,6 +108,6 @@ public final class AlarmScheduler {
     }
 
     public static ScheduledAlarm createAlarm(EventInstance eventInstance, long triggerAt, boolean snoozed, boolean muted) {
-        return new ScheduledAlarm(eventInstance.formatTimeRange(), eventInstance.eventId, eventInstance.begin, eventInstance.end, eventInstance.displayTitle(), eventInstance.location, eventInstance.allDay, triggerAt, snoozed, muted);
+        return new ScheduledAlarm(eventInstance.occurrenceKey(), eventInstance.eventId, eventInstance.begin, eventInstance.end, eventInstance.displayTitle(), eventInstance.location, eventInstance.allDay, triggerAt, snoozed, muted);
     }
 }

@@ -304,7 +304,7 @@ public final class DispatchLambda implements x6.l_2 {
                             }
                             // Event ids keep only the key hash's unsigned 32-bit value, so they
                             // run from 0 to 4294967295. A hash of -1 gives 4294967295.
-                            itemId = ((EventEntry) item).event.formatTimeRange().hashCode() & 0xffffffffL;
+                            itemId = ((EventEntry) item).event.occurrenceKey().hashCode() & 0xffffffffL;
                         }
                         h4.f_2 indexedContent = new h4.f_2(0);
                         indexedContent.e = itemLambda;

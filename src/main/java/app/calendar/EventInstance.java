@@ -43,7 +43,7 @@ public final class EventInstance {
     this.ownColor = ownColor;
   }
 
-  public final String formatTimeRange() {
+  public final String occurrenceKey() {
     return TimeFormat.format(this.eventId, this.begin);
   }
 

@@ -72,7 +72,7 @@ internal suspend fun loadMonthData(
     val events2 = events ?: emptyList()
     // Hidden calendars were dropped by filterEvents above.
     val eventsFiltered = events2
-    val eventKeys = eventsFiltered.filter { alarms.alarmEnabled(it.eventId, it.originalId) ?: app.calendar.ReminderTitles.hasPrefix(it.title) }.map { it.formatTimeRange() }.toSet()
+    val eventKeys = eventsFiltered.filter { alarms.alarmEnabled(it.eventId, it.originalId) ?: app.calendar.ReminderTitles.hasPrefix(it.title) }.map { it.occurrenceKey() }.toSet()
     val cellsWithEvents = if (settings.showLunar) {
         cells.associateWith { DateFormatter.label(it) }
     } else {

@@ -320,9 +320,9 @@ public final class CalendarWidgetContent implements x6.q_2 {
                         canvas.save();
                         float titleLeft = barLeft + inset;
                         canvas.clipRect(titleLeft, barTop, barRight - inset, barBottom);
-                        // alarmIds is keyed by the formatTimeRange string. On a match, the title
+                        // alarmIds is keyed by the occurrenceKey string. On a match, the title
                         // gets the marker prefix.
-                        canvas.drawText(calendarState.alarmIds.contains(eventInstance.formatTimeRange())
+                        canvas.drawText(calendarState.alarmIds.contains(eventInstance.occurrenceKey())
                                         ? "\u23f0".concat(eventInstance.displayTitle())
                                         : eventInstance.displayTitle(), titleLeft,
                                 CalendarTextStyle.centerTextY((barTop + barBottom) / two, titlePaint), titlePaint);

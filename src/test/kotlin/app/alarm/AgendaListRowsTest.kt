@@ -23,6 +23,6 @@ class AgendaListRowsTest {
         val rows = h4.g_2()
         DispatchLambda(15).apply { captured = WidgetData(true, day, listOf(DayEntry(day), EventEntry(event, false)), 1) }.g(rows)
         val ids = rows.a.map { (it as k6.g_2).d as Long }
-        assertEquals(listOf(-day.toEpochDay() - 1, event.formatTimeRange().hashCode().toLong() and 0xffffffffL), ids)
+        assertEquals(listOf(-day.toEpochDay() - 1, event.occurrenceKey().hashCode().toLong() and 0xffffffffL), ids)
     }
 }

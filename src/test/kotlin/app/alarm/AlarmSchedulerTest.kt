@@ -50,7 +50,7 @@ class AlarmSchedulerTest {
     @Test
     fun aSnoozedKeyRingsAtItsSnoozeTime() {
         val e = event(1, now - 5 * minute)
-        val result = alarms(listOf(e), state(snoozes = mapOf(e.formatTimeRange() to now + 3 * minute)))
+        val result = alarms(listOf(e), state(snoozes = mapOf(e.occurrenceKey() to now + 3 * minute)))
         assertEquals(now + 3 * minute, result.single().triggerAt)
         assertTrue(result.single().snoozed)
     }

@@ -24,7 +24,7 @@ public final class DateMapper implements x6.l_2 {
       case 0: {
         EventInstance instance = (EventInstance) input;
         instance.getClass();
-        String time = instance.formatTimeRange();
+        String time = instance.occurrenceKey();
         String result = "" + date + "_" + time;
         return result;
       }
@@ -40,7 +40,7 @@ public final class DateMapper implements x6.l_2 {
       case 2: {
         EventInstance instance = (EventInstance) input;
         instance.getClass();
-        String time = instance.formatTimeRange();
+        String time = instance.occurrenceKey();
         String result = "" + date + "_" + time;
         return result;
       }
