@@ -48,7 +48,7 @@ public final class CalendarEvent {
     }
 
     /** Non-null for an edited occurrence, whose repeat rule belongs to the original event. */
-    public final Long getRepeatRule() {
+    public final Long getOriginalId() {
         return originalId;
     }
 

@@ -124,10 +124,10 @@ public abstract class EventEditorScreenKt {
             Recurrence referenceRecurrence = (Recurrence) recurrenceSlot;
             // True for an existing event whose recurrence slot came back null. A new event always
             // gives false.
-            boolean isExistingRecurring = existing != null && referenceRecurrence == null;
+            boolean hasCustomRule = existing != null && referenceRecurrence == null;
             boolean isRecurring;
             // isRecurring depends only on whether existing has a repeat rule. isLocked additionally
-            // covers events whose getRepeatRule() is non-null. Both are false for a new event.
+            // covers events whose getOriginalId() is non-null. Both are false for a new event.
             // isRecurring decides the notes about editing in Google Calendar and is passed to the
             // date rows.
             if (existing != null && existing.rrule != null) {
@@ -135,7 +135,7 @@ public abstract class EventEditorScreenKt {
             } else {
                 isRecurring = false;
             }
-            boolean isLocked = isRecurring || (existing != null ? existing.getRepeatRule() : null) != null;
+            boolean isLocked = isRecurring || (existing != null ? existing.getOriginalId() : null) != null;
             Object snapshotSlot = composer.P();
             String alarmPrefix = "";
             // The snapshot is built once per form and is the baseline for hasChanges. Each field
@@ -731,7 +731,7 @@ public abstract class EventEditorScreenKt {
                 composer.s();
             }
             ToggleRowContent(R.drawable.ic_repeat, false, b1.n_2.c(398385663,
-                    new RepeatSummary(isLocked, isRecurring, isExistingRecurring, sheetState, repeatState),
+                    new RepeatSummary(isLocked, isRecurring, hasCustomRule, sheetState, repeatState),
                     composer), composer, 3072, 6);
             h1.r_2 locationRowBase = v.n1_2.d(modifier);
             float rowHeight = 52;
