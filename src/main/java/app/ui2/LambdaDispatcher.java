@@ -361,10 +361,7 @@ public final class LambdaDispatcher implements x6.l_2 {
                     // From an empty map a single-entry map is built. Otherwise the entries are
                     // copied into a new map before the put.
                     if (c.isEmpty()) {
-                        Map map2 = Collections.singletonMap(l, colorArgb);
-                        Object obj2 = map2;
-                        obj2.getClass();
-                        c = (Map) obj2;
+                        c = Collections.singletonMap(l, colorArgb);
                     } else {
                         c = (Map) new LinkedHashMap(c);
                         ((LinkedHashMap) c).put(l, colorArgb);
