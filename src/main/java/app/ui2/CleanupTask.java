@@ -186,9 +186,8 @@ public final class CleanupTask implements EffectHandle {
                     // from 2 to 1 leaves them in place.
                     composeView.attachCount = composeView.attachCount - 1;
                     if (composeView.attachCount == 0) {
-                        int i = SdkLevel.VALUE;
                         ViewInsets.setListener(view, null);
-                        if (i >= 30) {
+                        if (SdkLevel.VALUE >= 30) {
                             view.setWindowInsetsAnimationCallback(null);
                         }
                         view.removeOnAttachStateChangeListener(composeView.attachListener);
