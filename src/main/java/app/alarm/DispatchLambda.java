@@ -178,18 +178,18 @@ public final class DispatchLambda implements x6.l_2 {
                     } else {
                         // Visible entries are left out, and an empty or fully visible list gives an
                         // empty set.
-                        ArrayList visible = new ArrayList<>();
+                        ArrayList hidden = new ArrayList<>();
                         for (Object entry : entries) {
                             if (!((CalendarInfo) entry).visible) {
-                                visible.add(entry);
+                                hidden.add(entry);
                             }
                         }
-                        int capacity = l6.m_2.p0(visible);
+                        int capacity = l6.m_2.p0(hidden);
                         ArrayList ids = new ArrayList<>(capacity);
-                        int size = visible.size();
+                        int size = hidden.size();
                         int index = 0;
                         while (index < size) {
-                            Object entry = visible.get(index);
+                            Object entry = hidden.get(index);
                             index++;
                             ids.add(Long.valueOf(((CalendarInfo) entry).id));
                         }
