@@ -12,8 +12,8 @@ public final class RepeatSummary implements x6.q_2 {
     public final boolean isEdited;
     public final boolean isRepeating;
     public final boolean hasCustomRule;
+    public final t0.v0_2 sheetState;
     public final t0.v0_2 repeatState;
-    public final t0.v0_2 ruleState;
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
@@ -38,8 +38,8 @@ public final class RepeatSummary implements x6.q_2 {
             } else if (this.hasCustomRule) {
                 summary = a1.c_2.x("zh") ? "自訂重複規則" : "Custom repeat rule";
             } else {
-                // ruleState must hold a non-null RepeatOption, or reading its labels throws.
-                Recurrence value = (Recurrence) this.ruleState.getValue();
+                // repeatState must hold a non-null RepeatOption, or reading its labels throws.
+                Recurrence value = (Recurrence) this.repeatState.getValue();
                 String localized = value.zhLabel;
                 summary = value.enLabel;
                 if (a1.c_2.x("zh")) {
@@ -50,10 +50,10 @@ public final class RepeatSummary implements x6.q_2 {
             h1.r_2 modifier = rowScope.a();
             // The toggle is disabled whenever isEdited is true.
             boolean enabled = !edited;
-            t0.v0_2 mutableState = this.repeatState;
+            t0.v0_2 mutableState = this.sheetState;
             boolean stateChanged = composer.f(mutableState);
             Object remembered = composer.P();
-            // A new toggle action is created only when repeatState changed or nothing is stored
+            // A new toggle action is created only when sheetState changed or nothing is stored
             // yet; otherwise the stored action is reused.
             if (stateChanged || remembered == t0.l_2.a) {
                 ToggleStateAction toggle = new ToggleStateAction(16);
@@ -68,11 +68,11 @@ public final class RepeatSummary implements x6.q_2 {
         return k6.m_2.a;
     }
 
-    public RepeatSummary(boolean isEdited, boolean isRepeating, boolean hasCustomRule, t0.v0_2 repeatState, t0.v0_2 ruleState) {
+    public RepeatSummary(boolean isEdited, boolean isRepeating, boolean hasCustomRule, t0.v0_2 sheetState, t0.v0_2 repeatState) {
         this.isEdited = isEdited;
         this.isRepeating = isRepeating;
         this.hasCustomRule = hasCustomRule;
+        this.sheetState = sheetState;
         this.repeatState = repeatState;
-        this.ruleState = ruleState;
     }
 }
