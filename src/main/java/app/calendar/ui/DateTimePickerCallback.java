@@ -53,15 +53,10 @@ public final class DateTimePickerCallback implements x6.a_2 {
                     // the chosen calendar day. In a zone west of UTC, midnight UTC would fall on
                     // the previous day.
                     LocalDate date = Instant.ofEpochMilli(selectedDateMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
-                    DatePickerMode datePickerMode = DatePickerMode.START_DATE;
-                    MutableState mutableState = this.startDateState;
-                    MutableState mutableState2 = this.startTimeState;
-                    MutableState mutableState3 = this.allDayState;
-                    DatePickerMode datePickerMode2 = this.mode;
                     // Start edits go through moveStart, which receives all related
                     // states. Other modes only set endDateState.
-                    if (datePickerMode2 == datePickerMode) {
-                        EventEditorScreenKt.moveStart((t0.v0_2) mutableState, (t0.v0_2) mutableState2, (t0.v0_2) mutableState3, (t0.v0_2) this.endDateState, (t0.v0_2) this.endTimeState, (t0.v0_2) this.settingsState, date, null, 128);
+                    if (this.mode == DatePickerMode.START_DATE) {
+                        EventEditorScreenKt.moveStart((t0.v0_2) this.startDateState, (t0.v0_2) this.startTimeState, (t0.v0_2) this.allDayState, (t0.v0_2) this.endDateState, (t0.v0_2) this.endTimeState, (t0.v0_2) this.settingsState, date, null, 128);
                     } else {
                         this.endDateState.setValue(date);
                     }
@@ -74,16 +69,11 @@ public final class DateTimePickerCallback implements x6.a_2 {
             default:
                 TimePickerState timePickerState = (TimePickerState) this.pickerResult;
                 // The picker supplies hour 0–23 and minute 0–59, the ranges LocalTime.of accepts.
-                LocalTime localTimeOf = LocalTime.of(timePickerState.getHour(), timePickerState.getMinute());
-                DatePickerMode datePickerMode3 = DatePickerMode.START_TIME;
-                MutableState mutableState4 = this.startDateState;
-                MutableState mutableState5 = this.startTimeState;
-                MutableState mutableState6 = this.allDayState;
-                DatePickerMode datePickerMode4 = this.mode;
-                if (datePickerMode4 == datePickerMode3) {
-                    EventEditorScreenKt.moveStart((t0.v0_2) mutableState4, (t0.v0_2) mutableState5, (t0.v0_2) mutableState6, (t0.v0_2) this.endDateState, (t0.v0_2) this.endTimeState, (t0.v0_2) this.settingsState, null, localTimeOf, 64);
+                LocalTime time = LocalTime.of(timePickerState.getHour(), timePickerState.getMinute());
+                if (this.mode == DatePickerMode.START_TIME) {
+                    EventEditorScreenKt.moveStart((t0.v0_2) this.startDateState, (t0.v0_2) this.startTimeState, (t0.v0_2) this.allDayState, (t0.v0_2) this.endDateState, (t0.v0_2) this.endTimeState, (t0.v0_2) this.settingsState, null, time, 64);
                 } else {
-                    this.endTimeState.setValue(localTimeOf);
+                    this.endTimeState.setValue(time);
                 }
                 this.timeErrorState.setValue(null);
                 this.pickerTargetState.setValue(null);
