@@ -9,6 +9,7 @@ import t0.p1_2;
 
 import w3.i0_2;
 import w3.q0_2;
+import kotlin.coroutines.Continuation;
 
 /*
  * Suspend lambdas that test their single argument; kind selects which check runs.
@@ -16,7 +17,7 @@ import w3.q0_2;
 public final class ListPredicate extends q6.i_2 implements x6.p_2 {
   public final int kind;
 
-  public ListPredicate(int arity, o6.c_2 completion, int kind) {
+  public ListPredicate(int arity, Continuation completion, int kind) {
     super(arity, completion);
     this.kind = kind;
   }
@@ -26,17 +27,17 @@ public final class ListPredicate extends q6.i_2 implements x6.p_2 {
     // Each call builds a fresh instance through q bound to o, then runs its body with unit as the
     // result. The cast holds because the q shown always returns a ListPredicate.
     return switch (kind) {
-      case 0 -> ((ListPredicate) q((List<?>) o, (o6.c_2) o1)).s(k6.m_2.a);
-      case 1 -> ((ListPredicate) q((List<?>) o, (o6.c_2) o1)).s(k6.m_2.a);
-      case 2 -> ((ListPredicate) q((p0_2) o, (o6.c_2) o1)).s(k6.m_2.a);
-      case 3 -> ((ListPredicate) q((p1_2) o, (o6.c_2) o1)).s(k6.m_2.a);
-      default -> ((ListPredicate) q((q0_2) o, (o6.c_2) o1)).s(k6.m_2.a);
+      case 0 -> ((ListPredicate) q((List<?>) o, (Continuation) o1)).s(k6.m_2.a);
+      case 1 -> ((ListPredicate) q((List<?>) o, (Continuation) o1)).s(k6.m_2.a);
+      case 2 -> ((ListPredicate) q((p0_2) o, (Continuation) o1)).s(k6.m_2.a);
+      case 3 -> ((ListPredicate) q((p1_2) o, (Continuation) o1)).s(k6.m_2.a);
+      default -> ((ListPredicate) q((q0_2) o, (Continuation) o1)).s(k6.m_2.a);
     };
   }
 
   public Object value;
   @Override
-  public final o6.c_2 q(Object value, o6.c_2 completion) {
+  public final Continuation q(Object value, Continuation completion) {
     // Copies keep the kind and have arity 2. Any kind above 3 becomes 4, which s handles in its
     // default branch.
     return switch (this.kind) {

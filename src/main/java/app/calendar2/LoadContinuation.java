@@ -1,6 +1,7 @@
 package app.calendar2;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 public final class LoadContinuation extends q6.c_2 {
     public Context context;
@@ -11,7 +12,7 @@ public final class LoadContinuation extends q6.c_2 {
 
     public int label;
 
-    public LoadContinuation(o6.c_2 completion) {
+    public LoadContinuation(Continuation completion) {
         super(completion);
     }
 

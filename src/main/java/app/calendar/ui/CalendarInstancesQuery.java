@@ -7,6 +7,7 @@ import android.provider.CalendarContract;
 import android.util.Log;
 import app.calendar.CalendarProvider;
 import app.calendar.TextSanitizer;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs an instance text search between startMillis and endMillis. It returns null when the query
@@ -18,7 +19,7 @@ public final class CalendarInstancesQuery extends q6.i_2 implements x6.p_2 {
     public final long startMillis;
     public final long endMillis;
 
-    public CalendarInstancesQuery(CalendarViewModel calendarViewModel, String str, long j10, long j11, o6.c_2 c_2Var) {
+    public CalendarInstancesQuery(CalendarViewModel calendarViewModel, String str, long j10, long j11, Continuation c_2Var) {
         super(2, c_2Var);
         this.owner = calendarViewModel;
         this.query = str;
@@ -28,11 +29,11 @@ public final class CalendarInstancesQuery extends q6.i_2 implements x6.p_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((CalendarInstancesQuery) q((i7.y_2) obj, (o6.c_2) obj2)).s(k6.m_2.a);
+        return ((CalendarInstancesQuery) q((i7.y_2) obj, (Continuation) obj2)).s(k6.m_2.a);
     }
 
     @Override
-    public final o6.c_2 q(Object obj, o6.c_2 c_2Var) {
+    public final Continuation q(Object obj, Continuation c_2Var) {
         long j10 = this.startMillis;
         long j11 = this.endMillis;
         // Builds a fresh copy holding the same query and range for each run, and ignores obj.

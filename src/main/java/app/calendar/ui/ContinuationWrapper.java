@@ -1,11 +1,13 @@
 package app.calendar.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper extends q6.c_2 {
     public Object result;
     public int resumeState;
     public final CalendarViewModel owner;
 
-    public ContinuationWrapper(CalendarViewModel calendarViewModel, o6.c_2 completion) {
+    public ContinuationWrapper(CalendarViewModel calendarViewModel, Continuation completion) {
         this.owner = calendarViewModel;
         super(completion);
     }

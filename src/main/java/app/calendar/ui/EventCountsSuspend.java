@@ -5,12 +5,13 @@ import app.calendar.Settings;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 public final class EventCountsSuspend
     extends q6.i_2
     implements x6.q_2 {
 
-    public EventCountsSuspend(int arity, o6.c_2 completion) {
+    public EventCountsSuspend(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -18,7 +19,7 @@ public final class EventCountsSuspend
     public Object c(Object p1, Object p2, Object p3) {
         // A new instance holds each call's arguments, so this object's own events and settings are
         // never overwritten.
-        EventCountsSuspend lambda = new EventCountsSuspend(3, (o6.c_2) p3);
+        EventCountsSuspend lambda = new EventCountsSuspend(3, (Continuation) p3);
 
         lambda.events = (List)     p1;
         lambda.settings = (Settings) p2;
