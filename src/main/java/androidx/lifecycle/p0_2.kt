@@ -28,7 +28,7 @@ import calendar.ParsedEvent
 import calendar.Recurrence
 import fonts.FontSource
 import fonts.SystemFonts
-import keys.ContextKey
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.first
 import voice.SavedVoiceEvent
 import voice.UnsavedVoiceEvent
@@ -40,7 +40,7 @@ import java.time.ZoneOffset
 import java.util.Arrays
 import java.util.Locale
 
-class p0_2(@JvmField val kind: Int) : FloatDecay, SupportSQLiteOpenHelper.Factory, ContextKey {
+class p0_2(@JvmField val kind: Int) : FloatDecay, SupportSQLiteOpenHelper.Factory, CoroutineContext.Key<CoroutineContext.Element> {
 
     override fun create(configuration: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper {
         return FrameworkSQLiteOpenHelperFactory().create(configuration)
