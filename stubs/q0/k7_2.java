@@ -13,9 +13,4 @@ public final class k7_2 {
     public static void j(n7_2 state, Object modifier, Object colors, int layoutType, t0.p_2 composer, int changed) {
         PickersKt.timePicker(state, composer, 0);
     }
-
-    /** TimePicker for the other state type */
-    public static void j(m7_2 state, Object modifier, Object colors, int layoutType, t0.p_2 composer, int changed) {
-        PickersKt.timePicker(state, composer, 0);
-    }
 }

@@ -44,7 +44,6 @@ import o0.w0_2;
 
 import q0.g0_2;
 import q0.k7_2;
-import q0.m7_2;
 import q0.n7_2;
 
 import q2.j0_2;
