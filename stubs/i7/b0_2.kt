@@ -19,8 +19,8 @@ object b0_2 {
 
     /** CoroutineScope(context); a context that is not a real one gives an empty context */
     @JvmStatic
-    fun c(context: o6.g_2?): n7.c_2 =
-        n7.c_2(kotlinx.coroutines.CoroutineScope((context as? CoroutineContext) ?: EmptyCoroutineContext))
+    fun c(context: o6.g_2?): CoroutineScope =
+        CoroutineScope((context as? CoroutineContext) ?: EmptyCoroutineContext)
 
     /** CoroutineContext.isActive (a context without a Job counts as active) */
     @JvmStatic

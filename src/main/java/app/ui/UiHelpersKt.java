@@ -99,6 +99,8 @@ import java.util.UUID;
 import k.g0_2;
 import k.x_2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import l2.d_2;
 
 import l6.s_2;
@@ -109,8 +111,6 @@ import n.j1_2;
 import n2.w_2;
 
 import n4.b_2;
-
-import n7.c_2;
 
 import o1.f0_2;
 import o1.l0_2;
@@ -301,7 +301,7 @@ public abstract class UiHelpersKt {
      */
     public static final void goAsync(BroadcastReceiver receiver, g_2 context, p_2 block) {
         if (!a0_2.a.get()) {
-            c_2 scope = b0_2.c(context);
+            CoroutineScope scope = b0_2.c(context);
             BroadcastReceiver.PendingResult result = receiver.goAsync();
             b0_2.x(scope, null, null, new a0.i_2(scope, result, block, null), 3);
             return;
