@@ -6,11 +6,11 @@ package h1
 
 import androidx.compose.ui.Alignment
 
-@JvmField val d = j_2(Alignment.TopStart)
-@JvmField val h = j_2(Alignment.Center)
-@JvmField val m = i_2(Alignment.Top)
-@JvmField val n = i_2(Alignment.CenterVertically)
-@JvmField val p = h_2(Alignment.Start)
-@JvmField val q = h_2(Alignment.CenterHorizontally)
+@JvmField val d = Alignment.TopStart
+@JvmField val h = Alignment.Center
+@JvmField val m = Alignment.Top
+@JvmField val n = Alignment.CenterVertically
+@JvmField val p = Alignment.Start
+@JvmField val q = Alignment.CenterHorizontally
 /** BottomEnd */
-@JvmField val l = j_2(Alignment.BottomEnd)
+@JvmField val l = Alignment.BottomEnd

@@ -1738,7 +1738,7 @@ public abstract class UiHelpersKt {
             n.b0_2 alpha = n.d_2.f(transition, 0.5F, 0.0F, n.d_2.o(n.d_2.r(1400, 6, null)), composer);
             h1.o_2 modifier = h1.o_2.a;
             h1.r_2 outerModifier = v.n1_2.m(modifier, 104);
-            h1.j_2 center = h1.c_2.h;
+            androidx.compose.ui.Alignment center = h1.c_2.h;
             d2.q0_2 outerPolicy = v.l_2.d(center, false);
             int hash = Long.hashCode(composer.T);
             b1.l_2 locals = composer.l();
@@ -1955,7 +1955,7 @@ public abstract class UiHelpersKt {
             h1.r_2 insetsModifier = v.b_2.J(fillMaxSize, v.o_2.f(composer).l);
             float screenPadding = AppDimens.screenPadding;
             h1.r_2 columnModifier = v.b_2.z(insetsModifier, screenPadding, 0.0F, 2);
-            h1.h_2 centerHorizontally = h1.c_2.q;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = h1.c_2.q;
             v.r_2 columnPolicy = v.q_2.a(v.h_2.c, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             b1.l_2 columnLocals = composer.l();

@@ -51,7 +51,7 @@ public final class CalendarScreen implements x6.q_2 {
             float pad_lg = AppDimens.paddingLarge;
             h1.r_2 modifierY = v.b_2.y(modifierQ, pad_lg, AppDimens.spacingIcon);
             androidx.compose.foundation.layout.Arrangement.Vertical scope = v.h_2.c;
-            h1.h_2 alignment = h1.c_2.p;
+            androidx.compose.ui.Alignment.Horizontal alignment = h1.c_2.p;
             v.r_2 columnMeasurePolicyA = v.q_2.a(scope, alignment, composer2, 0);
             int hashCode = Long.hashCode(composer2.T);
             b1.l_2 compositionLocalMapL = composer2.l();

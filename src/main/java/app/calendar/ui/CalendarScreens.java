@@ -170,7 +170,7 @@ public abstract class CalendarScreens {
             Context context = (Context) composer.j(g2.m0_2.b);
             float padEnd = AppDimens.padEnd;
             h1.r_2 modifierB = v.b_2.B(modifier, 0.0f, 0.0f, padEnd, AppDimens.padBottom, 3);
-            h1.h_2 horizontalAlignment = h1.c_2.q;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = h1.c_2.q;
             v.r_2 measurePolicyA = v.q_2.a(v.h_2.f(AppDimens.paddingTop), horizontalAlignment, composer, 48);
             int hash = Long.hashCode(composer.T);
             b1.l_2 compositionLocalMap = composer.l();
@@ -222,7 +222,7 @@ public abstract class CalendarScreens {
                 composer.n0(semanticsBlock);
             }
             h1.r_2 modifierB2 = n2.p_2.b(modifierK, false, (x6.l_2) semanticsBlock);
-            h1.j_2 center = h1.c_2.h;
+            androidx.compose.ui.Alignment center = h1.c_2.h;
             d2.q0_2 boxMeasurePolicy = v.l_2.d(center, false);
             int hash2 = Long.hashCode(composer.T);
             b1.l_2 compositionLocalMap2 = composer.l();
@@ -322,7 +322,7 @@ public abstract class CalendarScreens {
             t0.v0_2 mutableBooleanState = (t0.v0_2) expandedState;
             v.w_2 fillWidth = v.n1_2.a;
             h1.r_2 modifierWithSize = v.n1_2.g(fillWidth, AppDimens.width, 0.0f, 2);
-            h1.i_2 verticalAlignment = h1.c_2.n;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = h1.c_2.n;
             var arrangement = v.h_2.a;
             v.j1_2 measurePolicyRowMeasure = v.i1_2.a(arrangement, verticalAlignment, composer, 48);
             int hash = Long.hashCode(composer.T);
@@ -603,7 +603,7 @@ public abstract class CalendarScreens {
             f2.d_2 nodeSetter3 = f2.f_2.d;
             t0.q_2.G(modifier, composer, nodeSetter3);
             var columnArrangement = v.h_2.c;
-            h1.h_2 columnAlignment = h1.c_2.p;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = h1.c_2.p;
             v.r_2 columnMeasurePolicyA = v.q_2.a(columnArrangement, columnAlignment, composer, 0);
             int i3 = Long.hashCode(composer.T);
             b1.l_2 compositionLocalMap2 = composer.l();
@@ -751,7 +751,7 @@ public abstract class CalendarScreens {
                 composer.n0(onVoiceClick);
             }
             x6.a_2 voiceAction = (x6.a_2) onVoiceClick;
-            h1.j_2 bottomAlignment = h1.c_2.l;
+            androidx.compose.ui.Alignment bottomAlignment = h1.c_2.l;
             QuickActions(voiceAction, v.o_2.b.e(bottomAlignment), composer, 0);
             composer.p(true);
         }
@@ -919,7 +919,7 @@ public abstract class CalendarScreens {
                 composer.n0(semanticsBlock);
             }
             h1.r_2 modifierA = n2.p_2.a(modifierWithSize, (x6.l_2) semanticsBlock);
-            h1.i_2 verticalAlignment = h1.c_2.n;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = h1.c_2.n;
             v.j1_2 measurePolicyRowMeasure = v.i1_2.a(v.h_2.a, verticalAlignment, composer, 48);
             int i2 = Long.hashCode(composer.T);
             b1.l_2 compositionLocalMap = composer.l();

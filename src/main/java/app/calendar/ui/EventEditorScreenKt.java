@@ -58,10 +58,10 @@ public abstract class EventEditorScreenKt {
             t0.p_2 composer,
             int i) {
         Prefill effectivePrefill = prefill;
-        h1.h_2 horizontalAlignment = h1.c_2.p;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = h1.c_2.p;
         androidx.compose.ui.Alignment.Vertical verticalAlignmentKey = h1.c_2.m;
-        h1.j_2 verticalAlignment = h1.c_2.d;
-        h1.i_2 verticalAlignmentKey2 = h1.c_2.n;
+        androidx.compose.ui.Alignment verticalAlignment = h1.c_2.d;
+        androidx.compose.ui.Alignment.Vertical verticalAlignmentKey2 = h1.c_2.n;
         composer.e0(1416685444);
         int dirty;
         // A caller that already filled bits 1-2 for vm keeps them as they are. Otherwise bit 3
@@ -1748,7 +1748,7 @@ public abstract class EventEditorScreenKt {
             showDivider = dividerDefault != 0 ? true : showDivider;
             h1.r_2 rowBase = v.n1_2.g(v.n1_2.a, 52, 0.0F, 2);
             h1.r_2 rowModifier = v.b_2.z(rowBase, 0.0F, AppDimens.rowPadding, 1);
-            h1.i_2 centerVertically = h1.c_2.n;
+            androidx.compose.ui.Alignment.Vertical centerVertically = h1.c_2.n;
             v.j1_2 rowPolicy = v.i1_2.a(v.h_2.a, centerVertically, composer, 0);
             int rowHash = Long.hashCode(composer.T);
             b1.l_2 rowLocals = composer.l();

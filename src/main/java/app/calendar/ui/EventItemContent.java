@@ -74,7 +74,7 @@ public final class EventItemContent implements kotlin.jvm.functions.Function4 {
             float contentPadding = AppDimens.contentPadding;
             float edgePadding = AppDimens.edgePadding;
             h1.r_2 padded = v.b_2.y(clickable, contentPadding, edgePadding);
-            h1.i_2 centerVertically = h1.c_2.n;
+            androidx.compose.ui.Alignment.Vertical centerVertically = h1.c_2.n;
             v.j1_2 rowPolicy = v.i1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             b1.l_2 rowLocals = composer.l();
@@ -102,7 +102,7 @@ public final class EventItemContent implements kotlin.jvm.functions.Function4 {
             // A fixed width of 72 keeps the time column the same size on every row.
             h1.r_2 timeColumn = v.n1_2.q(h1.o_2.a, 72);
             Arrangement.Vertical top = v.h_2.c;
-            h1.h_2 start = h1.c_2.p;
+            androidx.compose.ui.Alignment.Horizontal start = h1.c_2.p;
             v.r_2 timePolicy = v.q_2.a(top, start, composer, 0);
             int timeHash = Long.hashCode(composer.T);
             b1.l_2 timeLocals = composer.l();

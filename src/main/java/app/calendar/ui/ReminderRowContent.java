@@ -72,7 +72,7 @@ public final class ReminderRowContent implements x6.q_2 {
             t0.q_2.C(composer, reset);
             f2.d_2 setModifier = f2.f_2.d;
             t0.q_2.G(modifier, composer, setModifier);
-            h1.i_2 vertical = h1.c_2.n;
+            androidx.compose.ui.Alignment.Vertical vertical = h1.c_2.n;
             v.j1_2 policy2 = v.i1_2.a(v.h_2.a, vertical, composer, 48);
             int h2 = Long.hashCode(composer.T);
             b1.l_2 compositionLocals2 = composer.l();
