@@ -3,15 +3,17 @@
 // because Color and Dp are value classes.
 package q0
 
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 @Composable
 fun drawerSheet(
-    insets: v.v1_2, modifier: h1.r_2, shape: o1.j0_2, containerColor: Long, contentColor: Long, tonalElevation: Float,
+    insets: WindowInsets, modifier: h1.r_2, shape: Shape, containerColor: Long, contentColor: Long, tonalElevation: Float,
     content: b1.h_2,
 ) {
     ModalDrawerSheet(modifier, shape, Color(containerColor.toULong()), Color(contentColor.toULong()), tonalElevation.dp, insets) {

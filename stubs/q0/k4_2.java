@@ -7,7 +7,7 @@ public final class k4_2 {
     private k4_2() {}
 
     /** DrawerSheet */
-    public static void a(v.v1_2 insets, h1.r_2 modifier, o1.j0_2 shape, long containerColor, long contentColor,
+    public static void a(androidx.compose.foundation.layout.WindowInsets insets, h1.r_2 modifier, androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor,
             float tonalElevation, r0.t_2 scale, b1.h_2 content, t0.p_2 composer, int changed) {
         DrawersKt.drawerSheet(insets, modifier, shape, containerColor, contentColor, tonalElevation, content, composer, 0);
     }

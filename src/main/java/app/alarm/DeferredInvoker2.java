@@ -1,14 +1,13 @@
 package app.alarm;
 
-import app.ui.UiHelpersKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.graphics.Shape;
 
-import o1.j0_2;
+import app.ui.UiHelpersKt;
 
 import q0.k4_2;
 
 import q2.q0_2;
-
-import v.v1_2;
 
 /**
  * Holds the arguments for one deferred call. Kind 0 calls SnoozeOption, and every other kind calls
@@ -60,9 +59,9 @@ public final class DeferredInvoker2 implements x6.p_2 {
                 UiHelpersKt.SnoozeOption(str, str2, color, contentColor, textStyle, size, modifier, action, composer, t0.q_2.J(changed | 1));
                 break;
             default:
-                v1_2 receiver = (v1_2) this.first;
+                WindowInsets receiver = (WindowInsets) this.first;
                 h1.r_2 modifier2 = this.modifier;
-                j0_2 shape = (j0_2) this.second;
+                Shape shape = (Shape) this.second;
                 long color2 = this.color;
                 long contentColor2 = this.contentColor;
                 float size2 = this.size;
