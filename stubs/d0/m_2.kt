@@ -6,6 +6,7 @@
 
 package d0
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -15,7 +16,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 fun a(
     value: String, onValueChange: x6.l_2, modifier: h1.r_2?, readOnly: Boolean, textStyle: q2.q0_2?,
     keyboardOptions: b1_2?, keyboardActions: a1_2?, singleLine: Boolean, maxLines: Int, minLines: Int,
-    visualTransformation: VisualTransformation? = null, onTextLayout: x6.l_2?, interactionSource: t.i_2?,
+    visualTransformation: VisualTransformation? = null, onTextLayout: x6.l_2?, interactionSource: MutableInteractionSource?,
     cursorBrush: o1.l0_2?, decorationBox: b1.h_2,
 ) {
     BasicTextField(
@@ -31,7 +32,7 @@ fun a(
         minLines = if (minLines > 0) minLines else 1,
         visualTransformation = visualTransformation ?: VisualTransformation.None,
         onTextLayout = { onTextLayout?.g(it) },
-        interactionSource = interactionSource?.real,
+        interactionSource = interactionSource,
         cursorBrush = cursorBrush?.brush ?: androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black),
         decorationBox = { inner -> decorationBox.real.invoke(innerBlock(inner), currentComposer, 0) },
     )

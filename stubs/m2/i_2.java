@@ -28,8 +28,8 @@ public abstract class i_2 {
     }
 
     /** MutableInteractionSource() (merged into this class by R8) */
-    public static t.i_2 d() {
-        return new t.i_2();
+    public static androidx.compose.foundation.interaction.MutableInteractionSource d() {
+        return androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
     }
 
     /** WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows) */

@@ -2,6 +2,7 @@
 // Container, written in Kotlin because Dp is a value class and the slots are composable lambdas.
 package q0
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
@@ -18,7 +19,7 @@ private fun slot(block: x6.p_2?): (@Composable () -> Unit)? =
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun decorationBox(
-    value: String, innerTextField: x6.p_2, singleLine: Boolean, interactionSource: t.i_2, isError: Boolean,
+    value: String, innerTextField: x6.p_2, singleLine: Boolean, interactionSource: MutableInteractionSource, isError: Boolean,
     label: b1.h_2?, placeholder: b1.h_2?, colors: b6_2?, contentPadding: v.e1_2?, container: b1.h_2?,
 ) {
     val realColors = colors?.real ?: TextFieldDefaults.colors()
@@ -46,7 +47,7 @@ fun decorationBox(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun container(
-    isError: Boolean, interactionSource: t.i_2, modifier: h1.r_2?, colors: b6_2?, shape: o1.f0_2?,
+    isError: Boolean, interactionSource: MutableInteractionSource, modifier: h1.r_2?, colors: b6_2?, shape: o1.f0_2?,
     focusedThickness: Float, unfocusedThickness: Float,
 ) {
     TextFieldDefaults.Container(

@@ -18,7 +18,7 @@ public final class f6_2 {
      * isError, label, placeholder, colors = colors, contentPadding, container); a null label, placeholder or
      * container is the library's default.
      */
-    public void b(String value, x6.p_2 innerTextField, boolean singleLine, t.i_2 interactionSource, boolean isError,
+    public void b(String value, x6.p_2 innerTextField, boolean singleLine, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean isError,
             b1.h_2 label, b1.h_2 placeholder, b6_2 colors, v.e1_2 contentPadding, b1.h_2 container, t0.p_2 composer,
             int changed) {
         TextFieldHelpersKt.decorationBox(value, innerTextField, singleLine, interactionSource, isError, label,
@@ -29,7 +29,7 @@ public final class f6_2 {
      * Container(enabled = true, isError, interactionSource, modifier, colors, shape, focusedIndicatorLineThickness,
      * unfocusedIndicatorLineThickness); default mask bit 3 modifier, 6 and 7 the two thicknesses.
      */
-    public void Indicator(boolean isError, t.i_2 interactionSource, h1.r_2 modifier, b6_2 colors, o1.f0_2 shape,
+    public void Indicator(boolean isError, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, h1.r_2 modifier, b6_2 colors, o1.f0_2 shape,
             float focusedThickness, float unfocusedThickness, t0.p_2 composer, int changed, int defaults) {
         TextFieldHelpersKt.container(isError, interactionSource, (defaults & 8) != 0 ? null : modifier, colors, shape,
                 (defaults & 64) != 0 ? Float.NaN : focusedThickness, (defaults & 128) != 0 ? Float.NaN : unfocusedThickness,

@@ -7,6 +7,7 @@
 
 package q0
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.runtime.Composable
@@ -17,7 +18,7 @@ fun a(
     value: String, onValueChange: x6.l_2, modifier: h1.r_2?, readOnly: Boolean, textStyle: q2.q0_2?,
     label: (@Composable () -> Unit)?, placeholder: (@Composable () -> Unit)?, trailingIcon: (@Composable () -> Unit)?,
     isError: Boolean, visualTransformation: VisualTransformation? = null, keyboardOptions: d0.b1_2?,
-    keyboardActions: d0.a1_2?, singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: t.i_2?, colors: b6_2?,
+    keyboardActions: d0.a1_2?, singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: MutableInteractionSource?, colors: b6_2?,
 ) {
     OutlinedTextField(
         value = value,
@@ -35,7 +36,7 @@ fun a(
         singleLine = singleLine,
         maxLines = if (maxLines > 0) maxLines else if (singleLine) 1 else Int.MAX_VALUE,
         minLines = if (minLines > 0) minLines else 1,
-        interactionSource = interactionSource?.real,
+        interactionSource = interactionSource,
         colors = colors?.real ?: OutlinedTextFieldDefaults.colors(),
     )
 }

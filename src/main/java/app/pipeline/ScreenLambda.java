@@ -71,7 +71,7 @@ public final class ScreenLambda implements Function3 {
         switch (kindValue) {
             case 0: {
                 Function1 action = (Function1) this.capturedA;
-                t.i_2 pointerKey = (t.i_2) this.capturedB;
+                androidx.compose.foundation.interaction.MutableInteractionSource pointerKey = (androidx.compose.foundation.interaction.MutableInteractionSource) this.capturedB;
                 h1.r_2 modifier = (h1.r_2) composer;
                 t0.p_2 composer2 = (t0.p_2) text;
                 ((Integer) i).getClass();

@@ -31,7 +31,7 @@ public final class ComposeLambda implements x6.p_2 {
             default:
                 {
                     boolean enabled = this.$enabled;
-                    t.i_2 source = (t.i_2) this.$current;
+                    androidx.compose.foundation.interaction.MutableInteractionSource source = (androidx.compose.foundation.interaction.MutableInteractionSource) this.$current;
                     q0.b6_2 toggleColors = (q0.b6_2) this.$onMinChange;
                     t0.p_2 composer = (t0.p_2) obj;
                     int flags = (Integer) obj2;

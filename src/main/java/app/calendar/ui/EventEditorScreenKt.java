@@ -1936,7 +1936,7 @@ public abstract class EventEditorScreenKt {
                 sourceSlot = m2.i_2.d();
                 composer.n0(sourceSlot);
             }
-            t.i_2 interactionSource = (t.i_2) sourceSlot;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceSlot;
             long focusedContainer = AppDimens.colors().background;
             long unfocusedContainer = AppDimens.colors().background;
             long disabledContainer = AppDimens.colors().background;
@@ -1992,7 +1992,7 @@ public abstract class EventEditorScreenKt {
             LabelComposable decoration = new LabelComposable();
             decoration.text = value;
             decoration.enabled = singleLine;
-            t.i_2 decorationSource = decoration.interaction = interactionSource;
+            androidx.compose.foundation.interaction.MutableInteractionSource decorationSource = decoration.interaction = interactionSource;
             decoration.checked = isError;
             decoration.colors = colors;
             decoration.label = placeholder;

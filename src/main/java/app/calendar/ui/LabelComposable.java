@@ -77,7 +77,7 @@ public final class LabelComposable
     }
 
 
-    public t.i_2 interaction;
+    public androidx.compose.foundation.interaction.MutableInteractionSource interaction;
 
     public String text;
 
