@@ -4,5 +4,5 @@ package lazygrid;
 
 public final class GridContent {
     public GridSpans spans;
-    public f1.s_2 intervals;
+    public androidx.compose.runtime.snapshots.SnapshotStateList intervals;
 }

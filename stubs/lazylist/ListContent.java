@@ -3,5 +3,5 @@
 package lazylist;
 
 public final class ListContent {
-    public f1.s_2 intervals;
+    public androidx.compose.runtime.snapshots.SnapshotStateList intervals;
 }

@@ -3,7 +3,7 @@
 package q;
 
 public final class d_2 {
-    public f1.s_2 a;
+    public androidx.compose.runtime.snapshots.SnapshotStateList a;
 
     public void a(c_2 content, t0.p_2 composer, int changed) {
         content.invoke(this, composer, changed);

@@ -460,7 +460,7 @@ public final class ScreenLambda implements Function3 {
                     Object vNextObj = composer2.P();
                     if (vNextObj == composerEmptyMarker) {
                         q.d_2 slotBuilder = new q.d_2();
-                        slotBuilder.a = new f1.s_2();
+                        slotBuilder.a = new androidx.compose.runtime.snapshots.SnapshotStateList();
                         java.lang.invoke.VarHandle.storeStoreFence();
                         vNextObj = slotBuilder;
                         composer2.n0(slotBuilder);

@@ -93,7 +93,7 @@ public final class StateSupplier implements x6.a_2 {
                     ListContent content = new ListContent();
                     // Each call builds a fresh interval list, then hands the content to the stored
                     // action to fill.
-                    content.intervals = new f1.s_2();
+                    content.intervals = new androidx.compose.runtime.snapshots.SnapshotStateList();
                     action.g(content);
                     VarHandle.storeStoreFence();
                     return content;
@@ -113,7 +113,7 @@ public final class StateSupplier implements x6.a_2 {
                     inner.cache = l6.s_2.d;
                     VarHandle.storeStoreFence();
                     content.spans = inner;
-                    content.intervals = new f1.s_2();
+                    content.intervals = new androidx.compose.runtime.snapshots.SnapshotStateList();
                     action.g(content);
                     VarHandle.storeStoreFence();
                     return content;
