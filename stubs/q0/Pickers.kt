@@ -1,9 +1,10 @@
-// Part of the material3 picker stand-ins in package q0 (k7_2, n2_2): the remembered states, wrapped once in
-// the stand-in types.
+// Part of the material3 picker stand-ins in package q0 (k7_2, n2_2): the remembered states, the time picker's
+// wrapped once in its stand-in type.
 @file:JvmName("PickersKt")
 
 package q0
 
+import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.rememberTimePickerState
@@ -19,16 +20,14 @@ fun timePickerState(initialHour: Int, initialMinute: Int): n7_2 {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun datePickerState(initialSelectedDateMillis: Long): o2_2 {
-    val real = rememberDatePickerState(initialSelectedDateMillis)
-    return remember(real) { o2_2(real) }
-}
+fun datePickerState(initialSelectedDateMillis: Long): DatePickerState =
+    rememberDatePickerState(initialSelectedDateMillis)
 
 /** DatePicker(state, showModeToggle = …) with the other arguments at their defaults. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun datePicker(state: o2_2, showModeToggle: Boolean) {
-    androidx.compose.material3.DatePicker(state.real, showModeToggle = showModeToggle)
+fun datePicker(state: DatePickerState, showModeToggle: Boolean) {
+    androidx.compose.material3.DatePicker(state, showModeToggle = showModeToggle)
 }
 
 /** TimePicker(state) with the default modifier, colours and layout. */

@@ -6,12 +6,12 @@ package q0;
 public final class n2_2 {
     private n2_2() {}
 
-    public static o2_2 p(long initialSelectedDateMillis, t0.p_2 composer) {
+    public static androidx.compose.material3.DatePickerState p(long initialSelectedDateMillis, t0.p_2 composer) {
         return PickersKt.datePickerState(initialSelectedDateMillis, composer, 0);
     }
 
     /** DatePicker(state, modifier, dateFormatter, title, headline, colors, showModeToggle, focusRequester); the nulls keep the defaults. */
-    public static void b(o2_2 state, Object modifier, Object dateFormatter, Object title, Object headline, Object colors,
+    public static void b(androidx.compose.material3.DatePickerState state, Object modifier, Object dateFormatter, Object title, Object headline, Object colors,
             boolean showModeToggle, Object focusRequester, t0.p_2 composer, int changed) {
         PickersKt.datePicker(state, showModeToggle, t0.p_2.unwrap(composer), 0);
     }

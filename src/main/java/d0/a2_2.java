@@ -2,9 +2,9 @@ package d0;
 
 /** The editor's date picker dialog content: the picker on its state. */
 public final class a2_2 implements x6.q_2 {
-    public final q0.o2_2 state;
+    public final androidx.compose.material3.DatePickerState state;
 
-    public a2_2(q0.o2_2 state) {
+    public a2_2(androidx.compose.material3.DatePickerState state) {
         this.state = state;
     }
 

@@ -27,7 +27,6 @@ import app.pipeline.z1_2;
 
 import q0.i3_2;
 import q0.n2_2;
-import q0.o2_2;
 import t0.l2_2;
 
 /**
@@ -42,7 +41,7 @@ public final class ActionLambda implements x6.q_2 {
      */
     public Object payload;
 
-    public ActionLambda(o2_2 payload) {
+    public ActionLambda(androidx.compose.material3.DatePickerState payload) {
         this.kind = 4;
         this.payload = payload;
     }
@@ -183,7 +182,7 @@ public final class ActionLambda implements x6.q_2 {
                 return unit;
             }
             case 4: {
-                o2_2 stateFlow = (o2_2) payload;
+                androidx.compose.material3.DatePickerState stateFlow = (androidx.compose.material3.DatePickerState) payload;
                 t0.p_2 composer = (t0.p_2) second;
                 int changed = (Integer) third;
                 // index is 0 here, so this reduces to the same (changed & 0x11) != 16 test used in

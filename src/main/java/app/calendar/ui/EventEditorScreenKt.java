@@ -1424,7 +1424,7 @@ public abstract class EventEditorScreenKt {
                     composer.c0(-2143691259);
                     // The date picker gets the chosen day as UTC midnight in epoch millis, so the
                     // day does not shift with the device zone.
-                    q0.o2_2 datePickerState = q0.n2_2.p((picker == DatePickerMode.START_DATE
+                    androidx.compose.material3.DatePickerState datePickerState = q0.n2_2.p((picker == DatePickerMode.START_DATE
                             ? (LocalDate) startDateState.getValue()
                             : (LocalDate) endDateState.getValue()).atStartOfDay(ZoneOffset.UTC).toInstant()
                             .toEpochMilli(), composer);

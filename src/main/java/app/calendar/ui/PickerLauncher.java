@@ -6,7 +6,7 @@ import q0.n7_2;
 
 /**
  * Shows q0.z4_2 with a DateTimePickerCallback of the same kind as this launcher, built from the
- * mode and the eight form states. Kind 0 expects a q0.o2_2 as argument and any other kind an n7_2;
+ * mode and the eight form states. Kind 0 expects a DatePickerState as argument and any other kind an n7_2;
  * a mismatch throws ClassCastException.
  */
 public final class PickerLauncher implements x6.p_2 {
@@ -53,7 +53,7 @@ public final class PickerLauncher implements x6.p_2 {
     Object argument = this.argument;
     switch (kind) {
       case 0: {
-        q0.o2_2 datePickerState = (q0.o2_2) argument;
+        androidx.compose.material3.DatePickerState datePickerState = (androidx.compose.material3.DatePickerState) argument;
         t0.p_2 composer2 = (t0.p_2) o;
         int changed = (Integer) o1;
         int bit = changed & 1;
@@ -104,7 +104,7 @@ public final class PickerLauncher implements x6.p_2 {
           boolean inputsChanged = targetChanged | composer2.d(modeOrdinal) | composer2.f(startDateState) | composer2.f(startTimeState) | composer2.f(allDayState) | composer2.f(endDateState) | composer2.f(endTimeState) | composer2.f(settingsState) | composer2.f(timeErrorState) | composer2.f(pickerTargetState);
           Object nextProvider = composer2.P();
           if (inputsChanged || nextProvider == empty) {
-            // This kind 1 callback targets the n7_2 argument instead of the q0.o2_2 used by kind
+            // This kind 1 callback targets the n7_2 argument instead of the DatePickerState used by kind
             // 0.
             DateTimePickerCallback newCallback = new DateTimePickerCallback(1);
             nextProvider = newCallback;
