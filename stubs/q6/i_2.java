@@ -2,8 +2,7 @@
 // suspend lambda, a real coroutine step (the real ContinuationImpl: BaseContinuationImpl's resume loop runs `s` and
 // hands a finished result on to the completion; the real coroutine starters call `create`); `s` is invokeSuspend,
 // `q` is create. (SuspendLambda itself cannot be the base: its kotlin.Function<Object> supertype clashes with the
-// raw x6 function stand-ins its subclasses also implement.) Lowered two-argument lambdas cast the scope they are
-// invoked with to i7.y_2, so invoke / create hand a real scope on wrapped as one.
+// raw x6 function stand-ins its subclasses also implement.)
 package q6;
 
 import kotlin.coroutines.Continuation;
@@ -30,7 +29,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return q(scope(value), completion);
+        return q(value, completion);
     }
 
     @Override
@@ -43,18 +42,13 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         throw new UnsupportedOperationException("invoke(p1, p2) of " + getClass().getName());
     }
 
-    /** invoke(p1, completion): `d` with a real scope as an i7.y_2 */
+    /** invoke(p1, completion) */
     public Object invoke(Object p1, Object completion) {
-        return d(scope(p1), completion);
+        return d(p1, completion);
     }
 
     /** invoke(p1, p2, completion) of a lowered three-argument lambda (an x6.q_2) */
     public Object invoke(Object p1, Object p2, Object completion) {
         return ((x6.q_2) this).c(p1, p2, completion);
-    }
-
-    private static Object scope(Object value) {
-        return value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof i7.y_2)
-                ? new i7.y_2((kotlinx.coroutines.CoroutineScope) value) : value;
     }
 }

@@ -44,7 +44,4 @@ fun provide(value: androidx.compose.runtime.ProvidedValue<*>, content: Function2
 fun stateOf(value: Any?): v0_2<Any?> = MutableStateBox(androidx.compose.runtime.mutableStateOf(value))
 
 @Composable
-fun rememberScope(): i7.y_2 {
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
-    return androidx.compose.runtime.remember(scope) { i7.y_2(scope) }
-}
+fun rememberScope(): kotlinx.coroutines.CoroutineScope = androidx.compose.runtime.rememberCoroutineScope()

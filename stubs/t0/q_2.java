@@ -36,8 +36,8 @@ public final class q_2 {
         HelpersKt.launchedEffect(key, block, composer, 0);
     }
 
-    /** rememberCoroutineScope(), as an i7.y_2 */
-    public static i7.y_2 o(p_2 composer) {
+    /** rememberCoroutineScope() */
+    public static kotlinx.coroutines.CoroutineScope o(p_2 composer) {
         return HelpersKt.rememberScope(composer, 0);
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * EditorActionHandler that switches the view) runs.
  */
 class LaunchCallback(@JvmField val kind: Int) : x6.l_2 {
-    @JvmField var scope: i7.y_2? = null
+    @JvmField var scope: kotlinx.coroutines.CoroutineScope? = null
     @JvmField var state: q0.c3_2? = null
 
     override fun g(arg: Any?): Any? {

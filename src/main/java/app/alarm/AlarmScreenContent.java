@@ -147,7 +147,7 @@ public final class AlarmScreenContent implements x6.p_2 {
             case 2:
                 CalendarViewModel calendarViewModel2 = (CalendarViewModel) this.first;
                 TimeUnitKind timeUnitKind = (TimeUnitKind) this.second;
-                i7.y_2 scope = (i7.y_2) this.third;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                 c3_2 hostState = (c3_2) this.fourth;
                 t0.p_2 composer3 = (t0.p_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();

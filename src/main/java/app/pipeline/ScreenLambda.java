@@ -85,7 +85,7 @@ public final class ScreenLambda implements Function3 {
                     v = t0.q_2.o(composer2);
                     composer2.n0(v);
                 }
-                i7.y_2 composeCoroutineScope = (i7.y_2) v;
+                kotlinx.coroutines.CoroutineScope composeCoroutineScope = (kotlinx.coroutines.CoroutineScope) v;
                 Object v2 = composer2.P();
                 if (v2 == composerEmptyMarker) {
                     v2 = t0.q_2.y(null);

@@ -29,13 +29,13 @@ import d2.u_2;
 
 import f2.i0_2;
 
-import i7.y_2;
-
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 
 import k.l0_2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import l6.s_2;
 import l6.t_2;
@@ -341,7 +341,7 @@ public final class DispatchingFunction implements x6.a_2 {
                     }
                 case 15:
                     {
-                        y_2 scope = (y_2) this.receiver;
+                        CoroutineScope scope = (CoroutineScope) this.receiver;
                         q6.i_2 block = (q6.i_2) argument;
                         // UNDISPATCHED makes the block start running in the caller's thread until
                         // its first suspension.
@@ -350,7 +350,7 @@ public final class DispatchingFunction implements x6.a_2 {
                     }
                 case 16:
                     {
-                        y_2 scope = (y_2) this.receiver;
+                        CoroutineScope scope = (CoroutineScope) this.receiver;
                         n.b_2 animatable = (n.b_2) argument;
                         i7.b0_2.x(scope, null, null, new a2.o0_2(animatable, null, 10), 3);
                         return unit;
@@ -392,7 +392,7 @@ public final class DispatchingFunction implements x6.a_2 {
                     }
                 case 21:
                     {
-                        y_2 scope = (y_2) this.receiver;
+                        CoroutineScope scope = (CoroutineScope) this.receiver;
                         u7 state = (u7) argument;
                         i7.b0_2.x(scope, null, null, new r0.f_2(state, null, 0), 3);
                         return Boolean.TRUE;

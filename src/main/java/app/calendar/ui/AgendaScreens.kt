@@ -212,7 +212,7 @@ fun showEventSection(viewModel: CalendarViewModel, kind: TimeUnitKind, permissio
     val drawerBody = AlarmScreenContent(2).also {
         it.first = viewModel
         it.second = kind
-        it.third = i7.y_2(scope)
+        it.third = scope
         it.fourth = drawer
     }
     val homeBody = AlarmScreenContent(3).also {

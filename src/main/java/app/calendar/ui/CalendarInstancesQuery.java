@@ -29,7 +29,7 @@ public final class CalendarInstancesQuery extends q6.i_2 implements x6.p_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((CalendarInstancesQuery) q((i7.y_2) obj, (Continuation) obj2)).s(k6.m_2.a);
+        return ((CalendarInstancesQuery) q((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).s(k6.m_2.a);
     }
 
     @Override

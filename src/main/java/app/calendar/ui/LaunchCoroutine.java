@@ -9,7 +9,7 @@ import q0.d3_2;
  */
 public final class LaunchCoroutine implements x6.a_2 {
     public final int kind;
-    public i7.y_2 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public c3_2 state;
 
     public LaunchCoroutine(int kind) {
@@ -20,18 +20,18 @@ public final class LaunchCoroutine implements x6.a_2 {
     public final Object a() {
         switch (kind) {
             case 0 -> {
-                i7.y_2 v1 = scope;
+                kotlinx.coroutines.CoroutineScope v1 = scope;
                 c3_2 v2 = state;
                 i7.b0_2.x(v1, null, null, new DrawerCoroutine(v2, null, 2), 3);
             }
             case 1 -> {
-                i7.y_2 v1 = scope;
+                kotlinx.coroutines.CoroutineScope v1 = scope;
                 c3_2 v2 = state;
                 i7.b0_2.x(v1, null, null, new DrawerCoroutine(v2, null, 0), 3);
             }
             default -> {
                 c3_2 v1 = state;
-                i7.y_2 v2 = scope;
+                kotlinx.coroutines.CoroutineScope v2 = scope;
                 // Nothing launches when this check returns false.
                 if ((Boolean) v1.a.g(d3_2.Closed)) {
                     i7.b0_2.x(v2, null, null, new DrawerCoroutine(v1, null, 4), 3);
