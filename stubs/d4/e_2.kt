@@ -9,5 +9,5 @@ class e_2 {
     @JvmField
     var a: s_2? = null
 
-    fun real(): ColorFilter = ColorFilter.tint(a!!.a!!.real)
+    fun real(): ColorFilter = ColorFilter.tint(a!!.a!!)
 }

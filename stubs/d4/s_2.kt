@@ -4,5 +4,5 @@ package d4
 class s_2 {
     /** colorProvider */
     @JvmField
-    var a: r4.f_2? = null
+    var a: androidx.glance.unit.ColorProvider? = null
 }

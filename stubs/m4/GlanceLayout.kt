@@ -20,7 +20,7 @@ import androidx.glance.unit.ColorProvider
 fun height(modifier: GlanceModifier, dp: Float): d4.m_2 = d4.ModifierBox.of(modifier.height(dp.dp))
 
 /** ColorProvider(Color(packed)) */
-fun colorProvider(packed: Long): r4.f_2 = r4.f_2(ColorProvider(Color(packed.toULong())))
+fun colorProvider(packed: Long): ColorProvider = ColorProvider(Color(packed.toULong()))
 
 
 /** Box(modifier, contentAlignment) { content } */
@@ -44,8 +44,8 @@ fun cornerRadius(modifier: GlanceModifier, dp: Float): d4.m_2 =
     d4.ModifierBox.of(modifier.cornerRadius(dp.dp))
 
 /** background(colorProvider) */
-fun background(modifier: GlanceModifier, color: r4.f_2): d4.m_2 =
-    d4.ModifierBox.of(modifier.background(color.real))
+fun background(modifier: GlanceModifier, color: ColorProvider): d4.m_2 =
+    d4.ModifierBox.of(modifier.background(color))
 
 /** padding(all) */
 fun padding(modifier: GlanceModifier, all: Float): d4.m_2 =

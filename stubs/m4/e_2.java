@@ -32,7 +32,7 @@ public final class e_2 {
     }
 
     /** ColorProvider(color) */
-    public static r4.f_2 c(long color) {
+    public static androidx.glance.unit.ColorProvider c(long color) {
         return GlanceLayout.colorProvider(color);
     }
 

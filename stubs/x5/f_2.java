@@ -50,7 +50,7 @@ public final class f_2 {
     }
 
     /** Glance background(modifier, colorProvider) */
-    public static d4.m_2 h(androidx.glance.GlanceModifier modifier, r4.f_2 color) {
+    public static d4.m_2 h(androidx.glance.GlanceModifier modifier, androidx.glance.unit.ColorProvider color) {
         return m4.GlanceLayout.background(modifier, color);
     }
 

@@ -146,7 +146,7 @@ public final class TextContent implements x6.p_2 {
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer11.S(intValue7 & 1, (intValue7 & 3) != 2)) {
                     AppDimens appDimens7 = AppDimens.INSTANCE;
-                    r4.f_2 resId = m4.e_2.c(AppDimens.colors().widgetText);
+                    androidx.glance.unit.ColorProvider resId = m4.e_2.c(AppDimens.colors().widgetText);
                     // Kinds 10 and 12 build the same widget text: the widgetText color, plus
                     // UiHelpersKt.packInt(13) passed to c3.o_2.a.
                     c3.o_2 result = c3.o_2.a(UiHelpersKt.packInt(13));
@@ -171,7 +171,7 @@ public final class TextContent implements x6.p_2 {
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer13.S(intValue8 & 1, (intValue8 & 3) != 2)) {
                     AppDimens appDimens8 = AppDimens.INSTANCE;
-                    r4.f_2 resId2 = m4.e_2.c(AppDimens.colors().widgetText);
+                    androidx.glance.unit.ColorProvider resId2 = m4.e_2.c(AppDimens.colors().widgetText);
                     c3.o_2 result2 = c3.o_2.a(UiHelpersKt.packInt(13));
                     Object frame2 = new q4.c_2();
                     VarHandle.storeStoreFence();

@@ -103,7 +103,7 @@ public abstract class CalendarComponentsKt {
             String sb = b.concat(str);
             AppDimens appDimens = AppDimens.INSTANCE;
             long f = localDate.equals(localDate2) ? AppDimens.colors().accent : AppDimens.colors().textSecondary;
-            r4.f_2 color = m4.e_2.c(f);
+            androidx.glance.unit.ColorProvider color = m4.e_2.c(f);
             c3.o_2 fontSize = c3.o_2.a(app.ui.UiHelpersKt.packInt(12));
             q4.b_2 fontWeight = q4.b_2.a(500);
             q4.f_2 textStyle = new q4.f_2(color, fontSize, fontWeight, null, 120);
@@ -146,7 +146,7 @@ public abstract class CalendarComponentsKt {
             VarHandle.storeStoreFence();
             AppDimens appDimens = AppDimens.INSTANCE;
             long j = z ? AppDimens.colors().onAccent : AppDimens.colors().textPrimary;
-            r4.f_2 color = m4.e_2.c(j);
+            androidx.glance.unit.ColorProvider color = m4.e_2.c(j);
             d4.s_2 colorHolder = new d4.s_2();
             colorHolder.a = color;
             VarHandle.storeStoreFence();

@@ -36,12 +36,12 @@ public final class ContentBuilder implements Function3 {
                 // Highlighted entries get an alarm-clock prefix on the title.
                 String displayTitle = this.$this_EventItem.highlighted ? "⏰ ".concat(this.$ev.displayTitle()) : this.$ev.displayTitle();
                 AppDimens appDimens = AppDimens.INSTANCE;
-                r4.f_2 color = m4.e_2.c(AppDimens.colors().textPrimary);
+                androidx.glance.unit.ColorProvider color = m4.e_2.c(AppDimens.colors().textPrimary);
                 c3.o_2 fontSize = c3.o_2.a(app.ui.UiHelpersKt.packInt(14));
                 q4.b_2 fontWeight = q4.b_2.a(500);
                 q4.f_2 textStyle = new q4.f_2(color, fontSize, fontWeight, null, 120);
                 m2.i_2.i(displayTitle, null, textStyle, 1, composer2, 3072, 2);
-                r4.f_2 color2 = m4.e_2.c(AppDimens.colors().textSecondary);
+                androidx.glance.unit.ColorProvider color2 = m4.e_2.c(AppDimens.colors().textSecondary);
                 c3.o_2 fontSize2 = c3.o_2.a(app.ui.UiHelpersKt.packInt(12));
                 // The second line is the time text from $when, 12sp in the secondary text color.
                 m2.i_2.i(this.$when, null, new q4.f_2(color2, fontSize2, null, null, 124), 1, composer2, 3072, 2);

@@ -220,7 +220,7 @@ public final class ActionLambda implements x6.q_2 {
                 t0.p_2 composer = (t0.p_2) second;
                 String title = UiHelpersKt.localize("\u884c\u7a0b", "Agenda");
                 AppDimens dims = AppDimens.INSTANCE;
-                r4.f_2 titleColor = m4.e_2.c(AppDimens.colors().titleColor);
+                androidx.glance.unit.ColorProvider titleColor = m4.e_2.c(AppDimens.colors().titleColor);
                 c3.o_2 fontSize = c3.o_2.a(UiHelpersKt.packInt(17));
                 q4.b_2 fontWeight = q4.b_2.a(700);
                 q4.f_2 titleStyle = new q4.f_2(titleColor, fontSize, fontWeight, null, 120);
@@ -250,7 +250,7 @@ public final class ActionLambda implements x6.q_2 {
                     index++;
                     String label = (String) element;
                     AppDimens dims = AppDimens.INSTANCE;
-                    r4.f_2 dateColor = m4.e_2.c(AppDimens.colors().dateColor);
+                    androidx.glance.unit.ColorProvider dateColor = m4.e_2.c(AppDimens.colors().dateColor);
                     c3.o_2 fontSize = c3.o_2.a(UiHelpersKt.packInt(10));
                     q4.c_2 textAlign = new q4.c_2();
                     VarHandle.storeStoreFence();

@@ -378,7 +378,7 @@ public final class ScreenLambda implements Function3 {
                 ((Integer) i).getClass();
                 LayoutState.getClass();
                 app.calendar.theme.AppDimens dimensions = app.calendar.theme.AppDimens.INSTANCE;
-                r4.f_2 titleColor = m4.e_2.c(app.calendar.theme.AppDimens.colors().textPrimary);
+                androidx.glance.unit.ColorProvider titleColor = m4.e_2.c(app.calendar.theme.AppDimens.colors().textPrimary);
                 c3.o_2 titleSize = c3.o_2.a(app.ui.UiHelpersKt.packInt(17));
                 q4.b_2 fontWeight = q4.b_2.a(700);
                 q4.f_2 titleStyle = new q4.f_2(titleColor, titleSize, fontWeight, null, 120);
@@ -390,7 +390,7 @@ public final class ScreenLambda implements Function3 {
                     composer2.c0(-1850027121);
                     // The two leading spaces separate the footer from the title.
                     String footerText = "  " + calendarState.footer;
-                    r4.f_2 footerColor = m4.e_2.c(app.calendar.theme.AppDimens.colors().textSecondary);
+                    androidx.glance.unit.ColorProvider footerColor = m4.e_2.c(app.calendar.theme.AppDimens.colors().textSecondary);
                     c3.o_2 footerSize = c3.o_2.a(app.ui.UiHelpersKt.packInt(11));
                     q4.f_2 footerStyle = new q4.f_2(footerColor, footerSize, null, null, 124);
                     m2.i_2.i(footerText, null, footerStyle, 1, composer2, 3072, 2);

@@ -331,7 +331,7 @@ public final class ComposableSwitchLambda implements x6.p_2 {
                                 : "Add event by voice";
                         AppDimens widgetTheme = AppDimens.INSTANCE;
                         AppDimens theme = AppDimens.INSTANCE;
-                        r4.f_2 tint = m4.e_2.c(AppDimens.colors().onPrimary);
+                        androidx.glance.unit.ColorProvider tint = m4.e_2.c(AppDimens.colors().onPrimary);
                         d4.s_2 tintParams = new d4.s_2();
                         tintParams.a = tint;
                         VarHandle.storeStoreFence();

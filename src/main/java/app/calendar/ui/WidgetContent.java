@@ -157,7 +157,7 @@ public final class WidgetContent implements x6.q_2 {
                     composer22.c0(1262316503);
                     String str2 = y6.k_2.b(Locale.getDefault().getLanguage(), "zh") ? "今天" : "Today";
                     AppDimens appDimens = AppDimens.INSTANCE;
-                    r4.f_2 color = m4.e_2.c(AppDimens.colors().accent);
+                    androidx.glance.unit.ColorProvider color = m4.e_2.c(AppDimens.colors().accent);
                     c3.o_2 fontSize = c3.o_2.a(UiHelpersKt.packInt(13));
                     q4.b_2 fontWeight = q4.b_2.a(500);
                     q4.f_2 textStyle = new q4.f_2(color, fontSize, fontWeight, null, 120);
