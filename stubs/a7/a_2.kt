@@ -22,10 +22,10 @@ fun T(inputs: Array<Any?>, init: x6.a_2): Any =
 /** updateAppWidgetState(context, glanceId, updateState) of the Preferences state */
 suspend fun h0(
     context: android.content.Context,
-    glanceId: f4.b_2,
+    glanceId: androidx.glance.GlanceId,
     updateState: suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit,
 ) {
-    androidx.glance.appwidget.state.updateAppWidgetState(context, glanceId.real) { updateState(it) }
+    androidx.glance.appwidget.state.updateAppWidgetState(context, glanceId) { updateState(it) }
 }
 
 /** Glance's internal SizeBox(size, sizeMode, content): a library copy no job reaches. */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.glance.appwidget.action.ActionCallback (obfuscated name g4.a_2): `a` is onAction, under
-// the stand-in GlanceId (f4.b_2) and parameters (e4.f_2); the real onAction hands on to it.
+// the stand-in parameters (e4.f_2); the real onAction hands on to it.
 package g4
 
 import android.content.Context
@@ -9,8 +9,8 @@ import androidx.glance.appwidget.action.ActionCallback
 
 interface a_2 : ActionCallback {
     /** onAction(context, glanceId, parameters) */
-    suspend fun a(context: Context, glanceId: f4.b_2, parameters: e4.f_2)
+    suspend fun a(context: Context, glanceId: GlanceId, parameters: e4.f_2)
 
     override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) =
-        a(context, glanceId as? f4.b_2 ?: f4.b_2(glanceId), e4.f_2(parameters))
+        a(context, glanceId, e4.f_2(parameters))
 }

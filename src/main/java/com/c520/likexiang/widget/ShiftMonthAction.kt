@@ -1,9 +1,9 @@
 package com.c520.likexiang.widget
 
 import android.content.Context
+import androidx.glance.GlanceId
 import e4.c_2
 import e4.f_2
-import f4.b_2
 import g4.a_2
 import app.calendar2.MonthWidget
 import app.calendar2.PreferenceStepLambda
@@ -16,7 +16,7 @@ class ShiftMonthAction : a_2 {
 
     override suspend fun a(
         context: Context,
-        glanceId: b_2,
+        glanceId: GlanceId,
         parameters: f_2
     ) {
         // A missing delta parameter falls back to 0 instead of failing the action.
@@ -24,6 +24,6 @@ class ShiftMonthAction : a_2 {
         val update = PreferenceStepLambda(delta)
         a7.h0(context, glanceId, update)
         // The update for this glanceId is applied before MonthWidget().update runs for the same glanceId.
-        MonthWidget().update(context, glanceId.real)
+        MonthWidget().update(context, glanceId)
     }
 }
