@@ -149,4 +149,4 @@ fun filterVisible(state: CalendarState, items: List<EventSpan>, startY: Int): Li
 
 // 切换月份的点击动作，step 为偏移的月数
 fun changeMonthAction(step: Int): Action =
-    actionRunCallback<com.c520.likexiang.widget.ShiftMonthAction>(actionParametersOf(com.c520.likexiang.widget.ShiftMonthAction.DELTA_KEY.real to step))
+    actionRunCallback<com.c520.likexiang.widget.ShiftMonthAction>(actionParametersOf(com.c520.likexiang.widget.ShiftMonthAction.DELTA_KEY to step))

@@ -2,25 +2,24 @@ package com.c520.likexiang.widget
 
 import android.content.Context
 import androidx.glance.GlanceId
-import e4.c_2
-import e4.f_2
-import g4.a_2
+import androidx.glance.action.ActionParameters
+import androidx.glance.appwidget.action.ActionCallback
 import app.calendar2.MonthWidget
 import app.calendar2.PreferenceStepLambda
 
-class ShiftMonthAction : a_2 {
+class ShiftMonthAction : ActionCallback {
     companion object {
         @JvmField
-        val DELTA_KEY = c_2<Int>("delta")
+        val DELTA_KEY = ActionParameters.Key<Int>("delta")
     }
 
-    override suspend fun a(
+    override suspend fun onAction(
         context: Context,
         glanceId: GlanceId,
-        parameters: f_2
+        parameters: ActionParameters
     ) {
         // A missing delta parameter falls back to 0 instead of failing the action.
-        val delta = parameters.a[DELTA_KEY] as Int? ?: 0
+        val delta = parameters.asMap()[DELTA_KEY] as Int? ?: 0
         val update = PreferenceStepLambda(delta)
         a7.h0(context, glanceId, update)
         // The update for this glanceId is applied before MonthWidget().update runs for the same glanceId.
