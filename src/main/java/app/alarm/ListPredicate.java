@@ -3,13 +3,14 @@ package app.alarm;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import l7.p0_2;
 
 import t0.p1_2;
 
 import w3.i0_2;
 import w3.q0_2;
-import kotlin.coroutines.Continuation;
 
 /*
  * Suspend lambdas that test their single argument; kind selects which check runs.
