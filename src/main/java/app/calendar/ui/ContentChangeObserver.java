@@ -19,9 +19,9 @@ public final class ContentChangeObserver extends ContentObserver {
     public final Object owner;
 
     public ContentChangeObserver(Object obj, Handler handler, int i) {
+        super(handler);
         this.kind = i;
         this.owner = obj;
-        super(handler);
     }
 
     @Override
