@@ -8,8 +8,8 @@ public final class ContinuationWrapper extends q6.c_2 {
     public final CalendarViewModel owner;
 
     public ContinuationWrapper(CalendarViewModel calendarViewModel, Continuation completion) {
-        this.owner = calendarViewModel;
         super(completion);
+        this.owner = calendarViewModel;
     }
 
     @Override
