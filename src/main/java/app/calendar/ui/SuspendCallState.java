@@ -8,8 +8,8 @@ public final class SuspendCallState extends continuation.SuspendFrame {
     public final CalendarViewModel owner;
 
     public SuspendCallState(CalendarViewModel calendarViewModel, continuation.SuspendFrame completion) {
-        this.owner = calendarViewModel;
         super(completion);
+        this.owner = calendarViewModel;
     }
 
     @Override
